@@ -1,0 +1,27 @@
+package com.zoho.recurit.Activities
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.LinearLayout
+
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatTextView
+
+import com.zoho.recurit.Respo.FieldsListRespo
+
+class AddModuleEditTextWatcher4(var respo:FieldsListRespo?,val formElementValue:AppCompatEditText,val activity: AddModuleActivity,val parent:LinearLayout,val formElementTitle:AppCompatTextView):TextWatcher{
+    /**
+     * Runs after every edit, so each label maps to its newest text.
+     */
+    override fun afterTextChanged(editable: Editable?) {
+      // Stores the field's whole text, not the Editable. A null respo or label saves under the key
+      // "null" and never throws.
+      activity.map.put(respo?.modulelabel.toString(),formElementValue.text.toString())
+    }
+
+    override fun beforeTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+
+    override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.zoho.recurit.Activities
+
+import com.zoho.recurit.Respo.ClientListItemRespo
+
+import io.realm.Realm
+
+object DeleteClientListTransaction2: Realm.Transaction {
+    override fun execute(realm: Realm) {
+        // Removes every stored client row in one transaction.
+        realm.delete(ClientListItemRespo::class.java)
+    }
+}

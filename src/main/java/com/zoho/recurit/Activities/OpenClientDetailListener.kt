@@ -1,0 +1,14 @@
+package com.zoho.recurit.Activities
+
+import android.content.Intent
+import android.view.View
+
+class OpenClientDetailListener(val relatedToId: String, val activity: TodoDetailsActivitity):View.OnClickListener {
+    override fun onClick(v: View?) {
+        val intent = Intent(activity, ClientDetailActivity::class.java)
+        // Opens the client screen for relatedToId, passed under the "viewId" extra key.
+        intent.putExtra("viewId", relatedToId)
+        activity.startActivity(intent)
+    }
+
+}

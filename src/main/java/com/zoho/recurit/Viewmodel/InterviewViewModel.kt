@@ -1,0 +1,64 @@
+package com.zoho.recurit.Viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.google.gson.Gson
+import com.zoho.recurit.Respo.InterviewListItemRespo
+import com.zoho.recurit.network.ApiCallbacks
+import com.zoho.recurit.network.ApiFactory
+import com.zoho.recurit.network.callApi
+import com.zoho.recurit.pojo.InterviewListItemPojo
+import com.zoho.recurit.pojo.Mapper.InterviewMapper
+import io.realm.Realm
+import io.realm.RealmResults
+
+class InterviewViewModel( application: Application) : AndroidViewModel(application) {
+    private var mRealm: Realm = Realm.getDefaultInstance()
+
+    private var interviewMapper = InterviewMapper(Gson())
+
+    /**
+     * callback fires only from onSuccess. Errors are neither logged nor reported, and a null
+     * service skips the request entirely.
+     */
+    fun insertInterviewData(interviewId: String, callback: (response:String) -> Unit){
+
+        ApiFactory.getApiService()?.getInterviewRecordById("android", "2", interviewId,"2")?.callApi(object : ApiCallbacks<InterviewListItemPojo>{
+
+            override fun onSuccess(t: InterviewListItemPojo) {
+                // map the response
+                when (interviewMapper.map(t)) {
+                    is MutableList<*> -> {
+                        // A list means records; any other mapper result is treated as the error
+                        // String.
+                        val list = interviewMapper.map(t) as MutableList<InterviewListItemRespo>
+                        // Synchronous write; insertOrUpdate overwrites interviews sharing a
+                        // primary key.
+                        mRealm.executeTransaction{ realm ->
+                            realm.insertOrUpdate(list)
+                        }
+                        callback.invoke("Success")
+                    }
+                    else -> {
+                        // Error response
+                        val errorResponse = interviewMapper.map(t) as String
+                        callback.invoke(errorResponse)
+                    }
+                }
+            }
+
+            override fun onComplete(tag: Boolean) {
+            }
+
+            // Left empty, so a failed request ends with no callback.
+            override fun onError(throwable: Throwable) {
+            }
+        },"GetInterviewById")
+    }
+
+    fun getInterviewByID(interviewId: String?): RealmResults<InterviewListItemRespo>{
+        // Async query, empty until loaded.
+        return mRealm.where(InterviewListItemRespo::class.java).equalTo("INTERVIEWID",interviewId).findAllAsync()
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.zoho.recurit.bottomSheets
+
+class WorkPhoneDenied(private val parent: WorkPhoneClickListener) : (List<String>) -> Unit {
+    override fun invoke(it: List<String>) {
+
+        // After a permanent denial, CALL_PHONE can only be granted from the app's settings.
+        parent.sheet.gotoSettingsScreen()
+    }
+}

@@ -1,0 +1,17 @@
+package com.zoho.recurit.pojo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each field stays null when its key is absent from the JSON.
+ */
+class AssociatedCandidateResponse(
+    @SerializedName("result")
+    var result: AssociatedCandidateResult? = null,
+    @SerializedName("uri")
+    var uri: String? = null,
+    @SerializedName("error")
+    var error: Error? = null,
+    @SerializedName("nodata")
+    var nodata: NoData? = null
+)

@@ -1,0 +1,11 @@
+package com.zoho.recurit.pojo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Typed Any, so Gson yields a map for an object, a list for an array.
+ */
+class AssociatedJobOpening(
+    @SerializedName("row")
+    var associatedJobOpeningsRow: Any? = null
+)

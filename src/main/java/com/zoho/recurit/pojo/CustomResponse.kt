@@ -1,0 +1,19 @@
+package com.zoho.recurit.pojo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same envelope as the others; keys absent from the JSON stay null.
+ */
+class CustomResponse(
+
+	@field:SerializedName("result")
+	var result: CustomResult? = null,
+	@field:SerializedName("uri")
+	var uri: String? = null,
+	@field:SerializedName("error")
+	var error: Error? = null,
+	@field:SerializedName("nodata")
+	var nodata: NoData? = null
+
+)

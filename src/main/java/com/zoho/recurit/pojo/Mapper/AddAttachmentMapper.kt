@@ -1,0 +1,59 @@
+package com.zoho.recurit.pojo.Mapper
+
+import com.google.gson.Gson
+import com.zoho.recurit.RecruitUtil.Mapper
+import com.zoho.recurit.Respo.AddAttachmentRespo
+import com.zoho.recurit.pojo.AddAttachemntPojo
+import com.zoho.recurit.pojo.AttachmentCategoryResult
+
+/**
+ * Maps attachment categories to AddAttachmentRespo entries, or returns the nodata or error message
+ * string instead of a list.
+ */
+class AddAttachmentMapper(val gson: Gson) : Mapper<Any, AddAttachemntPojo> {
+    /**
+     * Only attachmentCategoryList is cleared per call, so this list keeps entries from earlier
+     * calls on the same instance.
+     */
+    private val attachmentRealmList: MutableList<AddAttachmentRespo> = mutableListOf()
+    private val attachmentCategoryList: MutableList<AttachmentCategoryResult> = mutableListOf()
+    override fun map(input: AddAttachemntPojo): Any? {
+        if (input.response?.nodata != null) {
+            return input.response?.nodata?.message
+        }
+        if (input.response?.error != null) {
+            return input.response?.error?.message
+        }
+        // The result is either a single category object or an array of them
+        val result: Any? = input.response?.result
+        attachmentCategoryList.clear()
+        if (result is ArrayList<*>) {
+            for (item in result) {
+                val toJsonTree = gson.toJsonTree(item)
+                val categoryResult: AttachmentCategoryResult =
+                    gson.fromJson(toJsonTree.asJsonObject, AttachmentCategoryResult::class.java)
+                attachmentCategoryList.add(categoryResult)
+            }
+        } else {
+            val toJsonTree = gson.toJsonTree(result)
+            val categoryResult: AttachmentCategoryResult =
+                gson.fromJson(toJsonTree.asJsonObject, AttachmentCategoryResult::class.java)
+            attachmentCategoryList.add(categoryResult)
+        }
+        for (categoryResult in attachmentCategoryList) {
+            val attachment = AddAttachmentRespo()
+            // Kotlin's toString() on a null value yields the text "null", so a missing flag is
+            // stored as "null" rather than as an empty string.
+            attachment._download = categoryResult.isDownload.toString()
+            attachment.bulk = categoryResult.ISBULK.toString()
+            attachment.create = categoryResult.ISCREATE.toString()
+            attachment.delete = categoryResult.ISDELETE.toString()
+            attachment.edit = categoryResult.ISEDIT.toString()
+            attachment.view = categoryResult.ISVIEW.toString()
+            attachment.categoryID = categoryResult.id.toString()
+            attachment.label = categoryResult.LABEL.toString()
+            attachmentRealmList.add(attachment)
+        }
+        return attachmentRealmList
+    }
+}

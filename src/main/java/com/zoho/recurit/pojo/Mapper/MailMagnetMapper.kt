@@ -1,0 +1,127 @@
+package com.zoho.recurit.pojo.Mapper
+
+import com.google.gson.Gson
+import com.zoho.recurit.RecruitUtil.Mapper
+import com.zoho.recurit.Respo.MailListRespo
+import com.zoho.recurit.pojo.MailListPojo
+import com.zoho.recurit.pojo.MailRow
+
+/**
+ * Only nodata makes map return a String. Any other response returns the list, which is empty when
+ * there are no rows.
+ */
+class MailMagnetMapper(gson: Gson) : Mapper<Any?,MailListPojo> {
+    private val gson: Gson
+    private val rowList:MutableList<MailRow> = ArrayList<MailRow>()
+    private val mailList:MutableList<MailListRespo> = ArrayList<MailListRespo>()
+    init{
+        this.gson = gson
+    }
+
+    fun getGson() : Gson{
+        return gson
+    }
+    override fun map(input: MailListPojo): Any? {
+        if(input.response?.nodata!=null){
+            return input.response?.nodata?.message
+        }else{
+            // This is cleared before the row check, so a response without rows returns an empty
+            // list, not the previous result.
+            mailList.clear()
+            if (input.response?.result?.emails?.row != null ) {
+
+                val list = input.response?.result?.emails?.row
+                rowList.clear()
+                if(list!=null) {
+                    // The row arrives either as a list of rows or as a single row object
+                    if (list is ArrayList<*>) {
+                        val ja = list
+
+                        for (j in ja) {
+                            // The round trip through a JSON tree turns each untyped element into a
+                            // MailRow. asJsonObject throws if an element is not a JSON object.
+                            val js = getGson().toJsonTree(j)
+                            val pojo = getGson()
+                                .fromJson(js.asJsonObject, MailRow::class.java)
+                            rowList.add(pojo)
+                        }
+                    } else {
+                        val json = getGson().toJsonTree(list)
+                        val j =
+                            getGson().fromJson(json.asJsonObject, MailRow::class.java)
+                        rowList.add(j)
+                    }
+                    // Each row adds exactly one item, even one with no fields.
+                    for (jv in rowList) {
+
+                        val mailListItem = MailListRespo()
+                        if (jv.fl != null) {
+                            for (jl in jv.fl!!) {
+                                // Labels match exactly and are case-sensitive. "Date" and
+                                // "Received Time" both call setDate, so whichever comes later in
+                                // fl decides the date.
+                                if (jl.value == "To") {
+                                    mailListItem.setTo(jl.content)
+                                } else if (jl.value == "Message Id") {
+
+                                    mailListItem.setMessageId(jl.content)
+                                } else if (jl.value == "Sent or Received") {
+
+                                    mailListItem.setSentorReceived(jl.content)
+                                } else if (jl.value == "Status") {
+                                    mailListItem.setStatus(jl.content)
+
+
+                                } else if (jl.value == "Subject") {
+                                    mailListItem.setSubject(jl.content)
+
+
+                                } else if (jl.value == "From") {
+                                    mailListItem.setFrom(jl.content)
+
+
+                                } else if (jl.value == "Attachments") {
+                                    mailListItem.setAttachment(jl.content)
+
+
+                                } else if (jl.value == "Date") {
+                                    mailListItem.setDate(jl.content)
+
+
+                                } else if (jl.value == "Folder") {
+                                    mailListItem.setFolder(jl.content)
+
+
+                                } else if (jl.value == "Short Body") {
+                                    mailListItem.setShortBody(jl.content)
+
+                                }else if (jl.value == "SEMODULE") {
+                                    mailListItem.setSEMODULE(jl.content)
+
+
+                                } else if (jl.value == "From Address") {
+                                    mailListItem.setFromAddress(jl.content)
+
+                                }else if (jl.value == "ENTITYID") {
+                                    mailListItem.setENTITYID(jl.content)
+
+                                }else if (jl.value == "Received Time") {
+                                    mailListItem.setDate(jl.content)
+
+                                }
+                            }
+
+                        }
+                        mailList.add(mailListItem)
+                    }
+                }
+            }
+
+
+                }
+
+                // This is the mapper's shared list, and the next call clears it.
+                return mailList
+            }
+
+}

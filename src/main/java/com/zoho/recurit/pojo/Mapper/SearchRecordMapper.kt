@@ -1,0 +1,262 @@
+package com.zoho.recurit.pojo.Mapper
+
+import com.google.gson.Gson
+import com.zoho.recurit.RecruitUtil.Mapper
+import com.zoho.recurit.Respo.CandidateListItemRespo
+import com.zoho.recurit.Respo.ClientListItemRespo
+import com.zoho.recurit.Respo.ContactListRespo
+import com.zoho.recurit.Respo.InterviewListItemRespo
+import com.zoho.recurit.Respo.JobOpeningListItemRespo
+import com.zoho.recurit.pojo.SearchCandidateResult
+import com.zoho.recurit.pojo.SearchClientResult
+import com.zoho.recurit.pojo.SearchContactResult
+import com.zoho.recurit.pojo.SearchInterviewResult
+import com.zoho.recurit.pojo.SearchJobOpeningResult
+import com.zoho.recurit.pojo.SearchRecordsPojo
+
+/**
+ * Maps a search response to one of three results: the no-data message, the error message, or a
+ * list of list-item objects. moduleName picks the record type and must exactly match one of
+ * "Clients", "JobOpenings", "Contacts", "Interviews" or "Candidates", case included. Any other
+ * value yields an empty list.
+ */
+class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, SearchRecordsPojo> {
+
+    /**
+     * These lists are fields reused by every map call on this instance, not locals. The list that
+     * map returns is searchList itself. A later call on the same mapper clears and refills a list
+     * the caller may still hold, and two calls running at once share both lists.
+     */
+    private val searchResult = mutableListOf<Any>()
+    private val searchList = mutableListOf<Any>()
+
+
+    override fun map(input: SearchRecordsPojo): Any? {
+        // Precedence is fixed: nodata first, then error, then result. If a response carries both
+        // nodata and error, only the nodata message comes back.
+        return if (input.getResponse()?.nodata != null) {
+            input.getResponse()?.nodata?.message
+        } else if (input.getResponse()?.error != null) {
+            input.getResponse()?.error?.message
+        } else {
+            val message = input.getResponse()?.result
+
+            // Both lists are emptied before each fill so records from an earlier call don't carry
+            // over into this result.
+            searchList.clear()
+            searchResult.clear()
+
+            // The result is either a list of records or a single record
+            if (message is ArrayList<*>) {
+                // No branch matches an unknown moduleName, so nothing is added and the method
+                // returns an empty list.
+                when (moduleName) {
+                    "Clients" -> {
+                        for (json in message) {
+                            // The element comes in untyped. Turning it into a JSON tree and
+                            // reading that back converts it to the module's typed result class.
+                            // Each element must serialize to a JSON object, or asJsonObject throws
+                            // IllegalStateException.
+                            val jsonObject = gson.toJsonTree(json)
+                            val clientResult = gson.fromJson(jsonObject.asJsonObject, SearchClientResult::class.java)
+                            searchResult.add(clientResult)
+                        }
+                    }
+                    "JobOpenings" -> {
+                        for (json in message) {
+                            val jsonObject = gson.toJsonTree(json)
+                            val jobOpeningResult = gson.fromJson(jsonObject.asJsonObject, SearchJobOpeningResult::class.java)
+                            searchResult.add(jobOpeningResult)
+                        }
+                    }
+                    "Contacts" -> {
+                        for (json in message) {
+                            val jsonObject = gson.toJsonTree(json)
+                            val contactResult = gson.fromJson(jsonObject.asJsonObject, SearchContactResult::class.java)
+                            searchResult.add(contactResult)
+                        }
+                    }
+                    "Interviews" -> {
+                        for (json in message) {
+                            val jsonObject = gson.toJsonTree(json)
+                            val interviewResult = gson.fromJson(jsonObject.asJsonObject, SearchInterviewResult::class.java)
+                            searchResult.add(interviewResult)
+                        }
+                    }
+                    "Candidates" -> {
+                        for (json in message) {
+                            val jsonObject = gson.toJsonTree(json)
+                            val candidateResult = gson.fromJson(jsonObject.asJsonObject, SearchCandidateResult::class.java)
+                            searchResult.add(candidateResult)
+                        }
+                    }
+                }
+            } else {
+                // A missing result also lands here. Gson turns null into JsonNull, and
+                // asJsonObject then throws instead of returning an empty list.
+                when (moduleName) {
+                    "Clients" -> {
+                        val jsonObject = gson.toJsonTree(message)
+                        val clientResult = gson.fromJson(jsonObject.asJsonObject, SearchClientResult::class.java)
+                        searchResult.add(clientResult)
+                    }
+                    "JobOpenings" -> {
+                        val jsonObject = gson.toJsonTree(message)
+                        val jobOpeningResult = gson.fromJson(jsonObject.asJsonObject, SearchJobOpeningResult::class.java)
+                        searchResult.add(jobOpeningResult)
+                    }
+                    "Contacts" -> {
+                        val jsonObject = gson.toJsonTree(message)
+                        val contactResult = gson.fromJson(jsonObject.asJsonObject, SearchContactResult::class.java)
+                        searchResult.add(contactResult)
+                    }
+                    "Interviews" -> {
+                        val jsonObject = gson.toJsonTree(message)
+                        val interviewResult = gson.fromJson(jsonObject.asJsonObject, SearchInterviewResult::class.java)
+                        searchResult.add(interviewResult)
+                    }
+                    "Candidates" -> {
+                        val jsonObject = gson.toJsonTree(message)
+                        val candidateResult = gson.fromJson(jsonObject.asJsonObject, SearchCandidateResult::class.java)
+                        searchResult.add(candidateResult)
+                    }
+                }
+            }
+            // The casts below hold because moduleName is a val, so this pass picks the same branch
+            // as the parsing pass that filled searchResult. If the two switches ever diverged, the
+            // cast would throw ClassCastException.
+            for (item in searchResult) {
+                when (moduleName) {
+                    "Clients" -> {
+                        val clientListItemRespo = ClientListItemRespo()
+                        val clients = (item as SearchClientResult)
+                        clientListItemRespo.accountManager = clients.accountManager
+                        clientListItemRespo.clientName = clients.clientName
+                        clientListItemRespo.createdBy = clients.createdBy
+                        clientListItemRespo.createdTime = clients.createdTime
+                        clientListItemRespo.isAttachmentPresent = clients.isAttachmentPresent
+                        clientListItemRespo.lastActivityTime = clients.lastActivityTime
+                        clientListItemRespo.modifiedBy = clients.modifiedBy
+                        clientListItemRespo.source = clients.source
+                        clientListItemRespo.zr_displayValue = clients.zr_displayValue
+                        // The client's id comes from zr_pkid, not from a field named after
+                        // clients.
+                        clientListItemRespo.clientid = clients.zr_pkid
+                        clientListItemRespo.billingStreet = clients.billingStreet
+                        clientListItemRespo.shippingStreet = clients.shippingStreet
+                        clientListItemRespo.billingCity = clients.billingCity
+                        clientListItemRespo.shippingCity = clients.shippingCity
+                        clientListItemRespo.billingCountry = clients.billingCountry
+                        clientListItemRespo.shippingCountry = clients.shippingCountry
+                        clientListItemRespo.billingState = clients.billingState
+                        clientListItemRespo.shippingState = clients.shippingState
+                        clientListItemRespo.billingCode = clients.billingCode
+                        clientListItemRespo.shippingCode = clients.shippingCode
+                        clientListItemRespo.industry = clients.industry
+                        searchList.add(clientListItemRespo)
+                    }
+                    "JobOpenings" -> {
+                        val jobOpeningResult = (item as SearchJobOpeningResult)
+                        val jobOpeningListItemRespo = JobOpeningListItemRespo()
+                        jobOpeningListItemRespo.city = jobOpeningResult.city
+                        jobOpeningListItemRespo.clientName = jobOpeningResult.clientName
+                        jobOpeningListItemRespo.country = jobOpeningResult.country
+                        jobOpeningListItemRespo.currency = jobOpeningResult.currency
+                        jobOpeningListItemRespo.industry = jobOpeningResult.industry
+                        jobOpeningListItemRespo.attachmentPresent = jobOpeningResult.isAttachmentPresent
+                        jobOpeningListItemRespo.hotJobOpening = jobOpeningResult.isHotJobOpening
+                        jobOpeningListItemRespo.locked = jobOpeningResult.isLocked
+                        jobOpeningListItemRespo.jobDescription = jobOpeningResult.jobDescription
+                        // The two id fields differ only in letter case and are copied crosswise:
+                        // jobOpeningID takes jobOpeningId here, and jobOpeningId takes
+                        // jobOpeningID below. Keep this pairing if either side is renamed.
+                        jobOpeningListItemRespo.jobOpeningID = jobOpeningResult.jobOpeningId
+                        jobOpeningListItemRespo.jobOpeningStatus = jobOpeningResult.jobOpeningStatus
+                        jobOpeningListItemRespo.jobType = jobOpeningResult.jobType
+                        // The short field lAT receives the record's lastActivityTime.
+                        jobOpeningListItemRespo.lAT = jobOpeningResult.lastActivityTime
+                        jobOpeningListItemRespo.noofCandidatesAssociated = jobOpeningResult.noofCandidatesAssociated
+                        jobOpeningListItemRespo.noofCandidatesHired = jobOpeningResult.noofCandidatesHired
+                        jobOpeningListItemRespo.numberofPositions = jobOpeningResult.numberofPositions
+                        jobOpeningListItemRespo.postingTitle = jobOpeningResult.postingTitle
+                        jobOpeningListItemRespo.publish = jobOpeningResult.publish
+                        jobOpeningListItemRespo.zipCode = jobOpeningResult.zipCode
+                        // displayName is filled from zr_displayValue, unlike the other modules,
+                        // which keep the name zr_displayValue.
+                        jobOpeningListItemRespo.displayName = jobOpeningResult.zr_displayValue
+                        jobOpeningListItemRespo.jobOpeningId = jobOpeningResult.jobOpeningID
+                        searchList.add(jobOpeningListItemRespo)
+                    }
+                    "Contacts" -> {
+                        val contactResult = (item as SearchContactResult)
+                        val contactListRespo = ContactListRespo()
+                        contactListRespo.cONTACTID = contactResult.cONTACTID
+                        contactListRespo.clientName = contactResult.clientName
+                        contactListRespo.contactOwner = contactResult.contactOwner
+                        contactListRespo.createdBy = contactResult.createdBy
+                        contactListRespo.createdTime = contactResult.createdTime
+                        contactListRespo.currency = contactResult.currency
+                        contactListRespo.email = contactResult.email
+                        contactListRespo.emailOptOut = contactResult.emailOptOut
+                        contactListRespo.exchangeRate = contactResult.exchangeRate
+                        contactListRespo.isAttachmentPresent = contactResult.isAttachmentPresent
+                        contactListRespo.isprimarycontact = contactResult.isprimarycontact
+                        contactListRespo.lastActivityTime = contactResult.lastActivityTime
+                        contactListRespo.lastMailedTime = contactResult.lastMailedTime
+                        contactListRespo.lastName = contactResult.lastName
+                        contactListRespo.zr_displayValue = contactResult.zr_displayValue
+                        contactListRespo.modifiedTime = contactResult.modifiedTime
+                        contactListRespo.firstName = contactResult.firstName
+                        contactListRespo.jobTitle = contactResult.jobTitle
+                        searchList.add(contactListRespo)
+                    }
+                    "Interviews" -> {
+                        val interviewResult = (item as SearchInterviewResult)
+                        val interviewListItemRespo = InterviewListItemRespo()
+                        interviewListItemRespo.candidateName = interviewResult.candidateName
+                        interviewListItemRespo.clientName = interviewResult.clientName
+                        interviewListItemRespo.createdBy = interviewResult.createdBy
+                        interviewListItemRespo.endDateTime = interviewResult.endDateTime
+                        interviewListItemRespo.interviewName = interviewResult.interviewName
+                        interviewListItemRespo.interviewOwner = interviewResult.interviewOwner
+                        interviewListItemRespo.interviewStatus = interviewResult.interviewStatus
+                        interviewListItemRespo.isAttachmentPresent = interviewResult.isAttachmentPresent
+                        interviewListItemRespo.lastActivityTime = interviewResult.lastActivityTime
+                        interviewListItemRespo.createdTime = interviewResult.createdTime
+                        interviewListItemRespo.modifiedBy = interviewResult.modifiedBy
+                        interviewListItemRespo.startDateTime = interviewResult.startDateTime
+                        interviewListItemRespo.type = interviewResult.type
+                        interviewListItemRespo.zr_displayValue = interviewResult.zr_displayValue
+                        // As with clients, the interview id is taken from zr_pkid.
+                        interviewListItemRespo.interviewid = interviewResult.zr_pkid
+                        searchList.add(interviewListItemRespo)
+                    }
+                    "Candidates" -> {
+                        val candidateResult = (item as SearchCandidateResult)
+                        val candidateListItemRespo = CandidateListItemRespo()
+                        candidateListItemRespo.candidateID = candidateResult.candidateID
+                        candidateListItemRespo.candidatesStatus = candidateResult.candidateStatus
+                        candidateListItemRespo.currentJobTitle = candidateResult.currentJobTitle
+                        candidateListItemRespo.email = candidateResult.email
+                        candidateListItemRespo.emailOptOut = candidateResult.emailOptOut
+                        candidateListItemRespo.attachmentPresent = candidateResult.isAttachmentPresent
+                        candidateListItemRespo.candidatesStatus = candidateResult.candidateStatus
+                        candidateListItemRespo.locked = candidateResult.isLocked
+                        candidateListItemRespo.unQualified = candidateResult.isUnqualified
+                        candidateListItemRespo.lastActivityTime = candidateResult.lastActivityTime
+                        candidateListItemRespo.rating = candidateResult.rating
+                        candidateListItemRespo.zr_displayValue = candidateResult.zr_displayValue
+                        candidateListItemRespo.lastName = candidateResult.lastName
+                        candidateListItemRespo.firstName = candidateResult.firstName
+                        searchList.add(candidateListItemRespo)
+                    }
+                }
+            }
+            // This is the field instance, so the caller receives the same list the next call will
+            // clear.
+            searchList
+        }
+
+    }
+
+}

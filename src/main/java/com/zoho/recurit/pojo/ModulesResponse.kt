@@ -1,0 +1,21 @@
+package com.zoho.recurit.pojo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Check result, error and nodata for null separately, since each stays null when its key is
+ * absent.
+ */
+data class ModulesResponse(
+    @SerializedName("result")
+    var result: ModulesResult? = null,
+
+    @SerializedName("uri")
+    var uri: String? = null,
+
+    @SerializedName("error")
+    var error: Error? = null,
+
+    @SerializedName("nodata")
+    var nodata: NoData? = null,
+)

@@ -1,0 +1,11 @@
+package com.zoho.recurit.pojo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON key "val" is a Kotlin keyword, hence the name value.
+ */
+class QuickLinkFL(
+    @SerializedName("val")
+    val value: String? = null, @SerializedName("content") val content: String? = null
+)

@@ -65,8 +65,4 @@ class DataWrapper {
     static synchronized void addApisList(List<Api> list) {
         apis.addAll(list);
     }
-
-    static synchronized int storedEventCount() {
-        return events.size();
-    }
 }

@@ -2,28 +2,34 @@ package com.zoho.recurit.Activities
 
 import android.content.Intent
 import android.view.View
-
 import com.github.clans.fab.FloatingActionMenu
 import com.zoho.recurit.R
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
 import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.network.showToastMessage
 
-/**
- * Opens the note editor in add mode for the current candidate; offline, only a toast appears after
- * the menu closes.
- */
-class AddNoteClickListener(private val owner: UpdateUiCallback) : View.OnClickListener{
+class AddNoteClickListener(private val callback: UpdateUiCallback) :
+    View.OnClickListener {
     override fun onClick(v: View?) {
-        owner.owner.findViewById<FloatingActionMenu>(R.id.candidate_floatingActionMenuButton).close(true)
-        if (checkInternetConnetction()) {
-            val intent = Intent(owner.owner, AddAndEditNotesActivity::class.java)
-            intent.putExtra("userId", owner.owner.candidateID)
-            intent.putExtra("moduleName", "Candidates")
-            intent.putExtra("action", "Add")
-            // Request code 3 marks this result for the owner.
-            owner.owner.startActivityForResult(intent, 3)
-        } else
-            showToastMessage(owner.owner,RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
+        with(callback.activity) {
+            // The menu closes on every tap, even when offline.
+            findViewById<FloatingActionMenu>(R.id.custom_floatingActionMenuButton).close(true)
+            if (checkInternetConnetction()) {
+                // short_edit is stored as false before the notes screen opens. apply writes in the
+                // background, and commit then writes again synchronously.
+                val shared = sharedPreferences.edit()
+                shared.putBoolean("short_edit", false)
+                shared.apply()
+                shared.commit()
+                val addNotes = Intent(this, AddAndEditNotesActivity::class.java)
+                addNotes.putExtra("userId", customId)
+                addNotes.putExtra("moduleName", moduleName)
+                addNotes.putExtra("action", "Add")
+                // Request code 3 lets the activity's result handler tell a note result apart from
+                // the attachment screen's 6.
+                startActivityForResult(addNotes, 3)
+            } else showToastMessage(this,
+                RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
+        }
     }
 }

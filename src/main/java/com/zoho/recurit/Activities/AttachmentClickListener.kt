@@ -1,32 +1,44 @@
 package com.zoho.recurit.Activities
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import android.provider.Settings
 import android.view.View
-import com.zoho.recurit.Permissions.Permissions
-import com.zoho.recurit.Respo.AttachmentRespo
-import kotlin.jvm.internal.Ref
 
-internal class AttachmentClickListener constructor(
-    private val attachment: Ref.ObjectRef<*>,
-    private val owner: UpdateUiInvokeAction
-) : View.OnClickListener {
-    /**
-     * Storage permissions are requested on every tap; the attachment opens only after they are
-     * granted.
-     */
-    override fun onClick(v: View) {
-        Permissions.with(owner.owner.owner)
-            .permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+import androidx.fragment.app.FragmentActivity
+
+import com.github.clans.fab.FloatingActionMenu
+import com.zoho.recurit.Permissions.Permissions
+import com.zoho.recurit.R
+import com.zoho.recurit.network.showToastMessage
+
+/**
+ * The attachment screen opens only after the storage read permission is granted.
+ */
+class AttachmentClickListener(private val owner: UpdateUI) : View.OnClickListener{
+    override fun onClick(v: View?) {
+        Permissions.with(owner.owner as FragmentActivity)
+            .permissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
             .onAccepted {
-                owner.owner.owner.downloadAndViewAttachment(attachment.element as AttachmentRespo)
-            }.onForeverDenied {
+                // Collapses the floating action menu before the attachment screen opens.
+                owner.owner.findViewById<FloatingActionMenu>(R.id.candidate_floatingActionMenuButton).close(true)
+                val intent = Intent(owner.owner,AddAttachmentActivity::class.java)
+                intent.putExtra("userId",owner.owner.candidateID)
+                intent.putExtra("moduleName", "Candidates")
+                owner.owner.startActivityForResult(intent,6)
+            }
+            .onForeverDenied {
                 val intent = Intent()
-                intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                intent.data = Uri.fromParts("package", owner.owner.owner.applicationContext?.packageName, null)
-                owner.owner.owner.startActivity(intent)
-            }.ask()
+                intent.action = android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+                // A "package" URI with this app's package name selects its own details page.
+                val uri = Uri.fromParts("package", owner.owner.packageName, null)
+                intent.data = uri
+                owner.owner.startActivity(intent)
+            }
+            .onDenied {
+                //Denied Permission, you can not proceed the attachment
+                val alert = owner.owner.resources.getString(R.string.need_your_permission_attachFile)
+                showToastMessage(owner.owner,alert)
+            }
+            .ask()
     }
 }

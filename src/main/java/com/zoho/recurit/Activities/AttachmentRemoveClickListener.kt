@@ -1,21 +1,23 @@
 package com.zoho.recurit.Activities
 
 import android.view.View
-
-import com.zoho.recurit.R
-import com.zoho.recurit.RecruitUtil.FlowLayout
+import android.widget.LinearLayout
 import com.zoho.recurit.Respo.Helper.UploadFileHelper
+import kotlin.jvm.internal.Ref
 
-//remove attachment view
-internal class AttachmentRemoveClickListener(private val view: View, private val attachRespo: UploadFileHelper, private val activity: AddAndEditNotesActivity) : View.OnClickListener {
+class AttachmentRemoveClickListener(
+    private val attachmentLayout: LinearLayout,
+    private val attachView: View,
+    private val uploadAttachmentHelper: UploadFileHelper,
+    private val activity: AddCandidateAndContactModulesActivity,
+    private val attachFileSize: Ref.ObjectRef<String>
+) : View.OnClickListener {
     /**
-     * Removes the captured view, which need not be the clicked v.
+     * Removes both the row and its encoded file from activity.map, so the form data no longer
+     * holds the attachment.
      */
-    override fun onClick(v: View) {
-        activity.findViewById<FlowLayout>(R.id.attachment_flow_layout)
-                .removeView(view)
-        // The helper leaves both lists, so they match the shown views.
-        activity.attachmenntList.remove(attachRespo)
-        activity.attachmenntAllList.remove(attachRespo)
+    override fun onClick(p0: View?) {
+        attachmentLayout.removeView(attachView)
+        activity.map.remove(uploadAttachmentHelper.fileNameLabel)
     }
 }

@@ -111,7 +111,7 @@ class ContactDetailActivity : BaseActivity(), IActivityToFragment,onDataUpdate,O
 
     }
     private fun updateUI() {
-        viewModel.insertContactData(contactId, UpdateUiCallback(this))
+        viewModel.insertContactData(contactId, ContactDetailUpdateUi(this))
 
     }
 
@@ -400,7 +400,7 @@ class ContactDetailActivity : BaseActivity(), IActivityToFragment,onDataUpdate,O
 
                         builder.setNegativeButton(
                             resources.getString(R.string.cancel),
-                            OnOptionsItemSelectedCancel
+                            OptionsCancelClickListener
                         )
                         builder.setCancelable(false)
                         val dialog = builder.create()
@@ -420,7 +420,7 @@ class ContactDetailActivity : BaseActivity(), IActivityToFragment,onDataUpdate,O
         // The popup is anchored to the toolbar's menu_done view.
         val popup = PopupMenu(this, view, Gravity.LEFT)
         popup.menuInflater.inflate(R.menu.more_menu, popup.menu)
-        popup.setOnMenuItemClickListener(PopupMenuItemClickListener(this))
+        popup.setOnMenuItemClickListener(ContactMenuItemListener(this))
         popup.show()
 
     }

@@ -17,7 +17,7 @@ import com.zoho.recurit.network.showToastMessage
 /**
  * Updates the contact detail UI; any result other than "Success" is shown in a dialog that closes the screen
  */
-class ContactDetailUpdateUi(private val activity: ContactDetailActivity) : (String) -> Unit {
+class ContactDetailUpdateUi(internal val activity: ContactDetailActivity) : (String) -> Unit {
 
     override fun invoke(isAvailable: String) {
         // Any value other than "Success" is taken as an error message and shown word for word. The

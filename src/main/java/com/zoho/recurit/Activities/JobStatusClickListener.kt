@@ -5,7 +5,7 @@ import android.view.View
 
 internal class JobStatusClickListener constructor(
     private val jobOpeningId: String?,
-    private val owner: UpdateUiInvokeAction
+    private val owner: ChangeListener
 ) : View.OnClickListener {
     /**
      * Opens the status change screen; the result comes back with request code 5.

@@ -3,25 +3,27 @@ package com.zoho.recurit.Activities
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.FragmentManager
-
 import com.zoho.recurit.Fragments.MapDialogFragment
+import com.zoho.recurit.R
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
+import com.zoho.recurit.application.RecruitApplication
+import com.zoho.recurit.network.showToastMessage
 
-/**
- * Opens the map dialog for this location only when online; offline, the click does nothing and
- * shows no message.
- */
-class MapClickListener(private val location: String, private val owner: UpdateUiItemCallback) : View.OnClickListener {
-    override fun onClick(view: View?) {
+internal class MapClickListener(private val activity: ContactDetailActivity, private val location: String?) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // When there is no connection, the map dialog is not opened and a toast is shown instead.
         if (checkInternetConnetction()) {
-            val manager: FragmentManager = owner.owner.owner.supportFragmentManager
-            val mapDialogFragment = MapDialogFragment()
+            val fm = activity.supportFragmentManager
+            val editNameDialogFragment = MapDialogFragment()
             val bundle = Bundle()
             bundle.putString("location", location)
-            mapDialogFragment.arguments = bundle
-            // "MapView" is the tag the dialog is added under.
-            mapDialogFragment.show(manager, "MapView")
+            editNameDialogFragment.arguments = bundle
+            // This uses the support fragment manager, while PhoneClickListener uses the framework
+            // one.
+            editNameDialogFragment.show(fm, "MapView")
+        } else {
+            showToastMessage(activity, RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
         }
     }
 }

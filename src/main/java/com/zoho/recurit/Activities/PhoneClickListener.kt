@@ -2,32 +2,30 @@ package com.zoho.recurit.Activities
 
 import android.os.Bundle
 import android.view.View
+
 import com.zoho.recurit.Dialogs.PhoneDialogFragment
 
-internal class PhoneClickListener constructor(
-    private val phoneNumber: String,
-    private val mobileNumber: String,
-    private val owner: UpdateUiInvokeAction
-) : View.OnClickListener {
-    /**
-     * The string "null" marks a missing number. If exactly one number exists, it is called
-     * directly; if both exist or neither does, the chooser dialog opens with both values.
-     */
+internal class PhoneClickListener(private val activity: ContactDetailActivity, private val phoneNumber: String, private val mobileNumber: String) : View.OnClickListener {
+
     override fun onClick(view: View) {
-        if (phoneNumber != "null" && mobileNumber == "null") {
-            owner.owner.owner.makeCall(phoneNumber)
-        } else if (mobileNumber != "null" && phoneNumber == "null") {
-            owner.owner.owner.makeCall(mobileNumber)
-        } else {
-            val manager = owner.owner.owner.fragmentManager
-            val fragment = PhoneDialogFragment()
+        // A missing number arrives as the literal string "null". If exactly one number is present,
+        // it is dialled directly. If both or neither are present, the dialog lets the user choose.
+        if (phoneNumber != "null" && mobileNumber == "null")
+            activity.makeCall(phoneNumber)
+        else if (mobileNumber != "null" && phoneNumber == "null")
+            activity.makeCall(mobileNumber)
+        else {
+
+
+            val fm = activity.fragmentManager
+            val editNameDialogFragment = PhoneDialogFragment()
             val bundle = Bundle()
-            bundle.putString("userId", owner.owner.owner.candidateID)
-            bundle.putString("moduleName", "Candidates")
+            bundle.putString("userId", activity.contactId)
+            bundle.putString("moduleName", "Contacts")
             bundle.putString("mobile", mobileNumber)
             bundle.putString("work", phoneNumber)
-            fragment.arguments = bundle
-            fragment.show(manager, "MakeCall")
+            editNameDialogFragment.arguments = bundle
+            editNameDialogFragment.show(fm, "MakeCall")
         }
     }
 }

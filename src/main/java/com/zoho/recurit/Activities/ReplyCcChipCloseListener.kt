@@ -11,7 +11,7 @@ import com.zoho.recurit.R
  * Removes the chip first, then the ccMailArray entry equal to the Cc field's text, and shows the
  * field for new input.
  */
-class ReplyCcChipCloseListener(private val outer: ReplyCcFocusListener): View.OnClickListener {
+class ReplyCcChipCloseListener(private val outer: ccAddressFocusListener): View.OnClickListener {
     override fun onClick(v: View?) {
         outer.activity.findViewById<ChipGroup>(R.id.ccReChipGroup).removeView(v)
         outer.activity.ccMailArray.remove((outer.activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).text.toString())

@@ -60,7 +60,7 @@ import io.realm.RealmResults
 
 import kotlinx.android.synthetic.main.replymail_layout.*
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -95,8 +95,8 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
     var contactAndUserlist: List<ChooseCcBccRespo> = ArrayList()
     var address: String = ""
     var userName = ""
-    var ccMailArray: List<String> = ArrayList()
-    var bccMailArray: List<String> = ArrayList()
+    var ccMailArray: MutableList<String> = ArrayList()
+    var bccMailArray: MutableList<String> = ArrayList()
     var replyToMail = ""
     private var fromAddressList = Realm.getDefaultInstance().where(GetFromAddressRespo::class.java).findAll()
     var attachmentList: MutableList<UploadFileHelper> = ArrayList()
@@ -343,23 +343,23 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
         pDialog.show()
 
         val map = LinkedHashMap<String, RequestBody>()
-        map["editorMode"] = RequestBody.create(MediaType.parse("multipart/form-data"), "richtext")
-        map["fromAddress"] = RequestBody.create(MediaType.parse("multipart/form-data"), frmAddress.text.toString())
-        map["toAddress"] = RequestBody.create(MediaType.parse("multipart/form-data"), candidate_email.text.toString())
-        map["subject"] = RequestBody.create(MediaType.parse("multipart/form-data"), subject_edittext.text.toString())
-        map["description"] = RequestBody.create(MediaType.parse("multipart/form-data"), mailContentString.trim())
-        map["ccAddress"] = RequestBody.create(MediaType.parse("multipart/form-data"), ccMail.removeSuffix(","))
-        map["entId"] = RequestBody.create(MediaType.parse("multipart/form-data"), userId)
-        map["bccAddress"] = RequestBody.create(MediaType.parse("multipart/form-data"), bccMail.removeSuffix(","))
-        map["replyToAddress"] = RequestBody.create(MediaType.parse("multipart/form-data"), replyToMail.removeSuffix(","))
-        map["compose-jobopening-list-hidden"] = RequestBody.create(MediaType.parse("multipart/form-data"), selectedJobOpeningId)
-        map["emailTemplateId"] = RequestBody.create(MediaType.parse("multipart/form-data"), templateId)
-        map["appSource"] = RequestBody.create(MediaType.parse("multipart/form-data"), "android")
-        map["moduleName"] = RequestBody.create(MediaType.parse("multipart/form-data"), moduleName)
-        map["version"] = RequestBody.create(MediaType.parse("multipart/form-data"), "2")
-        map["scope"] = RequestBody.create(MediaType.parse("multipart/form-data"), "recruitapi")
+        map["editorMode"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "richtext")
+        map["fromAddress"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), frmAddress.text.toString())
+        map["toAddress"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), candidate_email.text.toString())
+        map["subject"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), subject_edittext.text.toString())
+        map["description"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), mailContentString.trim())
+        map["ccAddress"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), ccMail.removeSuffix(","))
+        map["entId"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), userId)
+        map["bccAddress"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), bccMail.removeSuffix(","))
+        map["replyToAddress"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), replyToMail.removeSuffix(","))
+        map["compose-jobopening-list-hidden"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), selectedJobOpeningId)
+        map["emailTemplateId"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), templateId)
+        map["appSource"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "android")
+        map["moduleName"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), moduleName)
+        map["version"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "2")
+        map["scope"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "recruitapi")
         if (moduleName == "MailMagnet") {
-            map["msgId"] = RequestBody.create(MediaType.parse("multipart/form-data"), msgId)
+            map["msgId"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), msgId)
         }
 
         val parts = mutableListOf<MultipartBody.Part>()
@@ -377,7 +377,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
                 "ppt" -> "application/vnd.ms-powerpoint"
                 else -> "*/*"
             }
-            requestFile = RequestBody.create(MediaType.parse(mimeTypeName), next.byteArray!!)
+            requestFile = RequestBody.create(mimeTypeName.toMediaTypeOrNull(), next.byteArray!!)
             parts.add(MultipartBody.Part.createFormData("content", fileName, requestFile))
         }
 
@@ -473,7 +473,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
     fun callEmailTemplate() {
         val i = Intent(this, EmailTemplateActivity::class.java)
         i.putExtra("MailModule", "ReplyMail")
-        i.putExtra("module", moduleName)
+        i.putExtra("moduleName", moduleName)
         val editor = sharedPreferences.edit()
         editor.putString("Template", templatetextView.text.toString())
         editor.apply()
@@ -500,9 +500,9 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
             attachmentcategoryText.text = "Attachment Category($count)"
         }
         if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
-            val None = data?.getStringExtra("none")
+            val None = if (data?.hasExtra("template") == true) null else "None"
             if (None != "None") {
-                val respo = data?.getParcelableExtra<TemplateRespo>("Respo")
+                val respo = data?.getParcelableExtra<TemplateRespo>("template")
                 templatetextView.setTextColor(RecruitApplication.context.resources.getColor(R.color.black))
                 templatetextView.alpha = 1F
                 templatetextView.text = respo?.name

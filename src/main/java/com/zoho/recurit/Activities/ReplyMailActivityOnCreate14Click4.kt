@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.R
 
-class ReplyMailActivityOnCreate14Click4(private val listener:ReplyMailActivityOnCreate14):View.OnClickListener{
+class ReplyMailActivityOnCreate14Click4(private val listener:subjectFocusListener):View.OnClickListener{
     override fun onClick(v:View?){
         // v is the chip whose close icon was tapped, so only that chip leaves the group.
         listener.activity.findViewById<ChipGroup>(R.id.bccReChipGroup).removeView(v)

@@ -81,9 +81,9 @@ class SJobOpeningActivity : AppCompatActivity() {
 
     private fun backToActivity() {
         val intent = Intent().apply {
-            putExtra("job", preSelectedJobOpening)
+            putExtra("JRespo", preSelectedJobOpening)
         }
-        // Even on cancel, the previously selected job is returned under "job", so the caller can
+        // Even on cancel, the previously selected job is returned under "JRespo", so the caller can
         // keep its earlier choice.
         setResult(RESULT_CANCELED, intent)
         finish()
@@ -116,9 +116,9 @@ class SJobOpeningActivity : AppCompatActivity() {
                     joAdapter.setClickListener { position->
                         val jobListItemRespo = joAdapter.getItemAtPosition(position)
                         val intent = Intent().apply {
-                            putExtra("job", jobListItemRespo)
+                            putExtra("JRespo", jobListItemRespo)
                         }
-                        // A pick returns under the same "job" key as a cancel, so callers tell the
+                        // A pick returns under the same "JRespo" key as a cancel, so callers tell the
                         // two apart only by result code.
                         setResult(Activity.RESULT_OK, intent)
                         finish()

@@ -37,6 +37,7 @@ import com.zoho.recurit.pojo.Mapper.SearchRecordMapper
 import com.zoho.recurit.pojo.SearchRecordsPojo
 import io.reactivex.Flowable
 import io.realm.Realm
+import okhttp3.ResponseBody
 import kotlinx.android.synthetic.main.search_layout.*
 
 class SearchActivity : AppCompatActivity() {
@@ -763,11 +764,11 @@ class SearchActivity : AppCompatActivity() {
                 // their callback only hides the loader and stores or shows no rows.
                 when (content!!.contains("CustomModule")) {
                     true -> {
-                        flowable = ApiFactory.getApiService()?.getCustomOneSearchRecords(content, "android", fromIndex, toIndex,
+                        val customFlowable = ApiFactory.getApiService()?.getCustomOneSearchRecords(content, "android", fromIndex, toIndex,
                                 query!!.trim() + "*", "2")
-                        if (null != flowable) {
-                            callApi(flowable, object : ApiCallbacks<SearchRecordsPojo> {
-                                override fun onSuccess(t: SearchRecordsPojo) {
+                        if (null != customFlowable) {
+                            callApi(customFlowable, object : ApiCallbacks<ResponseBody> {
+                                override fun onSuccess(t: ResponseBody) {
                                     loader_view.visibility = View.GONE
                                 }
 

@@ -1,112 +1,145 @@
 package com.zoho.recurit.Activities
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.RadioGroup
+
 import androidx.appcompat.app.AlertDialog
+
 import com.zoho.recurit.R
 
-internal class SmsClickListener constructor(
-    private val mobileNumber: String,
-    private val phoneNumber: String,
-    private val owner: UpdateUiInvokeAction
-) : View.OnClickListener {
-    /**
-     * Picks how to send an SMS. If permission "sms" is "0", the device SMS app opens with a
-     * prefilled body. Otherwise the "v" preference chooses: Vendor opens the in-app composer,
-     * Native opens the device app, and Askme asks or reuses a saved choice. Any other value,
-     * including the default "no", does nothing.
-     */
-    override fun onClick(view: View) {
-        if (owner.owner.owner.getPermissions("sms") == "0") {
-            // The literal string "null" marks a missing mobile number, and the phone number is
-            // used instead.
-            val smsUri: Uri = if (mobileNumber != "null") Uri.parse("smsto:" + mobileNumber)
-            else Uri.parse("smsto:" + phoneNumber)
-            val smsIntent: Intent = Intent(Intent.ACTION_SENDTO, smsUri)
-            smsIntent.putExtra("sms_body", "The SMS text")
-            owner.owner.owner.startActivity(smsIntent)
-        } else if (owner.owner.owner.sharedPreferences.getString("v", "no") ==
-            "Vendor") {
-            val intent = Intent(owner.owner.owner, ComposeMessageActivity::class.java)
-            intent.putExtra("moduleName", "Candidates")
-            intent.putExtra("mobileNo", mobileNumber)
-            intent.putExtra("phoneNo", phoneNumber)
-            intent.putExtra("userId", owner.owner.owner.candidateID)
-            // The composer result comes back with request code 2.
-            owner.owner.owner.startActivityForResult(intent, 2)
-        } else if (owner.owner.owner.sharedPreferences.getString("v", "no") ==
-            "Native") {
-                val sendIntent = Intent(Intent.ACTION_SENDTO)
-                sendIntent.data = if (mobileNumber != "null") Uri.parse("smsto:" + mobileNumber)
-                else Uri.parse("smsto:" + phoneNumber)
-                owner.owner.owner.startActivity(sendIntent)
-        } else if (owner.owner.owner.sharedPreferences.getString("v", "no") ==
-              "Askme") {
-            // When "check" is "true", the saved "values" choice is reused; anything other than
-            // "Vendor" goes to the device app.
-            if (owner.owner.owner.sharedPreferences.getString("check", "no") == "true") {
-                if (owner.owner.owner.sharedPreferences.getString("values", "no") == "Vendor") {
-                    val intent = Intent(owner.owner.owner, ComposeMessageActivity::class.java)
-                    intent.putExtra("moduleName", "Candidates")
-                    intent.putExtra("mobileNo", mobileNumber)
-                    intent.putExtra("phoneNo", phoneNumber)
-                    intent.putExtra("userId", owner.owner.owner.candidateID)
-                    owner.owner.owner.startActivityForResult(intent, 2)
+/**
+ * The constructor takes mobile first and then phone, which is the reverse of PhoneClickListener.
+ */
+internal class SmsClickListener(private val mContactDetailActivity: ContactDetailActivity, private val mobileNumber: String, private val phoneNumber: String) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+
+
+        // When getPermissions("sms") returns "0", the preferences are skipped and the device SMS
+        // app opens directly.
+        if (mContactDetailActivity.getPermissions("sms") == "0") {
+            var strUri: Uri
+            // The mobile number is preferred, and the phone number is used only when mobile is
+            // "null". If both are "null", the URI becomes "smsto:null".
+            if (mobileNumber != "null")
+                strUri = Uri.parse("smsto:$mobileNumber")
+            else
+                strUri = Uri.parse("smsto:$phoneNumber")
+            val smsIntent = Intent(Intent.ACTION_SENDTO).setData(strUri)
+            mContactDetailActivity.startActivity(smsIntent)
+        } else {
+            // Preference "v" selects the route: Vendor, Native or Askme. Any other value,
+            // including the default "no", does nothing.
+            if (mContactDetailActivity.sharedPreferences.getString("v", "no") == "Vendor") {
+                val intent = Intent(mContactDetailActivity, ComposeMessageActivity::class.java)
+                intent.putExtra("moduleName", "Contacts")
+                intent.putExtra("mobileNo", mobileNumber)
+                intent.putExtra("phoneNo", phoneNumber)
+                intent.putExtra("userId", mContactDetailActivity.contactId)
+                // Only this path requests a result, with code 3. The Askme vendor paths use plain
+                // startActivity.
+                mContactDetailActivity.startActivityForResult(intent, 3)
+            } else if (mContactDetailActivity.sharedPreferences.getString("v", "no") == "Native") {
+
+                val strUri: Uri
+                if (mobileNumber != "null")
+                    strUri = Uri.parse("smsto:$mobileNumber")
+                else
+                    strUri = Uri.parse("smsto:$phoneNumber")
+                val smsIntent = Intent(Intent.ACTION_SENDTO)
+                smsIntent.data = strUri
+                mContactDetailActivity.startActivity(smsIntent)
+
+            } else if (mContactDetailActivity.sharedPreferences.getString("v", "no") == "Askme") {
+                // A "check" of "true" means the user ticked the box in the Askme dialog, so the
+                // saved "values" choice is reused without asking. Any value other than "Vendor"
+                // goes to the native SMS app.
+                if (mContactDetailActivity.sharedPreferences.getString("check", "no") == "true") {
+                    if (mContactDetailActivity.sharedPreferences.getString("values", "no") == "Vendor") {
+                        val intent = Intent(mContactDetailActivity, ComposeMessageActivity::class.java)
+                        intent.putExtra("moduleName", "Contacts")
+                        intent.putExtra("mobileNo", mobileNumber)
+                        intent.putExtra("phoneNo", phoneNumber)
+                        intent.putExtra("userId", mContactDetailActivity.contactId)
+                        mContactDetailActivity.startActivity(intent)
+                    } else {
+                        var strUri: Uri
+                        if (mobileNumber != "null")
+                            strUri = Uri.parse("smsto:$mobileNumber")
+                        else
+                            strUri = Uri.parse("smsto:$phoneNumber")
+
+                        val smsIntent = Intent(Intent.ACTION_SENDTO).setData(strUri)
+                        mContactDetailActivity.startActivity(smsIntent)
+                    }
                 } else {
-                    val sendIntent = Intent(Intent.ACTION_SENDTO)
-                    sendIntent.data = if (mobileNumber != "null") Uri.parse("smsto:" + mobileNumber)
-                    else Uri.parse("smsto:" + phoneNumber)
-                    owner.owner.owner.startActivity(sendIntent)
-                }
-            } else {
-                // With no saved choice, a dialog asks; it writes the "check" and "values" keys
-                // read above.
-                val builder = AlertDialog.Builder(owner.owner.owner)
-                builder.setCancelable(false)
-                builder.setTitle(owner.owner.owner.getString(R.string.sms_popup_title))
-                val view = View.inflate(owner.owner.owner, R.layout.alert_message_layout, null)
-                builder.setView(view)
-                val check = view.findViewById<View>(R.id.show_again) as CheckBox
-                val vendor = view.findViewById<View>(R.id.vendor) as RadioButton
-                val nativeMessage = view.findViewById<View>(R.id.nativ) as RadioButton
-                val radioGroup = view.findViewById<View>(R.id.radio_group) as RadioGroup
-                builder.setPositiveButton(owner.owner.owner.resources.getString(R.string.ok), object : DialogInterface.OnClickListener {
-                    override fun onClick(di: DialogInterface?, i: Int) {
-                        val editor = owner.owner.owner.sharedPreferences.edit()
-                        // The remember flag is saved even if no radio button is selected.
-                        editor.putString("check", check.isChecked.toString())
-                        editor.apply()
-                        // With nothing selected this is -1, which matches neither button, so OK
-                        // only saves the flag.
-                        val type = radioGroup.checkedRadioButtonId
-                        if (type == vendor.id) {
-                            editor.putString("values", "Vendor")
-                            editor.apply()
-                            val intent = Intent(owner.owner.owner, ComposeMessageActivity::class.java)
-                            intent.putExtra("moduleName", "Candidates")
-                            intent.putExtra("mobileNo", mobileNumber)
-                            intent.putExtra("phoneNo", phoneNumber)
-                            intent.putExtra("userId", owner.owner.owner.candidateID)
-                            owner.owner.owner.startActivityForResult(intent, 2)
-                        } else if (type == nativeMessage.id) {
-                            editor.putString("values", "Native")
-                            editor.apply()
-                                val sendIntent = Intent(Intent.ACTION_SENDTO)
-                                sendIntent.data = if (mobileNumber != "null")
-                                    Uri.parse("smsto:" + mobileNumber) else Uri.parse("smsto:" + phoneNumber)
-                                owner.owner.owner.startActivity(sendIntent)
+                    val builder = AlertDialog.Builder(mContactDetailActivity)
+                    builder.setCancelable(false)
+                    builder.setTitle(mContactDetailActivity.getString(R.string.sms_popup_title))
+                    val view = View.inflate(mContactDetailActivity, R.layout.alert_message_layout, null)
+                    builder.setView(view)
+                    val checkBox = view.findViewById(R.id.show_again) as CheckBox
+                    val vendor = view.findViewById(R.id.vendor) as RadioButton
+                    val nativ = view.findViewById(R.id.nativ) as RadioButton
+                    val radioGroup = view.findViewById(R.id.radio_group) as RadioGroup
+                    // Enable the "show again" box once an option is picked
+                    radioGroup.setOnCheckedChangeListener { group, checkedId ->
+                        when (checkedId) {
+                            vendor.id, nativ.id -> {
+                                checkBox.isClickable = true
+                                checkBox.alpha = 1.0f
+                            }
                         }
                     }
-                })
-                builder.setNegativeButton(owner.owner.owner.resources.getString(R.string.cancel), SmsCancelClickListener)
-                val alert2 = builder.create()
-                alert2.show()
+                    builder.setPositiveButton("Ok") { dialog, id ->
+
+                        val edit = mContactDetailActivity.sharedPreferences.edit()
+                        // "check" is saved before the selection is read. If no option was chosen,
+                        // nothing is sent now, but a ticked box makes later clicks go native
+                        // because "values" stays at its default.
+                        edit.putString("check", checkBox.isChecked.toString())
+                        edit.apply()
+                        // This is -1 when no option is selected, so it matches neither branch.
+                        val selectedId = radioGroup.checkedRadioButtonId
+
+
+                        if (selectedId == vendor.id) {
+                            edit.putString("values", "Vendor")
+                            edit.apply()
+                            val intent = Intent(mContactDetailActivity, ComposeMessageActivity::class.java)
+                            intent.putExtra("moduleName", "Contacts")
+                            intent.putExtra("mobileNo", mobileNumber)
+                            intent.putExtra("phoneNo", phoneNumber)
+                            intent.putExtra("userId", mContactDetailActivity.contactId)
+                            mContactDetailActivity.startActivity(intent)
+                        } else if (selectedId == nativ.id) {
+                            edit.putString("values", "Native")
+                            edit.apply()
+                            var strUri: Uri
+                            if (mobileNumber != "null")
+                                strUri = Uri.parse("smsto:$mobileNumber")
+                            else
+                                strUri = Uri.parse("smsto:$phoneNumber")
+
+                            val smsIntent = Intent(Intent.ACTION_SENDTO).setData(strUri)
+                            mContactDetailActivity.startActivity(smsIntent)
+                        }
+
+
+                    }
+                    builder.setNegativeButton("CANCEL") { dialog, id ->
+                        // User cancelled the dialog
+                    }
+                    val alertDialog = builder.create()
+                    alertDialog.show()
+                }
             }
+
         }
+
     }
 }

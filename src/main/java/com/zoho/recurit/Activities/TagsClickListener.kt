@@ -2,6 +2,7 @@ package com.zoho.recurit.Activities
 
 import android.os.Bundle
 import android.view.View
+
 import com.github.clans.fab.FloatingActionMenu
 import com.zoho.recurit.R
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
@@ -9,23 +10,23 @@ import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.bottomSheets.AssociateTagsBottomSheet
 import com.zoho.recurit.network.showToastMessage
 
-class TagsClickListener(private val updateUi: ContactDetailUpdateUi) : View.OnClickListener {
-    override fun onClick(p0: View?) {
-
-        // The menu closes before the connectivity check, so it closes even when offline.
-        updateUi.activity.findViewById<FloatingActionMenu>(R.id.contact_floatingActionMenuButton).close(true)
-        // The tags sheet opens only when there is a connection. Otherwise a toast asks the user to
-        // check it.
-        if (checkInternetConnetction()) {
-            val bottomSheet = AssociateTagsBottomSheet()
-            val tagsBundle = Bundle()
-            // The sheet receives the contact id under "userId" and the module name "Contacts"
-            // under "module".
-            tagsBundle.putString("userId", updateUi.activity.contactId)
-            tagsBundle.putString("module", "Contacts")
-            bottomSheet.arguments = tagsBundle
-            bottomSheet.show(updateUi.activity.supportFragmentManager, bottomSheet.tag)
+/**
+ * Shows the tag bottom sheet for the current candidate only when online; the menu closes either
+ * way.
+ */
+class TagsClickListener(private val owner: UpdateUI) : View.OnClickListener{
+    override fun onClick(v: View?) {
+        owner.owner.findViewById<FloatingActionMenu>(R.id.candidate_floatingActionMenuButton).close(true)
+        if(checkInternetConnetction()) {
+            val associateTagsBottomSheet = AssociateTagsBottomSheet()
+            val bundle = Bundle()
+            bundle.putString("userId",owner.owner.candidateID)
+            bundle.putString("module","Candidates")
+            associateTagsBottomSheet.arguments = bundle
+            // A fragment's tag stays null until it is added, so the sheet is shown with a null
+            // tag.
+            associateTagsBottomSheet.show(owner.owner.supportFragmentManager, associateTagsBottomSheet.tag)
         } else
-            showToastMessage(updateUi.activity, RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
+            showToastMessage(owner.owner,RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
     }
 }

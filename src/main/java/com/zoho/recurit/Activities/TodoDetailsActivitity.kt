@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 
 import com.google.android.material.appbar.AppBarLayout
+import com.zoho.recurit.MainActivity
 import com.zoho.recurit.R
 import com.zoho.recurit.Adapters.ViewPagerAdapter
 import com.zoho.recurit.Fragments.AttachmentFragment
@@ -217,7 +218,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
     }
 
     fun setToolbar() {
-        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        setSupportActionBar(todo_toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayShowHomeEnabled(true);
@@ -439,7 +440,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
                     if (todolistrespo.relatedTo != "null" && todolistrespo.relatedTo != null) {
                         relatedToNameText.text = todolistrespo.relatedTo
                         relatedToNameText.setOnClickListener {
-                            val intent = Intent(this, CandidatesDetailsActivity::class.java)
+                            val intent = Intent(this, CandidateDetailActivity::class.java)
                             // id is this record's RELATEDTOID, captured when the listener is set.
                             intent.putExtra("viewId", id)
                             startActivity(intent)
@@ -453,7 +454,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
                     if (todolistrespo.relatedTo != "null" && todolistrespo.relatedTo != null) {
                         relatedToNameText.text = todolistrespo.relatedTo
                         relatedToNameText.setOnClickListener {
-                            val intent = Intent(this, ClientsDetailActivity::class.java)
+                            val intent = Intent(this, ClientDetailActivity::class.java)
                             intent.putExtra("viewId", id)
                             startActivity(intent)
                         }
@@ -518,7 +519,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
                     if (todolistrespo.relatedTo != "null" && todolistrespo.relatedTo != null) {
                         relatedToNameText.text = todolistrespo.relatedTo
                         relatedToNameText.setOnClickListener {
-                            val intent = Intent(this, CandidatesDetailsActivity::class.java)
+                            val intent = Intent(this, CandidateDetailActivity::class.java)
                             intent.putExtra("viewId", id)
                             startActivity(intent)
                         }
@@ -531,7 +532,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
                     if (todolistrespo.relatedTo != "null" && todolistrespo.relatedTo != null) {
                         relatedToNameText.text = todolistrespo.relatedTo
                         relatedToNameText.setOnClickListener {
-                            val intent = Intent(this, ClientsDetailActivity::class.java)
+                            val intent = Intent(this, ClientDetailActivity::class.java)
                             intent.putExtra("viewId", id)
                             startActivity(intent)
                         }
@@ -653,7 +654,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
                     if (todolistrespo.relatedTo != "null" && todolistrespo.relatedTo != null) {
                         relatedToNameText.text = todolistrespo.relatedTo
                         relatedToNameText.setOnClickListener {
-                            val intent = Intent(this, CandidatesDetailsActivity::class.java)
+                            val intent = Intent(this, CandidateDetailActivity::class.java)
                             intent.putExtra("viewId", id)
                             startActivity(intent)
                         }
@@ -666,7 +667,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
                     if (todolistrespo.relatedTo != "null" && todolistrespo.relatedTo != null) {
                         relatedToNameText.text = todolistrespo.relatedTo
                         relatedToNameText.setOnClickListener {
-                            val intent = Intent(this, ClientsDetailActivity::class.java)
+                            val intent = Intent(this, ClientDetailActivity::class.java)
                             intent.putExtra("viewId", id)
                             startActivity(intent)
                         }

@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class UpdateUiCallback(val activity: CustomDetailActivity) : ApiCallbacks<ResponseBody> {
     override fun onSuccess(data: ResponseBody) {
-        activity.findViewById<AppBarLayout>(R.id.custom_appbar).addOnOffsetChangedListener(AppBarOffsetListener(this@UpdateUiCallback))
+        activity.findViewById<AppBarLayout>(R.id.custom_appbar).addOnOffsetChangedListener(UpdateUiAppBarOffsetListener(this@UpdateUiCallback))
         activity.findViewById<ShimmerFrameLayout>(R.id.custom_shimmer_profile_layout).stopShimmer()
         activity.findViewById<ShimmerFrameLayout>(R.id.custom_shimmer_profile_layout).visibility = View.GONE
         activity.findViewById<ConstraintLayout>(R.id.custom_profile_layout).visibility = View.VISIBLE
@@ -112,7 +112,7 @@ class UpdateUiCallback(val activity: CustomDetailActivity) : ApiCallbacks<Respon
             // The menu is closed before the mail listener is attached, so the newly shown FAB does
             // not appear inside an open menu.
             activity.findViewById<FloatingActionMenu>(R.id.custom_floatingActionMenuButton).close(true)
-            activity.findViewById<FloatingActionButton>(R.id.custom_composeMailFab).setOnClickListener(ComposeMailClickListener(this))
+            activity.findViewById<FloatingActionButton>(R.id.custom_composeMailFab).setOnClickListener(UpdateUiComposeMailClickListener(this))
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import com.zoho.recurit.R
 import com.zoho.recurit.Respo.FieldsListRespo
 import com.zoho.recurit.Respo.ModuleFieldSelectionRespo
@@ -118,7 +119,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                         "Text" -> {
                             val inflate5 = LayoutInflater.from(context)
                                 .inflate(R.layout.form_element_edittext, null)
-                            val textInputLayout = inflate5.findViewById<AppCompatTextView>(R.id.formElementTitle)
+                            val textInputLayout = inflate5.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate5.findViewById<EditText>(R.id.formElementValue).inputType =
                                 InputType.TYPE_CLASS_TEXT
                             textInputLayout.hint = fieldItem.modulelabel
@@ -171,7 +172,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                         "TextArea" -> {
                             val inflate8 = LayoutInflater.from(context)
                                 .inflate(R.layout.form_element_edittext, null)
-                            val textInputLayout2 = inflate8.findViewById<AppCompatTextView>(R.id.formElementTitle)
+                            val textInputLayout2 = inflate8.findViewById<TextInputLayout>(R.id.formElementTitle)
                             val findViewById2 = inflate8.findViewById<TextInputEditText>(R.id.formElementValue)
                             findViewById2.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
                             // With the box taller than one line, TOP keeps the text at the top
@@ -185,7 +186,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                         "RichText" -> {
                             val inflate9 = LayoutInflater.from(context)
                                 .inflate(R.layout.form_element_edittext, null)
-                            val textInputLayout3 = inflate9.findViewById<AppCompatTextView>(R.id.formElementTitle)
+                            val textInputLayout3 = inflate9.findViewById<TextInputLayout>(R.id.formElementTitle)
                             val findViewById3 = inflate9.findViewById<TextInputEditText>(R.id.formElementValue)
                             findViewById3.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
                             findViewById3.gravity = Gravity.TOP
@@ -196,7 +197,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                         "Phone" -> {
                             val inflate10 = LayoutInflater.from(context)
                                 .inflate(R.layout.form_element_edittext, null)
-                            val textInputLayout4 = inflate10.findViewById<AppCompatTextView>(R.id.formElementTitle)
+                            val textInputLayout4 = inflate10.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate10.findViewById<EditText>(R.id.formElementValue).inputType =
                                 InputType.TYPE_CLASS_PHONE
                             textInputLayout4.hint = fieldItem.modulelabel
@@ -205,7 +206,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                         "Double" -> {
                             val inflate11 = LayoutInflater.from(context)
                                 .inflate(R.layout.form_element_edittext, null)
-                            val textInputLayout5 = inflate11.findViewById<AppCompatTextView>(R.id.formElementTitle)
+                            val textInputLayout5 = inflate11.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate11.findViewById<TextInputEditText>(R.id.formElementValue).inputType =
                                 InputType.TYPE_CLASS_NUMBER
                             textInputLayout5.hint = fieldItem.modulelabel
@@ -214,7 +215,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                         "Integer" -> {
                             val inflate12 = LayoutInflater.from(context)
                                 .inflate(R.layout.form_element_edittext, null)
-                            val textInputLayout6 = inflate12.findViewById<AppCompatTextView>(R.id.formElementTitle)
+                            val textInputLayout6 = inflate12.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate12.findViewById<EditText>(R.id.formElementValue).inputType =
                                 InputType.TYPE_CLASS_NUMBER
                             textInputLayout6.hint = fieldItem.modulelabel
@@ -223,7 +224,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                         "Website" -> {
                             val inflate13 = LayoutInflater.from(context)
                                 .inflate(R.layout.form_element_edittext, null)
-                            val textInputLayout7 = inflate13.findViewById<AppCompatTextView>(R.id.formElementTitle)
+                            val textInputLayout7 = inflate13.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate13.findViewById<EditText>(R.id.formElementValue).inputType =
                                 InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
                             textInputLayout7.hint = fieldItem.modulelabel
@@ -232,7 +233,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                         "Email" -> {
                             val inflate14 = LayoutInflater.from(context)
                                 .inflate(R.layout.form_element_edittext, null)
-                            val textInputLayout8 = inflate14.findViewById<AppCompatTextView>(R.id.formElementTitle)
+                            val textInputLayout8 = inflate14.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate14.findViewById<EditText>(R.id.formElementValue).inputType =
                                 InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                             textInputLayout8.hint = fieldItem.modulelabel

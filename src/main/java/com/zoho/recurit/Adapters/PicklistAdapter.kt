@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Filter
+import android.widget.Filterable
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -15,15 +16,16 @@ import com.zoho.recurit.pojo.isDefaultObject
  * Backs a searchable picklist. Positions handed out by this adapter always index the filtered
  * view, never the original list.
  */
-class PicklistAdapter(picklist: MutableList<isDefaultObject>) : RecyclerView.Adapter<PicklistAdapter.PicklistHolder>() {
+@Suppress("UNCHECKED_CAST")
+class PicklistAdapter(picklist: List<*>) : RecyclerView.Adapter<PicklistAdapter.PicklistHolder>(), Filterable {
 
     private var clickListener: ((Int) -> Unit)? = null
-    private var list: MutableList<isDefaultObject> = picklist
+    private var list: MutableList<isDefaultObject> = picklist as MutableList<isDefaultObject>
     /**
      * Starts as the same list instance as list, so an empty query restores the full list by
      * reference.
      */
-    private var filteredList: MutableList<isDefaultObject> = picklist
+    private var filteredList: MutableList<isDefaultObject> = list
 
     fun getClickListener(): ((Int) -> Unit)? {
         return clickListener
@@ -43,10 +45,9 @@ class PicklistAdapter(picklist: MutableList<isDefaultObject>) : RecyclerView.Ada
     }
 
     /**
-     * The return type is nullable, but a position outside filteredList throws instead of returning
-     * null.
+     * A position outside filteredList throws.
      */
-    fun getItemAtPosition(pos: Int): isDefaultObject? {
+    fun getItemAtPosition(pos: Int): isDefaultObject {
         return filteredList[pos]
     }
 
@@ -55,7 +56,7 @@ class PicklistAdapter(picklist: MutableList<isDefaultObject>) : RecyclerView.Ada
         holder.bindTo(list, clickListener)
     }
 
-    fun getFilter(): Filter {
+    override fun getFilter(): Filter {
         return object : Filter() {
 
             override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {

@@ -84,7 +84,7 @@ import java.net.UnknownHostException
 class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
 
     private lateinit var parent_co_layout: CoordinatorLayout
-    private lateinit var moduleName: String
+    internal lateinit var moduleName: String
     private lateinit var toolbar: Toolbar
     private var drawerToggle: ActionBarDrawerToggle? = null
     private lateinit var addCandidateFab: FloatingActionButton
@@ -93,7 +93,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
     private lateinit var mSearchView: MaterialSearchView
     var drawer_layout: DrawerLayout? = null
     private var candidateId: String? = null
-    private lateinit var mRecyclerView: RecyclerView
+    internal lateinit var mRecyclerView: RecyclerView
     private lateinit var dropDown_img: ImageView
     lateinit var empty_state: ConstraintLayout
     lateinit var spinnerLayout: RelativeLayout
@@ -202,8 +202,8 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         super.onActivityCreated(savedInstanceState)
         // The toolbar and the search view belong to the host activity and must exist there, or
         // `!!` throws.
-        toolbar = activity?.findViewById(R.id.activity_toolbar)!!
-        mSearchView = activity?.findViewById(R.id.material_search_view)!!
+        toolbar = activity?.findViewById(R.id.toolbar)!!
+        mSearchView = activity?.findViewById(R.id.search_view)!!
         drawer_layout = activity?.findViewById(R.id.drawer_layout)
         mSearchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             // Submitting starts a new server search: the cache is cleared, paging resets to page

@@ -83,12 +83,12 @@ class ClientFragment : Fragment(),
     private var isRefresh = false
     private var isClicked = -1
     var count = 0
-    private lateinit var clientListAdapter: ClientAdapter
+    internal lateinit var clientListAdapter: ClientAdapter
     var isDeleteEnable = false
-    private lateinit var moduleName: String
-    private var searchQuery = ""
-    private var fromIndex: Int = 0
-    private var toIndex: Int = 20
+    internal lateinit var moduleName: String
+    internal var searchQuery = ""
+    internal var fromIndex: Int = 0
+    internal var toIndex: Int = 20
     var idLists: MutableList<String> = mutableListOf()
     private val internetListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -122,19 +122,19 @@ class ClientFragment : Fragment(),
             }
         }
     }
-    private var mRealm: Realm = Realm.getDefaultInstance()
-    private lateinit var spinnerLayout: RelativeLayout
-    private lateinit var mRecyclerView: RecyclerView
-    private lateinit var errorTextView: LottieAnimationView
-    private lateinit var error_text: AppCompatTextView
-    private lateinit var empty_state: ConstraintLayout
+    internal var mRealm: Realm = Realm.getDefaultInstance()
+    internal lateinit var spinnerLayout: RelativeLayout
+    internal lateinit var mRecyclerView: RecyclerView
+    internal lateinit var errorTextView: LottieAnimationView
+    internal lateinit var error_text: AppCompatTextView
+    internal lateinit var empty_state: ConstraintLayout
     private var clientMapper = ClientMapper(Gson())
     private var searchClientMapper = SearchRecordMapper(Gson(), "Clients")
-    private var clientRealmList: MutableList<ClientListItemRespo?> = mutableListOf()
-    private var customMapper: CustomViewMapper = CustomViewMapper(Gson())
+    internal var clientRealmList: MutableList<ClientListItemRespo?> = mutableListOf()
+    internal var customMapper: CustomViewMapper = CustomViewMapper(Gson())
     var pageNumber = 1
     lateinit var drawer_layout: DrawerLayout
-    private lateinit var customViewTextView:AppCompatTextView
+    internal lateinit var customViewTextView:AppCompatTextView
 
 
     override fun onRefresh() {
@@ -520,7 +520,7 @@ class ClientFragment : Fragment(),
         val customViewAdapter = DropDownAdapter(list)
         dropdownListView.adapter = customViewAdapter
         window.showAsDropDown(toolbar, 32, 25)
-        dropdownListView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.getContext(), dropdownListView, showPopUpWindowItemListener(dropdownListView,customViewAdapter,window)))
+        dropdownListView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.getContext(), dropdownListView, showPopUpWindowItemListener(this, dropdownListView,customViewAdapter,window)))
     }
 
 
@@ -530,7 +530,7 @@ class ClientFragment : Fragment(),
         // there. The activity layout must contain these ids.
         toolbar = activity!!.findViewById(R.id.toolbar)
         mSearchView = activity!!.findViewById(R.id.search_view)
-        drawer_layout = activity!!.findViewById(R.id.activity_main_drawer_layout)
+        drawer_layout = activity!!.findViewById(R.id.drawer_layout)
         // A new drawer toggle is built and synced on each tap of the navigation icon.
         toolbar.setNavigationOnClickListener {
             drawerToggle = ActionBarDrawerToggle(
@@ -666,7 +666,7 @@ class ClientFragment : Fragment(),
         addJobOpeningFab.labelText =
             getString(R.string.create) + " " + moduleName.getSingularModuleName()
 
-        clientListAdapter.setOnLoadMoreListener(onCreateViewLoadMoreListener())
+        clientListAdapter.setOnLoadMoreListener(onCreateViewLoadMoreListener(this))
 
         addJobOpeningFab.setOnClickListener {
             // Creating a client needs a connection. Offline, only a toast is shown.
@@ -783,7 +783,7 @@ class ClientFragment : Fragment(),
             toolbar.menu.findItem(R.id.search).isVisible = true
             toolbar.menu.findItem(R.id.search).icon =
                 resources.getDrawable(R.drawable.janalytics_ic_delete)
-            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(updatedToolbarMenuListener())
+            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(updatedToolbarMenuListener(this))
             toolbar.setNavigationOnClickListener {
                 onRefresh()
                 clientListAdapter.isEditMode = false
@@ -799,7 +799,7 @@ class ClientFragment : Fragment(),
         val customModuleView =
             ApiFactory.apiService?.getModuleCustomView("Clients", "android", "2", "2")
         // "GetCustomView" is the tag passed to callApi for this request.
-        customModuleView?.callApi(updateCustomViewCallbacks(), "GetCustomView")
+        customModuleView?.callApi(updateCustomViewCallbacks(this), "GetCustomView")
     }
 
     /**

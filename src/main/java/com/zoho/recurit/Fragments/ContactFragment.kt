@@ -84,33 +84,33 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
     //Declarations
     var drawer_layout: DrawerLayout? = null
     private var drawerToggle: ActionBarDrawerToggle? = null
-    private lateinit var spinnerLayout: RelativeLayout
-    private lateinit var mRecyclerView: RecyclerView
+    internal lateinit var spinnerLayout: RelativeLayout
+    internal lateinit var mRecyclerView: RecyclerView
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private lateinit var moduleName: String
+    internal lateinit var moduleName: String
     var isDeleteEnable = false
-    private lateinit var customViewTextView: AppCompatTextView
-    private lateinit var errorTextView: LottieAnimationView
-    private lateinit var error_text: AppCompatTextView
-    private lateinit var empty_state: ConstraintLayout
-    private lateinit var floatingActionMenuButton: FloatingActionMenu
+    internal lateinit var customViewTextView: AppCompatTextView
+    internal lateinit var errorTextView: LottieAnimationView
+    internal lateinit var error_text: AppCompatTextView
+    internal lateinit var empty_state: ConstraintLayout
+    internal lateinit var floatingActionMenuButton: FloatingActionMenu
     private lateinit var addCandidateFab: FloatingActionButton
     private lateinit var addCandidateFromContactFab: FloatingActionButton
-    private var mRealm = Realm.getDefaultInstance()
-    private var fromIndex = 0
-    private var toIndex = 20
+    internal var mRealm = Realm.getDefaultInstance()
+    internal var fromIndex = 0
+    internal var toIndex = 20
     private var contactMapper = ContactMapper(Gson())
-    private lateinit var contactListAdapter: ContactAdapter
-    private var contactRealmList: MutableList<ContactListRespo?> = ArrayList()
+    internal lateinit var contactListAdapter: ContactAdapter
+    internal var contactRealmList: MutableList<ContactListRespo?> = ArrayList()
     private lateinit var parent_co_layout: CoordinatorLayout
     private var contactID: String? = null
     private lateinit var toolbar: Toolbar
-    private var customMapper = CustomViewMapper(Gson())
+    internal var customMapper = CustomViewMapper(Gson())
     private var searchContactMapper = SearchRecordMapper(Gson(), "Contacts")
     var pageNumber: Int = 1
     private var isRefresh: Boolean = false
     private var isClicked: Int = -1
-    private var searchQuery: String = ""
+    internal var searchQuery: String = ""
     private lateinit var mSearchView: MaterialSearchView
     var count = 0
     var idLists: MutableList<String> = ArrayList()

@@ -22,7 +22,7 @@ class ContactPopUpItemClickListener(
         val myChildPosition = dropdownListview.getChildAdapterPosition(view)
         val clickedItem = adapter.dataSource[myChildPosition] as String
         // Read before the transaction: it holds the content of the view being replaced as default.
-        val customIdhleper = fragment.customId?.content
+        val customIdhleper = fragment.getCustomId()?.content
         fragment.mRealm.executeTransaction { realm ->
             val customView = realm.where(CustomView::class.java).equalTo("content", clickedItem).findFirst()
             // An item without a matching CustomView row changes nothing, but the popup still

@@ -80,20 +80,20 @@ import org.json.JSONObject
 class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
     lateinit var mRecyclerView: RecyclerView
-    private lateinit var customModelAdapter: CustomModuleAdapter
+    internal lateinit var customModelAdapter: CustomModuleAdapter
     lateinit var mSearchView: MaterialSearchView
-    private lateinit var moduleName: String
+    internal lateinit var moduleName: String
     private lateinit var plurak: String
     lateinit var toolbar: Toolbar
-    private lateinit var mShimmerViewContainer: ShimmerFrameLayout
+    internal lateinit var mShimmerViewContainer: ShimmerFrameLayout
     lateinit var spinnerLayout: RelativeLayout
     var custom_name = ""
     lateinit var customViewTextView: AppCompatTextView
     lateinit var dropdown_img: ImageView
-    private lateinit var errorTextView: LottieAnimationView
-    private lateinit var empty_state: ConstraintLayout
-    private lateinit var error_text: AppCompatTextView
-    private lateinit var addCustomModuleFab: FloatingActionButton
+    internal lateinit var errorTextView: LottieAnimationView
+    internal lateinit var empty_state: ConstraintLayout
+    internal lateinit var error_text: AppCompatTextView
+    internal lateinit var addCustomModuleFab: FloatingActionButton
     var name_api_name = ""
     var owner_api_name = ""
 
@@ -102,7 +102,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      * fragment is constructed, so every query and transaction below must run on that same thread,
      * including those inside API callbacks.
      */
-    private var mRealm = Realm.getDefaultInstance()
+    internal var mRealm = Realm.getDefaultInstance()
 
     var drawer_layout: DrawerLayout? = null
     var idLists: MutableList<String> = mutableListOf()
@@ -114,8 +114,8 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private var isRefresh = false
 
     private var searchQuery = ""
-    private var customMapper: CustomViewMapper = CustomViewMapper(Gson())
-    private var customList = mutableListOf<CustomModuleRespo>()
+    internal var customMapper: CustomViewMapper = CustomViewMapper(Gson())
+    internal var customList = mutableListOf<CustomModuleRespo>()
     var isDeleteEnable = false
     val customModuleId by lazy { this.arguments?.getString("customModuleId") }
     /**
@@ -511,9 +511,9 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         println("ON ACTIVITY CREATED")
-        toolbar = this.activity?.findViewById<Toolbar>(R.id.toolBar)!!
+        toolbar = this.activity?.findViewById<Toolbar>(R.id.toolbar)!!
         mSearchView = this.activity?.findViewById<MaterialSearchView>(R.id.search_view)!!
-        drawer_layout = this.activity?.findViewById<DrawerLayout>(R.id.drawerLayout)
+        drawer_layout = this.activity?.findViewById<DrawerLayout>(R.id.drawer_layout)
         setToolbarTitle()
 
         // Submit runs a server search from the first window. Text changes only filter rows already

@@ -29,7 +29,7 @@ class CustomModuleCallback(private val fragment: CustomFragment) : ApiCallbacks<
 
     override fun onComplete(tag: Boolean) {
         // A null customId leaves the text empty.
-        fragment.customViewTextView.text = fragment.customId?.content
+        fragment.customViewTextView.text = fragment.getCustomId()?.content
         fragment.updateCustom("")
     }
 

@@ -21,7 +21,7 @@ class CustomPopupItemClickListener(private val fragment: CustomFragment, private
         // Throws ClassCastException if the entry at that position is not a String.
         val selectedContent = (adapter.dataSource)[postition] as String
         // Captured before the transaction; null when no custom view is currently set.
-        val previousDefault = (fragment.customId)?.content
+        val previousDefault = (fragment.getCustomId())?.content
         // Switch the default custom view to the selected one and reload the list
         fragment.mRealm.executeTransaction(object : Realm.Transaction {
             override fun execute(realm: Realm) {

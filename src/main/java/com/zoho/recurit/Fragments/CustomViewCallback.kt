@@ -6,23 +6,35 @@ import com.zoho.recurit.R
 import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.network.ApiCallbacks
 import com.zoho.recurit.pojo.GetCustomModulePojo
-import com.zoho.recurit.Respo.GetCustomModuleRespo
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class CustomViewCallback(val fragment: DepartmentFragment): ApiCallbacks<GetCustomModulePojo> {
-    override fun onSuccess(t: GetCustomModulePojo) {
-        var custMapperList: MutableList<GetCustomModuleRespo> = arrayListOf()
-        custMapperList = fragment.customMapper.map(t) as MutableList<GetCustomModuleRespo>
-        fragment.mRealm.executeTransaction { realm -> realm.insertOrUpdate(custMapperList) }
+import com.zoho.recurit.Respo.GetCustomModuleRespo
 
+/**
+ * Stores custom modules from the response. onComplete then reloads the job list with an empty
+ * query.
+ */
+class CustomViewCallback(val fragment: JobOpeningListFragment): ApiCallbacks<GetCustomModulePojo> {
+    /**
+     * Handling success response from data sync
+     * The mapped response will be stored in Realm Database
+     *
+     * @param[response] [GetCustomModulePojo] instance will be returned from data sync
+     * @see CustomViewInsertTransaction
+     * */
+    override fun onSuccess(response: GetCustomModulePojo) {
+        // The cast throws ClassCastException if the mapper returns anything other than a mutable
+        // list of GetCustomModuleRespo.
+        val custMapperList = fragment.customMapper.map(response) as MutableList<GetCustomModuleRespo>
+        fragment.mRealm.executeTransaction(CustomViewInsertTransaction(this, custMapperList))
     }
 
-    override fun onError(throwable: Throwable?) {
-        // Only missing-host and timeout failures show the offline state. Other errors leave the
-        // screen as it was.
-        if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
+    override fun onError(error: Throwable?) {
+        // Only offline and timeout errors show the no-connection state. Other errors leave the
+        // screen as it is.
+        if (error is UnknownHostException  || error is SocketTimeoutException) {
             fragment.empty_state.visibility = View.VISIBLE
             fragment.errorTextView.visibility = View.VISIBLE
             fragment.errorTextView.setAnimation("no_wifi.json")
@@ -31,12 +43,11 @@ class CustomViewCallback(val fragment: DepartmentFragment): ApiCallbacks<GetCust
             fragment.error_text.text = RecruitApplication.context.getString(R.string.please_check_your_internet_connection)
             fragment.mRecyclerView.visibility = View.GONE
         }
+
     }
 
     override fun onComplete(tag: Boolean) {
-        // The label and list are refreshed from stored data, not from the response itself.
-        fragment.customViewTextView.text = fragment.customId?.content
-        fragment.updateClientList("")
+        // An empty query requests the unfiltered list.
+        fragment.updateJobOpeningList("")
     }
-
 }

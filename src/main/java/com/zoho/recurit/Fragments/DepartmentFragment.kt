@@ -84,7 +84,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
     lateinit var moduleName: String
 
-    private lateinit var spinnerLayout: RelativeLayout
+    internal lateinit var spinnerLayout: RelativeLayout
 
 
     private var drawerToggle: ActionBarDrawerToggle? = null
@@ -112,7 +112,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     var customMapper = CustomViewMapper(Gson())
     var clientRealmList: MutableList<ClientListItemRespo?> = mutableListOf()
     lateinit var error_text: AppCompatTextView
-    private var pageNumber = 1
+    internal var pageNumber = 1
     private var isClicked = -1
     private var departmentID: String? = null
     private var isRefresh = false
@@ -120,7 +120,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     lateinit var empty_state: ConstraintLayout
     var searchQuery = ""
     private lateinit var mSearchView: MaterialSearchView
-    private var idLists = mutableListOf<String>()
+    internal var idLists = mutableListOf<String>()
 
 
     private val internetListener: BroadcastReceiver = object : BroadcastReceiver() {

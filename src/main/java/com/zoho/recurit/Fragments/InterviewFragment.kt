@@ -85,7 +85,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
     private var drawerToggle: ActionBarDrawerToggle? = null
     private var isRefresh = false
     private lateinit var customViewLayout: LinearLayout
-    private lateinit var customViewTextView: AppCompatTextView
+    internal lateinit var customViewTextView: AppCompatTextView
     private lateinit var dropDown_img: ImageView
 
     /**
@@ -99,7 +99,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
      */
     internal var toIndex = 20
     internal var fromIndex = 0
-    private lateinit var moduleName: String
+    internal lateinit var moduleName: String
     internal var interviewRealmList: MutableList<InterviewListItemRespo> = ArrayList()
 
 
@@ -359,8 +359,8 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        toolbar = activity?.findViewById<Toolbar>(R.id.candidateToolbar)!!
-        mSearchView = activity?.findViewById<MaterialSearchView>(R.id.candidateSearchView)!!
+        toolbar = activity?.findViewById<Toolbar>(R.id.toolbar)!!
+        mSearchView = activity?.findViewById<MaterialSearchView>(R.id.search_view)!!
         drawer_layout = activity?.findViewById<DrawerLayout>(R.id.drawer_layout)!!
 
 
@@ -1021,7 +1021,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                     // become ";" and spaces are dropped, so the request receives "a;b;c". Any
                     // comma or space inside an id is rewritten the same way.
                     val newId = java.lang.StringBuilder(idLists.toString().substring(1, idLists.toString().length - 1).replace(",", ";").replace(" ", ""))
-                    val deleteRecords = ApiFactory.apiService?.deleteRecords(newId.toString())
+                    val deleteRecords = ApiFactory.apiService?.deleteRecords(moduleName, "2", "android", newId.toString())
                     deleteRecords?.callApi(deletesInterviewApiCallbacks(activity), "DeletesInterview")
                     isDeleteEnable = false
                     toolbar.setNavigationOnClickListener(object:View.OnClickListener {

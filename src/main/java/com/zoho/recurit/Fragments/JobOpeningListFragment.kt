@@ -77,38 +77,38 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
     private lateinit var parent_co_layout: CoordinatorLayout
     private lateinit var toolbar: androidx.appcompat.widget.Toolbar
-    private lateinit var jobOpeningListAdapter: JobOpeningListAdapter
+    internal lateinit var jobOpeningListAdapter: JobOpeningListAdapter
     private lateinit var dropDown_img: ImageView
-    private lateinit var customViewTextView: AppCompatTextView
-    private var mRealm: Realm = Realm.getDefaultInstance()
-    private var toIndex = 20
+    internal lateinit var customViewTextView: AppCompatTextView
+    internal var mRealm: Realm = Realm.getDefaultInstance()
+    internal var toIndex = 20
     private var isRefresh = false
-    private var jobOpeningRealmList: MutableList<JobOpeningListItemRespo?> = ArrayList()
-    private lateinit var mRecyclerView: RecyclerView
+    internal var jobOpeningRealmList: MutableList<JobOpeningListItemRespo?> = ArrayList()
+    internal lateinit var mRecyclerView: RecyclerView
     private lateinit var mSearchView: MaterialSearchView
-    private lateinit var spinnerLayout: RelativeLayout
+    internal lateinit var spinnerLayout: RelativeLayout
     private val view_more by lazy { arguments?.getString("view_more") }
     private var isClicked = -1
     var isDeleteEnable = false
     var count = 0
     var idLists: MutableList<String> = ArrayList()
     var list = ArrayList<Int>()
-    private var fromIndex: Int = 0
+    internal var fromIndex: Int = 0
     private lateinit var moduleName: String
-    private lateinit var error_text: AppCompatTextView
-    private lateinit var errorTextView: LottieAnimationView
+    internal lateinit var error_text: AppCompatTextView
+    internal lateinit var errorTextView: LottieAnimationView
     private lateinit var mShimmerViewContainer: ShimmerFrameLayout
     var pageNumber = 1
     private lateinit var addJobOpeningFab: FloatingActionButton
     private var jobOpeningId: String? = null
     private var drawerToggle: ActionBarDrawerToggle? = null
-    private lateinit var empty_state: ConstraintLayout
+    internal lateinit var empty_state: ConstraintLayout
     var drawer_layout: DrawerLayout? = null
     private var jobOpeningMapper = JobOpeningListMapper(Gson())
     private var searchRecordMapper = SearchRecordMapper(Gson(), "JobOpenings")
 
 
-    private var customMapper = CustomViewMapper(Gson())
+    internal var customMapper = CustomViewMapper(Gson())
 
     val moduleId by lazy { arguments?.getString("moduleId") }
     private val internetListener = object : BroadcastReceiver() {
@@ -190,17 +190,15 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         // "viewmore_jobopening" switches to the dashboard request.
         moduleName = arguments?.getString("moduleName") ?: throw NullPointerException()
         setHasOptionsMenu(true)
-        // Rows flagged isDummy are removed before anything is shown, so they never reach the list.
-        mRealm.executeTransaction { realm ->
-            realm.where(JobOpeningListItemRespo::class.java).equalTo("isDummy", true).findAll()?.deleteAllFromRealm()
-        }
+        // Cached custom modules, custom views and job openings are removed before anything is shown.
+        mRealm.executeTransaction(ClearJobOpeningCacheTransaction)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        toolbar = activity?.findViewById(R.id.mToolbar) ?: throw NullPointerException()
-        mSearchView = activity?.findViewById(R.id.mSearchView) ?: throw NullPointerException()
+        toolbar = activity?.findViewById(R.id.toolbar) ?: throw NullPointerException()
+        mSearchView = activity?.findViewById(R.id.search_view) ?: throw NullPointerException()
         drawer_layout = activity?.findViewById(R.id.drawer_layout)
 
         toolbar.setNavigationOnClickListener(object : View.OnClickListener {
@@ -219,9 +217,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 // A submitted search replaces the list and drops earlier search rows, then pages
                 // from the first window like a new list.
                 jobOpeningRealmList.clear()
-                mRealm.executeTransaction { realm ->
-                    realm.where(JobOpeningListItemRespo::class.java).equalTo("isSearch", true).findAll().deleteAllFromRealm()
-                }
+                mRealm.executeTransaction(ClearJobOpeningListOnQuery)
                 jobOpeningListAdapter.notifyDataSetChanged()
                 fromIndex = 0
                 toIndex = 20
@@ -339,7 +335,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         return super.onOptionsItemSelected(item)
     }
 
-    private var searchQuery: String = ""
+    internal var searchQuery: String = ""
     private fun showPopUpWindow() {
 
         val context = context ?: throw NullPointerException()

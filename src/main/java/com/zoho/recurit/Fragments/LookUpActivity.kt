@@ -40,7 +40,7 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
      * The extras are read lazily because the activity's intent is not available while the object
      * is being constructed.
      */
-    private val lm by lazy { intent?.getStringExtra("lm") }
+    internal val lm by lazy { intent?.getStringExtra("lm") }
     private val label by lazy { intent?.getStringExtra("label") }
     private val dv by lazy { intent?.getStringExtra("dv") }
     private val clientId by lazy { intent?.getStringExtra("clientID") }

@@ -18,7 +18,7 @@ class PopUpItemClickListener(private val fragment: ToDosFragment, private val dr
         // The position comes from the view rather than the position argument.
         val pos: Int = dropdownListview.getChildAdapterPosition(v)
         val item : String = adapter.dataSource[pos] as String
-        val prevDefaultView=fragment.customId?.content
+        val prevDefaultView=fragment.getCustomId()?.content
         fragment.mRealm.executeTransaction{ realm->
             val selectedItem = realm.where(CustomView::class.java).equalTo("content", item).findFirst()
             if (selectedItem != null) {

@@ -58,19 +58,18 @@ import com.zoho.recurit.network.showView
 import com.zoho.recurit.pojo.CustomView
 import com.zoho.recurit.pojo.Mapper.CustomViewMapper
 import com.zoho.recurit.pojo.Mapper.TodoListMapper
-import com.zoho.recurit.pojo.Modules
 
 import io.realm.Realm
 
 class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
     private var drawerToggle: ActionBarDrawerToggle? = null
     private lateinit var mSearchView: MaterialSearchView
-    private lateinit var spinnerLayout: RelativeLayout
+    internal lateinit var spinnerLayout: RelativeLayout
     private lateinit var parent_co_layout: CoordinatorLayout
     private lateinit var moduleName: String
     private lateinit var toolbar: Toolbar
-    private lateinit var mRecyclerView: RecyclerView
-    private var mRealm: Realm = Realm.getDefaultInstance()
+    internal lateinit var mRecyclerView: RecyclerView
+    internal var mRealm: Realm = Realm.getDefaultInstance()
     /**
      * count is the number of rows selected in delete mode and always matches idLists.size.
      */
@@ -82,18 +81,18 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
      */
     var fromIndex = 0
     var toIndex = 20
-    private lateinit var mShimmerViewContainer: ShimmerFrameLayout
-    private lateinit var customViewTextView: androidx.appcompat.widget.AppCompatTextView
-    private var todoRealmList: MutableList<ToDoListRespo?> = ArrayList()
-    private var customMapper = CustomViewMapper(Gson())
-    private var todoMapper = TodoListMapper(Gson())
+    internal lateinit var mShimmerViewContainer: ShimmerFrameLayout
+    internal lateinit var customViewTextView: androidx.appcompat.widget.AppCompatTextView
+    internal var todoRealmList: MutableList<ToDoListRespo?> = ArrayList()
+    internal var customMapper = CustomViewMapper(Gson())
+    internal var todoMapper = TodoListMapper(Gson())
     var pageNumber = 1
-    private lateinit var todoListAdapter: TodoListAdapter
-    private lateinit var empty_state: ConstraintLayout
-    private lateinit var error_text: AppCompatTextView
-    private lateinit var floatingActionMenuButton: FloatingActionMenu
+    internal lateinit var todoListAdapter: TodoListAdapter
+    internal lateinit var empty_state: ConstraintLayout
+    internal lateinit var error_text: AppCompatTextView
+    internal lateinit var floatingActionMenuButton: FloatingActionMenu
     lateinit var drawer_layout: DrawerLayout
-    private lateinit var errorTextView: LottieAnimationView
+    internal lateinit var errorTextView: LottieAnimationView
     var isDeleteEnable = false
     /**
      * -1 means no row has been opened in the details screen.
@@ -136,18 +135,8 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
                 fromIndex = 0
                 toIndex = 20
                 context?.let { hideView(it, spinnerLayout) }
-                // Clears the isSelected flag on every stored module except "Company" before
-                // showing search results.
-                mRealm.executeTransaction(Realm.Transaction { realm ->
-                    val mList = realm.where(Modules::class.java).notEqualTo(
-                        "content", "Company"
-                    ).findAll()
-                    for (j in mList.indices) {
-                        if (mList[j]!!.isSelected) {
-                            mList[j]!!.isSelected = false
-                        }
-                    }
-                })
+                // Cached to-dos are cleared before the search results are stored.
+                mRealm.executeTransaction(ClearTodoListOnSubmit)
                 todoRealmList.clear()
                 getTodoList(query)
                 // Load-more stays off while search results are shown.
@@ -188,17 +177,8 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
         // moduleName is a required argument; without it the fragment fails at creation.
         moduleName = arguments?.getString("moduleName") ?: throw NullPointerException()
         setHasOptionsMenu(true)
-        // Same reset of module selection flags as on search submit and refresh.
-        mRealm.executeTransaction(Realm.Transaction { realm ->
-            val mList = realm.where(Modules::class.java).notEqualTo(
-                "content", "Company"
-            ).findAll()
-            for (j in mList.indices) {
-                if (mList[j]!!.isSelected) {
-                    mList[j]!!.isSelected = false
-                }
-            }
-        })
+        // Cached custom modules, custom views and to-dos are cleared before anything is shown.
+        mRealm.executeTransaction(ClearLocalDataTransaction)
     }
 
     private val internetListener: BroadcastReceiver = object : BroadcastReceiver() {
@@ -395,7 +375,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
 
     private fun updateCustomView() {
         val service = ApiFactory.getApiService()?.getModuleCustomView("Activities", "android", "2", "2")
-        service?.callApi(customViewCallbacks(this), "GetCustomView")
+        service?.callApi(UpdateCustomViewCallback(this), "GetCustomView")
     }
 
     fun getTodoList(query: String) {
@@ -455,19 +435,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
         todoListAdapter.setLoading(true)
         todoListAdapter.allowLoading(false)
         isRefresh = true
-        mRealm.executeTransaction(Realm.Transaction { realm ->
-            val mList = realm.where(Modules::class.java).notEqualTo(
-                "content", "Company"
-            ).findAll()
-            for (j in mList.indices) {
-                if (mList[j]!!
-                        .isSelected
-                ) {
-                    mList[j]!!.isSelected =
-                        false
-                }
-            }
-        })
+        mRealm.executeTransaction(ClearTodoListOnRefresh)
         fromIndex = 0
         toIndex = 20
         pageNumber = 1

@@ -19,7 +19,7 @@ class ActivitesViewHolder(parent: ViewGroup) :
         ) {
 
     private val todoTitle: AppCompatTextView = itemView.findViewById(R.id.todoTitle)
-    private val todosImg: SimpleDraweeView = itemView.findViewById(R.id.todos_img)
+    private val todosImg: SimpleDraweeView = itemView.findViewById(R.id.todosImg)
 
 
     private val todo_date: AppCompatTextView = itemView.findViewById(R.id.todo_date)

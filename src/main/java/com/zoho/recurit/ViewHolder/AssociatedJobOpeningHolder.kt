@@ -16,13 +16,9 @@ class AssociatedJobOpeningHolder(parent:ViewGroup):RecyclerView.ViewHolder(Layou
 
     private val isLockIcon: ImageView = itemView.findViewById(R.id.isLockIcon)
     private val ishotIcon: ImageView = itemView.findViewById(R.id.ishotIcon)
-    /**
-     * Field names and ids are crossed. This view is R.id.job_client_name and receives
-     * jobOpeningName, while job_client_name is R.id.jobOpeningName and receives clientName.
-     */
-    private val jobopening_name: AppCompatTextView = itemView.findViewById(R.id.job_client_name)
+    private val jobopening_name: AppCompatTextView = itemView.findViewById(R.id.jobOpeningName)
     private val jobOpeningStatus: AppCompatTextView = itemView.findViewById(R.id.jobOpeningStatus)
-    private val job_client_name: AppCompatTextView = itemView.findViewById(R.id.jobOpeningName)
+    private val job_client_name: AppCompatTextView = itemView.findViewById(R.id.job_client_name)
     private val more_vert: AppCompatImageView = itemView.findViewById(R.id.more_vert)
     private var clickListener: ((Int) -> Unit)? = null
 

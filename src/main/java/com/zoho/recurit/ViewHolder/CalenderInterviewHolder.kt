@@ -23,9 +23,9 @@ import io.realm.Realm
 class CalenderInterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.interview_item_layout,parent,false)) {
 
 
-    private val interviewType :AppCompatTextView= itemView.findViewById(R.id.interview_type)
+    private val interviewType :AppCompatTextView= itemView.findViewById(R.id.interviewType)
     private val interviewerName :AppCompatTextView= itemView.findViewById(R.id.interviewer_name)
-    private val interView_date :AppCompatTextView= itemView.findViewById(R.id.interview_date)
+    private val interView_date :AppCompatTextView= itemView.findViewById(R.id.interview_time)
     private val quickAccessImagview : ImageView = itemView.findViewById(R.id.quickAccessImagview)
 
     private var clickListener: ((Int) -> Unit)? = null

@@ -15,7 +15,7 @@ class DepartmentViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         parent, false
     )
 ) {
-    private val clientName = itemView.findViewById<AppCompatTextView>(R.id.department_name)
+    private val clientName = itemView.findViewById<AppCompatTextView>(R.id.department_text)
     private var clickListner: ((Int) -> Unit?)? = null
     private var longClickListner: ((Int) -> Unit?)? = null
     private var departmentCheck = itemView.findViewById<AppCompatCheckBox>(R.id.department_check)

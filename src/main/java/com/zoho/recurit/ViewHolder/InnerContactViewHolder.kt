@@ -25,9 +25,9 @@ class InnerContactViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
 ) {
 
     private val contact_image = itemView.findViewById<SimpleDraweeView>(R.id.contact_image)
-    private val contactName = itemView.findViewById<AppCompatTextView>(R.id.contact_name)
+    private val contactName = itemView.findViewById<AppCompatTextView>(R.id.owner_name)
     private val clientName = itemView.findViewById<AppCompatTextView>(R.id.client_name)
-    private val jobtitle = itemView.findViewById<AppCompatTextView>(R.id.jobtitle)
+    private val jobtitle = itemView.findViewById<AppCompatTextView>(R.id.job_title)
     private val more_vert = itemView.findViewById<AppCompatImageView>(R.id.more_vert)
     private var clickListener: ((Int) -> Unit?)? = null
 

@@ -13,10 +13,10 @@ import com.zoho.recurit.application.RecruitApplication
 class SubmitClientViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.client_item,parent,false))
 {
     private var clickListner:((Int)->Unit)?=null
-    private val clientName: AppCompatTextView = itemView.findViewById(R.id.client_name_list)
-    private val industry: AppCompatTextView = itemView.findViewById(R.id.client_industry)
-    private val venue : AppCompatTextView = itemView.findViewById(R.id.client_address)
-    private val client_select:AppCompatRadioButton = itemView.findViewById(R.id.clientselection)
+    private val clientName: AppCompatTextView = itemView.findViewById(R.id.clientName)
+    private val industry: AppCompatTextView = itemView.findViewById(R.id.industry)
+    private val venue : AppCompatTextView = itemView.findViewById(R.id.venue)
+    private val client_select:AppCompatRadioButton = itemView.findViewById(R.id.client_select)
     fun bindTo(clients: ClientListItemRespo?, clickListner:((Int)->Unit)?){
         this.clickListner = clickListner
         // The radio button is made visible on every bind, since this row is used for selecting a

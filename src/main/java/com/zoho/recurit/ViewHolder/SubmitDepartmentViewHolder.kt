@@ -10,7 +10,7 @@ import com.zoho.recurit.Respo.ClientListItemRespo
 class SubmitDepartmentViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.client_item_list,parent,false))
 {
     private var clickListner:((Int)->Unit)?=null
-    private val clientName: AppCompatTextView = itemView.findViewById(R.id.title)
+    private val clientName: AppCompatTextView = itemView.findViewById(R.id.clientName)
 
     fun bindTo(clients: ClientListItemRespo?, clickListner:((Int)->Unit)?){
         val titleText = clients?.getDepartmentName()

@@ -37,7 +37,8 @@ open class RecruitApplication : MultiDexApplication() {
         MultiDex.install(this)
     }
     companion object {
-        lateinit var context: Context
+        @get:JvmName("context") lateinit var context: Context
+        fun getContext(): Context = context
     }
     override fun onCreate() {
         super.onCreate()

@@ -24,7 +24,7 @@ object ApiFactory {
 
     // Creates the service lazily, only once a user is signed in
     val apiService: ApiInterface?
-        get() {
+        @JvmName("apiService") get() {
             // Stays null while no user is signed in. The first call after sign-in builds the
             // service, and later calls reuse it.
             var current = service
@@ -38,6 +38,8 @@ object ApiFactory {
             }
             return current
         }
+
+    fun getApiService(): ApiInterface? = apiService
 
     private fun createService(): ApiInterface {
         // The base URL uses the signed-in user's base domain at creation time. It stays fixed as

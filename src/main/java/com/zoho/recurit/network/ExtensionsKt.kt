@@ -68,6 +68,8 @@ fun <T> Flowable<T>.callApi(apiCallbacks: ApiCallbacks<T>, tag: String): Disposa
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(AppRxDisposableSubscriber<T>(apiCallbacks , tag))
 
+fun <T> callApi(flowable: Flowable<T>, apiCallbacks: ApiCallbacks<T>, tag: String): Disposable = flowable.callApi(apiCallbacks, tag)
+
 
 fun View.isVisible(): Boolean {
     return this.getVisibility() == View.VISIBLE
@@ -103,6 +105,7 @@ fun <T : RealmModel> RealmResults<T>.asLiveData() = RealmLiveData<T>(this)
  * RecruitApplication.context must already be set by then.
  */
 internal val sharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref", Context.MODE_PRIVATE)
+@get:JvmName("colourList") val list: List<Int> get() = getList()
 /**
  * Five colours in a fixed order. Arrays.asList gives a fixed-size list.
  */

@@ -1,6 +1,7 @@
 package com.zoho.recurit.pojo
 
 import com.google.gson.annotations.SerializedName
+import com.zoho.recurit.Error.ApiError
 
 /**
  * Recent activities are grouped by module; missing JSON fields stay null.
@@ -14,7 +15,7 @@ class ActivityResponse(
     var uri: String? = null,
 
     @SerializedName("error")
-    var error: Error? = null,
+    var error: ApiError? = null,
 
     @SerializedName("nodata")
     var nodata: NoData? = null

@@ -1,6 +1,7 @@
 package com.zoho.recurit.pojo
 
 import com.google.gson.annotations.SerializedName
+import com.zoho.recurit.Error.ApiError
 
 /**
  * Each field stays null when its key is absent from the JSON.
@@ -13,7 +14,7 @@ class AssociateTagsResponse(
     @SerializedName("uri")
     var uri: String? = null,
     @SerializedName("error")
-    var error: Error? = null,
+    var error: ApiError? = null,
     @SerializedName("nodata")
     var nodata: NoData? = null
 )

@@ -1,6 +1,7 @@
 package com.zoho.recurit.pojo
 
 import com.google.gson.annotations.SerializedName
+import com.zoho.recurit.Error.ApiError
 
 /**
  * Same envelope as the others; keys absent from the JSON stay null.
@@ -12,7 +13,7 @@ class CustomResponse(
 	@field:SerializedName("uri")
 	var uri: String? = null,
 	@field:SerializedName("error")
-	var error: Error? = null,
+	var error: ApiError? = null,
 	@field:SerializedName("nodata")
 	var nodata: NoData? = null
 

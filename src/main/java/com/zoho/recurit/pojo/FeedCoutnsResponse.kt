@@ -1,6 +1,7 @@
 package com.zoho.recurit.pojo
 
 import com.google.gson.annotations.SerializedName
+import com.zoho.recurit.Error.ApiError
 
 /**
  * Result, error and nodata are all nullable; any may be absent.
@@ -11,7 +12,7 @@ class FeedCoutnsResponse (
     @SerializedName("uri")
     var uri:String?=null,
     @SerializedName("error")
-    var error:Error?=null,
+    var error:ApiError?=null,
     @SerializedName("nodata")
     var nodata:NoData?=null
 )

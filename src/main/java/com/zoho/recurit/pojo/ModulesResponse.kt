@@ -1,6 +1,7 @@
 package com.zoho.recurit.pojo
 
 import com.google.gson.annotations.SerializedName
+import com.zoho.recurit.Error.ApiError
 
 /**
  * Check result, error and nodata for null separately, since each stays null when its key is
@@ -14,7 +15,7 @@ data class ModulesResponse(
     var uri: String? = null,
 
     @SerializedName("error")
-    var error: Error? = null,
+    var error: ApiError? = null,
 
     @SerializedName("nodata")
     var nodata: NoData? = null,

@@ -1,6 +1,7 @@
 package com.zoho.recurit.pojo
 
 import com.google.gson.annotations.SerializedName
+import com.zoho.recurit.Error.ApiError
 
 /**
  * Every part is optional; check result, error and nodata for null before use.
@@ -11,7 +12,7 @@ class resetBadgeResponse(
         @field:SerializedName("uri")
         var uri: String? = null,
         @field:SerializedName("error")
-        var error: Error? = null,
+        var error: ApiError? = null,
         @field:SerializedName("nodata")
         var nodata: NoData? = null
 )

@@ -37,7 +37,7 @@ class AppMessageService : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        SharedPrefManager.getInstance(applicationContext).setFcmToken(token)
+        SharedPrefManager.getInstance(applicationContext).fcmToken = token
 
     }
 

@@ -39,15 +39,15 @@ class SharedPrefManager private constructor(context: Context) {
         return sharedPreferences.getString(KEY_NOTIFICATIONS, null)
     }
 
-    fun getFcmToken(): String? {
+    var fcmToken: String?
+        get() {
         val sharedPreferences = mContext.getSharedPreferences(
             "recruitPref",
             Context.MODE_PRIVATE
         )
         return sharedPreferences.getString(KEY_FCM_TOKEN, null)
     }
-
-    fun setFcmToken(fcmToken: String?) {
+        set(fcmToken) {
         val sharedPreferences = mContext.getSharedPreferences(
             "recruitPref",
             Context.MODE_PRIVATE

@@ -1,0 +1,17 @@
+package com.zoho.recurit.Activities
+
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatEditText
+
+import com.zoho.recurit.R
+
+/**
+ * A tap on the Cc layout shows the Cc address field again and focuses it.
+ */
+class ReplyMailActivityOnCreate14Click1(private val outer: subjectFocusListener):View.OnClickListener{
+    override fun onClick(v: View?) {
+        (outer.activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).visibility = View.VISIBLE
+        (outer.activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).requestFocus()
+    }
+}

@@ -1,0 +1,72 @@
+package com.zoho.recurit.Activities
+
+import android.view.View
+import android.widget.RelativeLayout
+
+import androidx.appcompat.widget.AppCompatEditText
+
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import com.zoho.recurit.R
+
+// On focus, typed cc/bcc addresses become chips; on focus loss, only the bcc field is toggled.
+class subjectFocusListener(val activity: ReplyMailActivity):View.OnFocusChangeListener{
+    /**
+     * Runs on every focus change of the view this is attached to. v is never read; all state comes
+     * from the activity's views.
+     */
+    override fun onFocusChange(v:View?,hasFocus:Boolean){
+        if(hasFocus){
+            // Text is turned into a chip only while the group is empty, so this path gives each
+            // field at most one chip.
+            if(activity.findViewById<ChipGroup>(R.id.ccReChipGroup).childCount==0){
+                activity.findViewById<AppCompatEditText>(R.id.ccReAddress).visibility=View.VISIBLE
+                // text!! throws if the field's Editable is null. An empty field adds no chip and
+                // no address.
+                if(activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text!!.isNotEmpty()){
+                    activity.findViewById<ChipGroup>(R.id.ccReChipGroup).visibility=View.VISIBLE
+                    val chip=activity.layoutInflater.inflate(R.layout.mail_chip,null,false) as Chip
+                    chip.text=activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString()
+                    activity.ccMailArray.add(activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString())
+                    chip.setOnCloseIconClickListener(ReplyMailActivityOnCreate14Click2(this))
+                    // The field is hidden only after its text has been copied into the chip and
+                    // the list, so the chip becomes the only visible entry.
+                    activity.findViewById<AppCompatEditText>(R.id.ccReAddress).visibility=View.GONE
+                    activity.findViewById<ChipGroup>(R.id.ccReChipGroup).addView(chip)
+                }
+            }
+            else{
+                // Once a chip exists, the field stays hidden and a tap on the row goes to Click1.
+                activity.findViewById<AppCompatEditText>(R.id.ccReAddress).visibility=View.GONE
+                activity.findViewById<RelativeLayout>(R.id.ccReLayout).setOnClickListener(ReplyMailActivityOnCreate14Click1(this))
+            }
+            if(activity.findViewById<ChipGroup>(R.id.bccReChipGroup).childCount==0){
+                activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.VISIBLE
+                if(activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text!!.isNotEmpty()){
+                    activity.findViewById<ChipGroup>(R.id.bccReChipGroup).visibility=View.VISIBLE
+                    val chip=activity.layoutInflater.inflate(R.layout.mail_chip,null,false) as Chip
+                    chip.text=activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString()
+                    activity.bccMailArray.add(activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString())
+                    chip.setOnCloseIconClickListener(ReplyMailActivityOnCreate14Click4(this))
+                    activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.GONE
+                    activity.findViewById<ChipGroup>(R.id.bccReChipGroup).addView(chip)
+                }
+            }
+            else{
+                activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.GONE
+                activity.findViewById<RelativeLayout>(R.id.bccReLayout).setOnClickListener(ReplyMailActivityOnCreate14Click3(this))
+            }
+        }
+        else{
+            // Losing focus only updates the bcc field. The cc field keeps whatever visibility it
+            // already had.
+            if(activity.findViewById<ChipGroup>(R.id.bccReChipGroup).childCount==0){
+                activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.VISIBLE
+            }
+            else{
+                activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.GONE
+                activity.findViewById<RelativeLayout>(R.id.bccReLayout).setOnClickListener(ReplyMailActivityOnCreate14Click5(this))
+            }
+        }
+    }
+}

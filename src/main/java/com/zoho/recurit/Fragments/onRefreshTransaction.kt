@@ -1,0 +1,13 @@
+package com.zoho.recurit.Fragments
+
+import com.zoho.recurit.Respo.ClientListItemRespo
+
+import io.realm.Realm
+
+class onRefreshTransaction : Realm.Transaction {
+    override fun execute(realm: Realm) {
+        // Has the same effect as onQueryTextSubmitTransaction, since both empty the
+        // ClientListItemRespo table.
+        realm.delete(ClientListItemRespo::class.java)
+    }
+}

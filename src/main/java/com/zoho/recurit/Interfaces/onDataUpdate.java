@@ -1,0 +1,5 @@
+package com.zoho.recurit.Interfaces;
+
+public interface onDataUpdate {
+    void onDataUpdated(boolean isUpdated);
+}

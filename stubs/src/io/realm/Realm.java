@@ -318,6 +318,7 @@ public class Realm implements Closeable {
         seenVersion = store.version;
     }
 
+    /** After a write of this instance (RealmResults.deleteAllFromRealm): its results show it at once. */
     void deleted() {
         seenVersion = store.version;
     }

@@ -13,6 +13,7 @@ import com.zoho.zanalytics.corePackage.Valves;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 public class Engine implements Application.ActivityLifecycleCallbacks {
     public final NetworkStack networkStack = new NetworkStack();
@@ -20,7 +21,14 @@ public class Engine implements Application.ActivityLifecycleCallbacks {
     public String overridedUserAgent;
 
     private final Application application;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable r) {
+            Thread t = new Thread(r, "zanalytics-stand-in");
+            t.setDaemon(true);
+            return t;
+        }
+    });
     private WeakReference<Activity> current = new WeakReference<>(null);
     private int started;
     private Screen screen;

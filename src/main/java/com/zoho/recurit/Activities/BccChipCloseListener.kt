@@ -5,29 +5,15 @@ import android.view.View
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.R
-import com.zoho.recurit.Respo.ChooseCcBccRespo
 
-/**
- * Close action for a bcc chip: drops its address and gives any picked user back to the bcc
- * suggestions.
- */
-class BccChipCloseListener : View.OnClickListener {
-    private var activity: ComposeMailActivity
-    private var user: ChooseCcBccRespo?
-        private set
-    private var chip: Chip
-    internal constructor(watcher: BccTextWatcher, chip: Chip, user: ChooseCcBccRespo?) {
-        activity = watcher.activity
-        this.chip = chip
-        this.user = user
+import kotlin.text.trim
+
+class BccChipCloseListener(private val compose_mail:MailComposeScreen, private val bccChip: Chip): View.OnClickListener{
+    override fun onClick(view: View?) {
+        // The entry is removed by the chip's trimmed text, matching the string stored when the
+        // chip was created.
+        compose_mail.bccEmailArrayList.remove(bccChip.text.toString().trim())
+        compose_mail.findViewById<ChipGroup>(R.id.bcc_chip_group).removeView(bccChip)
     }
 
-    override fun onClick(v: View) {
-        // Matches by the chip's current text; only the first equal entry is removed.
-        activity.bccEmailArrayList.remove(chip.text.trim().toString())
-        activity.findViewById<ChipGroup>(R.id.bcc_chip_group).removeView(chip)
-        if (user != null) {
-            activity.bccUserAdapter.addUser(user!!)
-        }
-    }
 }

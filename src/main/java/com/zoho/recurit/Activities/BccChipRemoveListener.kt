@@ -1,18 +1,12 @@
 package com.zoho.recurit.Activities
 
 import android.view.View
-import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.R
 
-internal class BccChipRemoveListener(
-    private val host: ChipRemoveHost,
-    private val chip: Chip
-) : View.OnClickListener {
-    override fun onClick(v: View?) {
-        // The address was stored trimmed, so trimming the chip text again yields the same list
-        // entry.
-        host.screen.bccEmailArrayList.remove(chip.text.trim().toString())
-        host.screen.findViewById<ChipGroup>(R.id.bcc_chip_group).removeView(chip)
+internal class BccChipRemoveListener(private val action: BccUserSelectedAction) :
+    View.OnClickListener {
+    override fun onClick(chip: View?) {
+        action.activity.findViewById<ChipGroup>(R.id.bccReChipGroup).removeView(chip)
     }
 }

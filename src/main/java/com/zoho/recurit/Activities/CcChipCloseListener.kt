@@ -1,22 +1,19 @@
 package com.zoho.recurit.Activities
 
 import android.view.View
+
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.R
 
-/**
- * Removes a typed Cc chip and its address. List.remove drops only the first equal entry, so with
- * duplicates each close removes one.
- */
-internal class CcChipCloseListener(
-    private val parent: BccFieldTouchListener, private val chip: Chip
-) : View.OnClickListener {
+import kotlin.text.trim
 
-    override fun onClick(v: View) {
-        parent.activity.ccEmailArrayList!!.remove(chip.text.trim().toString())
-        val chipGroup = parent.activity.findViewById<ChipGroup>(R.id.cc_chip_group)
-        // The list entry is removed before the view, while the chip text is still at hand.
-        chipGroup.removeView(chip)
+class CcChipCloseListener(private val compose_mail:MailComposeScreen, private val ccChip: Chip): View.OnClickListener{
+    override fun onClick(view: View?) {
+        // The entry is removed by the chip's trimmed text, matching the string stored when the
+        // chip was created.
+        compose_mail.ccEmailArrayList.remove(ccChip.text.toString().trim())
+        compose_mail.findViewById<ChipGroup>(R.id.cc_chip_group).removeView(ccChip)
     }
+
 }

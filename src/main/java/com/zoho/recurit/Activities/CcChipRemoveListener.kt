@@ -1,19 +1,16 @@
 package com.zoho.recurit.Activities
 
 import android.view.View
-import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.R
 
-internal class CcChipRemoveListener(
-    private val host: ChipRemoveHost,
-    private val chip: Chip
-) : View.OnClickListener {
-
-    override fun onClick(view: View?) {
-        // The address was stored trimmed, so trimming the chip text again yields the same list
-        // entry.
-        host.screen.ccEmailArrayList.remove(chip.text.trim().toString())
-        host.screen.findViewById<ChipGroup>(R.id.cc_chip_group).removeView(chip)
+internal class CcChipRemoveListener(private val action: CcUserSelectedAction) :
+    View.OnClickListener {
+    /**
+     * The view passed in is the chip whose close icon was tapped, so only that Cc recipient is
+     * removed.
+     */
+    override fun onClick(chip: View?) {
+        action.activity.findViewById<ChipGroup>(R.id.ccReChipGroup).removeView(chip)
     }
 }

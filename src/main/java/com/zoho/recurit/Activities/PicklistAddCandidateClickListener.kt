@@ -31,7 +31,7 @@ class PicklistAddCandidateClickListener(
             LayoutInflater.from(activity).inflate(R.layout.popup_recyclerview, null)
         val headingText = customView.findViewById<AppCompatTextView>(R.id.heading)
         val recyclerView = customView.findViewById<RecyclerView>(R.id.recycler_search)
-        val searchView = customView.findViewById<MaterialSearchView>(R.id.searchView)
+        val searchView = customView.findViewById<MaterialSearchView>(R.id.search_view)
         val searchIcon = customView.findViewById<ImageView>(R.id.search_icon)
         // Search is only offered for long picklists
         if (pickListItem.size > 25) {

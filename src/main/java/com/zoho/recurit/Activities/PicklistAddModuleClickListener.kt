@@ -39,7 +39,7 @@ class PicklistAddModuleClickListener(
         val dialogLayout : View = LayoutInflater.from(activity).inflate(R.layout.popup_recyclerview, null)
         val heading : AppCompatTextView = dialogLayout.findViewById(R.id.heading)
         val recyclerView : RecyclerView = dialogLayout.findViewById(R.id.recycler_search)
-        val searchView : MaterialSearchView = dialogLayout.findViewById(R.id.popup_search_pick_view)
+        val searchView : MaterialSearchView = dialogLayout.findViewById(R.id.search_view)
         val searchIcon : ImageView = dialogLayout.findViewById(R.id.search_icon)
         // Search is only offered for long picklists
         if (pickListItem.size > 25)

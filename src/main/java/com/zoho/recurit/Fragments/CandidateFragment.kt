@@ -651,19 +651,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         mRecyclerView.adapter = adapter
         popupWindow.showAsDropDown(toolbar, 32, 32)
 
-        mRecyclerView.addOnItemTouchListener(
-            RecyclerItemListener(RecruitApplication.getContext(),
-                    mRecyclerView, object : OnItemClickListener {
-                // A tap on any custom module only closes the popup.
-                override fun onClick(view: View?, position: Int) {
-                    popupWindow.dismiss()
-                }
-
-                override fun onLongClick(view: View?, position: Int) {
-                }
-            }
-            )
-        )
+        mRecyclerView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.getContext(), mRecyclerView, CandidateDropDownItemClickListener(this, mRecyclerView, adapter, popupWindow)))
 
     }
 

@@ -180,39 +180,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
         val adapter = DropDownAdapter(getCustomModule)
         recyclerView.adapter = adapter
         popUp.showAsDropDown(toolbar, 32, 25)
-        recyclerView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, recyclerView, object : OnItemClickListener {
-            override fun onItemLongClick(view: View, position: Int) {
-            }
-
-            override fun onItemClick(view: View, position: Int) {
-                val customViewName = recyclerView.findViewById<AppCompatTextView>(R.id.customView)
-                val viewId = recyclerView.findViewById<AppCompatTextView>(R.id.customViewId)
-                val id = viewId.text.toString()
-                // Picking the view already shown just closes the popup. Names are compared
-                // ignoring case.
-                if (customViewTextView.text.toString().equals(customViewName.text.toString(), true)) {
-                    popUp.dismiss()
-                } else {
-                    // Marks only the chosen view as default, which getCustomId then picks up. The
-                    // flag is stored as the string "true" or "false".
-                    for (i in 0 until adapter.itemCount) {
-                        val getCustomModules = adapter.getitem(i)
-                        getCustomModules?.default = false.toString()
-                        if (getCustomModules?.custom_ID == id)
-                            getCustomModules.default = true.toString()
-                    }
-                    fromIndex = 0
-                    toIndex = 20
-                    pageNumber = 1
-                    // Switching the custom view resets paging and clears the cached rows, so the
-                    // new view's ids start again from 1.
-                    mRealm.executeTransaction(Realm.Transaction { realm -> realm.delete(ContactListRespo::class.java) })
-                    spinnerLayout.visibility = View.VISIBLE
-                    updateContactList("")
-                }
-                popUp.dismiss()
-            }
-        }))
+        recyclerView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, recyclerView, ContactPopUpItemClickListener(this, recyclerView, adapter, popUp)))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

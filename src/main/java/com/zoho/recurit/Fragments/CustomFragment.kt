@@ -497,15 +497,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         listView.adapter = dropDownAdapter
         // Anchored under the toolbar, offset 32 px right and 25 px down.
         popupWindow.showAsDropDown(toolbar, 32, 25)
-        listView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, listView, object : OnItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
-                popupWindow.dismiss()
-                onRefresh()
-            }
-
-            override fun onLongItemClick(view: View, position: Int) {
-            }
-        }))
+        listView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, listView, CustomPopupItemClickListener(this, listView, dropDownAdapter, popupWindow)))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

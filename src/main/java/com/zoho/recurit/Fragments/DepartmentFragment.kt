@@ -686,18 +686,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
         popUpWindow.showAsDropDown(toolbar, 32, 25)
 
-        dropListview.addOnItemTouchListener(
-            RecyclerItemListener(
-                RecruitApplication.context,
-                dropListview,
-                object : OnItemClickListener {
-                    override fun onItemClick(view: View, position: Int) {
-                        // Any row tap only closes the popup.
-                        popUpWindow.dismiss()
-                    }
-                }
-            )
-        )
+        dropListview.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, dropListview, DepartmentDropDownItemClickListener(this, dropListview, dropListviewAdapter, popUpWindow)))
     }
 
     /**

@@ -180,63 +180,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
         mPopupWindow1.showAsDropDown(toolbar, 32, 25)
 
 
-        recyclerView1.addOnItemTouchListener(
-            RecyclerItemListener(
-                RecruitApplication.context,
-                recyclerView1,
-                object : OnItemClickListener{
-                    override fun onClick(v: View?, position: Int) {
-                        isRefresh=true
-
-                        val get = recyclerView1.findViewHolderForPosition(position)?.itemView?.findViewById<AppCompatTextView>(R.id.dropdownListAdapterText)!!
-
-                        val getCustomView = mRealm.where(GetCustomModuleRespo::class.java)
-                            ?.equalTo("val", get.text.toString())!!
-                            ?.findFirst()
-
-                        // First every view is unmarked as default, then every view with the chosen
-                        // name is marked. Both run in one transaction, so readers never see an
-                        // in-between state.
-                        mRealm.executeTransaction { mRealm ->
-                            val defaultView: RealmResults<CustomView> = mRealm.where(CustomView::class.java)?.equalTo(
-                                "defaultValue",
-                                true
-                            )!!.findAll()
-                            for (customView in defaultView) {
-                                customView?.defaultValue = false
-                            }
-
-                            val realmResults: RealmResults<CustomView> = mRealm.where(CustomView::class.java)?.equalTo(
-                                "val",
-                                get.text.toString()
-                            )!!.findAll()
-                            for (customView in realmResults) {
-                                customView?.defaultValue = true
-                            }
-                        }
-
-                        mPopupWindow1.dismiss()
-
-
-                        val apiService = ApiFactory.apiService
-                        // Sets up the request from the chosen view's id rather than from
-                        // getCustomId(). Because isRefresh is set, onComplete drops the previous
-                        // view's rows before adding these.
-                        val moduleRecords = apiService?.getInterviewsCVRecords("Interviews","android","All","Start DateTime","desc","2",getCustomView?.getId(),fromIndex, toIndex,"1")
-
-                        getInterviews(moduleRecords)
-
-                    }
-
-                    override fun onLongClick(v: View?, position: Int) {
-
-
-                    }
-
-
-                }
-            )
-        )
+        recyclerView1.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, recyclerView1, InterviewDropDownItemClickListener(this, recyclerView1, dropDownAdapter, mPopupWindow1)))
 
 
 

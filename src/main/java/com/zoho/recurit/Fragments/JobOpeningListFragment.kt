@@ -369,35 +369,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         val stickyListViewAdapter = DropDownAdapter(mRealm.where(GetCustomModuleRespo::class.java).findAll())
         listView.adapter = stickyListViewAdapter
         popWindow.showAsDropDown(toolbar, 32, 32)
-        listView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, listView, object : OnItemClickListener {
-            override fun onClick(position: Int) {
-                // The picked view becomes the new default, so getCustomId returns it for the
-                // request below. The old default is unflagged first, so that two views are not
-                // both default.
-                customViewTextView.text = (stickyListViewAdapter.getItemAtPostion(position) as GetCustomModuleRespo).customViewVal
-                val customId = getCustomId()
-                customId?.defaultValue = false
-                val customModule = stickyListViewAdapter.getItemAtPostion(position) ?: throw NullPointerException()
-                customModule.defaultValue = true
-                popWindow.dismiss()
-                // A view change starts paging from scratch, exactly as a refresh does, but keeps
-                // the search closed.
-                jobOpeningRealmList.clear()
-                searchQuery = ""
-                fromIndex = 0
-                toIndex = 20
-                jobOpeningListAdapter.setLoading(true)
-                jobOpeningListAdapter.allowLoading(false)
-                mRealm.executeTransaction { realm ->
-                    realm.delete(JobOpeningListItemRespo::class.java)
-                }
-                jobOpeningListAdapter.notifyItemRemoved(jobOpeningRealmList.size)
-                updateJobOpeningList(searchQuery)
-            }
-
-            override fun onLongClick(position: Int) {
-            }
-        }))
+        listView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, listView, DropDownItemClickListener(this, listView, stickyListViewAdapter, popWindow)))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -527,21 +499,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
     private fun updateCustomView() {
         val call = ApiFactory.getApiService()?.getModuleCustomView("JobOpenings", "android", "2", "2")
-        call?.callApi(object : ApiCallbacks<String?>() {
-            override fun onSuccess(t: String?) {
-                // The fetched view name is shown, and then the list is reloaded so that it uses
-                // the stored views.
-                customViewTextView.text = customMapper.map(t)
-                onRefresh()
-            }
-
-            override fun onError(throwable: Throwable?) {
-            }
-
-            override fun onComplete(tag: Boolean) {
-            }
-
-        }, "GetCustomView")
+        call?.callApi(CustomViewCallback(this), "GetCustomView")
     }
 
     internal fun updateJobOpeningList(isSearch: String) {

@@ -88,8 +88,8 @@ class MailMagnetFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // This throws if the fragment is detached or the host layout has no header_toolbar.
-        toolbar = activity?.findViewById<Toolbar>(R.id.header_toolbar)!!
+        // This throws if the fragment is detached or the host layout has no toolbar.
+        toolbar = activity?.findViewById<Toolbar>(R.id.toolbar)!!
         toolbar.setTitle("Home")
         toolbar.setTitleTextColor(Color.WHITE)
         setHasOptionsMenu(true)

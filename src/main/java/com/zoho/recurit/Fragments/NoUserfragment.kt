@@ -49,7 +49,7 @@ class NoUserfragment:Fragment()
 
         // The toolbar belongs to the host activity. That activity must be an AppCompatActivity, or
         // the cast throws.
-        toolbar = activity?.findViewById(R.id.recruit_toolbar)
+        toolbar = activity?.findViewById(R.id.toolbar)
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
         toolbar?.apply {
             navigationIcon = this@NoUserfragment.context?.let { ContextCompat.getDrawable(it,R.drawable.ic_arrow_back_black_24dp) }

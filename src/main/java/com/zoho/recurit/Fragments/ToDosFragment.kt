@@ -500,23 +500,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
         val adapter = DropDownAdapter(moduleRespos)
         dropdownListview.setAdapter(adapter)
         mPopupWindow.showAsDropDown(toolbar, 32, 25)
-        dropdownListview.addOnItemTouchListener(
-            RecyclerItemListener(RecruitApplication.context, dropdownListview, object
-            : OnItemClickListener {
-                // Picking a view clears the text filter, marks the choice in the adapter, shows
-                // its name in the label and closes the popup.
-                override fun onClickItem(v: View, position: Int) {
-                    todoListAdapter.getFilter()?.filter("")
-                    mRecyclerView.scrollToPosition(1)
-                    adapter.toggleItem(position)
-                    customViewTextView.text = adapter.getItemAtPostion(position).customValue
-                    customViewTextView.setSelected(true)
-                    customViewTextView.isSelected = true
-                    mPopupWindow.dismiss()
-                }
-                override fun onLongClickItem(v: View, position: Int) {}
-            })
-        )
+        dropdownListview.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.context, dropdownListview, PopUpItemClickListener(this, dropdownListview, adapter, mPopupWindow)))
 
     }
     /**

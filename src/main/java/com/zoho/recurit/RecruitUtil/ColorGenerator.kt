@@ -22,7 +22,8 @@ private constructor(
      *
      * @return integer value of the color
      */
-    fun getRandomColor(): Int? {
+    val randomColor: Int?
+        get() {
         // Null when the list is null. An empty list makes nextInt(0) throw
         // IllegalArgumentException.
         return if (mColors != null) mColors[mRandom.nextInt(mColors.size)] else null
@@ -31,7 +32,7 @@ private constructor(
     fun getColorByLetter(letter: String?): Int {
         // This random color is kept when the letter matches no key, for example an uppercase or
         // non-letter character. It throws if the list is null.
-        var letterColor: Int = getRandomColor()!!
+        var letterColor: Int = randomColor!!
          val letterColorMap = HashMap<String, Int>()
          letterColorMap["aby"] = Color.parseColor("#E91E63")
         letterColorMap["cdx"] = Color.parseColor("#607D8B")

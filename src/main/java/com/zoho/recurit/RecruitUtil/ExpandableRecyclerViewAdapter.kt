@@ -67,7 +67,7 @@ abstract class ExpandableRecyclerViewAdapter<P, C>(data: Map<P, List<C>> = Linke
     }
 
     override fun getItemViewType(position: Int): Int = when {
-        flattenList[position].isParent() -> PARENT
+        flattenList[position].isParent -> PARENT
         else -> CHILD
     }
 
@@ -75,14 +75,14 @@ abstract class ExpandableRecyclerViewAdapter<P, C>(data: Map<P, List<C>> = Linke
      * Throws if the parent is no longer in the visible list.
      */
     protected fun isExpanded(parent: P): Boolean {
-        val wrapper = flattenList.find { it.isParent() && it.parent == parent }
+        val wrapper = flattenList.find { it.isParent && it.parent == parent }
                 ?: throw IllegalStateException("Parent $parent is not in adapter anymore")
-        return wrapper.isExpanded()
+        return wrapper.isExpanded
     }
 
     protected fun notifyParentChanged(parent: P, payload: Any) {
         // Does nothing when the parent is not found.
-        val indexOfFirst = flattenList.indexOfFirst { it.isParent() && it.parent == parent }
+        val indexOfFirst = flattenList.indexOfFirst { it.isParent && it.parent == parent }
         if (indexOfFirst != -1) {
             notifyItemChanged(indexOfFirst, payload)
         }
@@ -93,15 +93,15 @@ abstract class ExpandableRecyclerViewAdapter<P, C>(data: Map<P, List<C>> = Linke
      */
     override fun onExpandCollapseClick(flatPosition: Int) {
         val parent = flattenList[flatPosition]
-        if (!parent.isParent()) {
+        if (!parent.isParent) {
             return
         }
-        if (parent.isExpanded()) {
-            parent.setExpanded(false)
+        if (parent.isExpanded) {
+            parent.isExpanded = false
             collapse(flatPosition)
         } else {
             expand(flatPosition)
-            parent.setExpanded(true)
+            parent.isExpanded = true
         }
     }
 
@@ -127,7 +127,7 @@ abstract class ExpandableRecyclerViewAdapter<P, C>(data: Map<P, List<C>> = Linke
         onExpanded(parent.parent!!)
     }
 
-    fun isParent(adapterPosition: Int) = flattenList[adapterPosition].isParent()
+    fun isParent(adapterPosition: Int) = flattenList[adapterPosition].isParent
 
-    fun isExpanded(adapterPosition: Int) = flattenList[adapterPosition].isExpanded()
+    fun isExpanded(adapterPosition: Int) = flattenList[adapterPosition].isExpanded
 }

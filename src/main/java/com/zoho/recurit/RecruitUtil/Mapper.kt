@@ -4,5 +4,5 @@ import java.io.IOException
 
 interface Mapper<OUT, IN> {
     @Throws(IOException::class)
-    fun map(input: IN): OUT
+    fun map(input: IN): OUT?
 }

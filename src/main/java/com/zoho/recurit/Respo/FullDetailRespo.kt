@@ -12,7 +12,7 @@ open class FullDetailRespo : RealmObject() {
      */
     @PrimaryKey
     var name: String? = null
-    var profileField: RealmList<ProfileRespo>? = null
+    var profileField: RealmList<ProfileRespo>? = RealmList()
     override fun toString(): String {
         return "FullDetailRespo(name=$name, dv=$dv,profileField=$profileField)"
     }

@@ -6,7 +6,7 @@ package com.zoho.recurit.Respo
  */
 class StatusWithStages {
     var stages: String
-    var statusList: List<CandidateStatus>? = null
+    var statusList: MutableList<CandidateStatus>? = null
 
     constructor() {
         this.stages = ""

@@ -3,6 +3,8 @@ package com.zoho.recurit.network
 import com.zoho.recurit.pojo.ActivitiesPojo
 import com.zoho.recurit.pojo.AddAssociateTagsPojo
 import com.zoho.recurit.pojo.AddAttachemntPojo
+import com.zoho.recurit.pojo.ResponsePojo
+import com.zoho.recurit.pojo.SpecificRecordPojo
 import com.zoho.recurit.pojo.AddModulePojo
 import com.zoho.recurit.pojo.AssociatedCandidatesPojo
 import com.zoho.recurit.pojo.AssociatedJobOpenings
@@ -348,7 +350,7 @@ interface ApiInterface {
 
     @GET("recruit/internal/json/{module}/getRecordById")
     fun getCustomRecordById(@Path("module") module: String,@Query("appSource") appSource: String,
-                      @Query("version") version: String, @Query("id") id: String,@Query("newFormat")newFormat:String):Flowable<ResponseBody>
+                      @Query("version") version: String, @Query("id") id: String,@Query("newFormat")newFormat:String):Flowable<ResponsePojo>
 
     /**
      * includeAttachment is a String, sent exactly as the caller formats it.
@@ -704,7 +706,7 @@ interface ApiInterface {
      * Both path values are percent-encoded into separate segments.
      */
     @GET("recruit/v2/{module_api_name}/{record_id}")
-    fun getSpecificRecords(@Path("module_api_name")module_api_name: String,@Path("record_id")record_id: String): Flowable<ResponseBody>
+    fun getSpecificRecords(@Path("module_api_name")module_api_name: String,@Path("record_id")record_id: String): Flowable<SpecificRecordPojo>
 
 
     /**

@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 class QuickLinkModule(
     @SerializedName("row")
-    var QuickLinkRow: Any? = null
+    var quickLinkRow: Any? = null
 ){
 }

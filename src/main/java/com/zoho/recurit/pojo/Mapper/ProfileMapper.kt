@@ -77,14 +77,14 @@ class ProfileMapper(val gson: Gson, val module : String?) : Mapper<Any,FieldsAnd
                         flObj.label = fl.label
                         flObj.isreadonly = fl.isreadonly
                         flObj.type = fl.type
-                        val realmList = RealmList<Any>()
+                        val realmList = RealmList<String>()
                         // Plain strings are kept as they are, and isDefaultObject entries are
                         // reduced to their content. Values of any other type are dropped.
                         fl.`val`?.forEach {valObj->
                             when(valObj) {
                                 is String -> realmList.add(valObj)
                                 is isDefaultObject->{
-                                    realmList.add(valObj.content)
+                                    valObj.content?.let { realmList.add(it) }
                                 }
                             }
                         }
@@ -101,7 +101,6 @@ class ProfileMapper(val gson: Gson, val module : String?) : Mapper<Any,FieldsAnd
                             }
                         }
 
-                        // If profileField is null, the field is silently dropped.
                         realObj.profileField?.add(flObj)
                     }
                 }

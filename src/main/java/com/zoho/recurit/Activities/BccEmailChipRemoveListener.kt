@@ -1,0 +1,18 @@
+package com.zoho.recurit.Activities
+
+import android.view.View
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import com.zoho.recurit.R
+
+internal class BccEmailChipRemoveListener(
+    private val host: BccEmailTextWatcher,
+    private val chip: Chip
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The address was stored trimmed, so trimming the chip text again yields the same list
+        // entry.
+        host.screen.bccEmailArrayList.remove(chip.text.trim().toString())
+        host.screen.findViewById<ChipGroup>(R.id.bcc_chip_group).removeView(chip)
+    }
+}

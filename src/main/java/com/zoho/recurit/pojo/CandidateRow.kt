@@ -1,0 +1,15 @@
+package com.zoho.recurit.pojo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One record row of a Candidates list: FL is a JSON array of val/content pairs; a missing key leaves null.
+ */
+class CandidateRow(
+    @SerializedName("no")
+    var no: String? = null,
+    @SerializedName("FL")
+    var fl: Array<CandidateFL>? = null,
+    @SerializedName("CAttachments")
+    var cAttachments: CAttachments? = null
+)

@@ -54,6 +54,11 @@ class MainActivity : BaseActivity() {
     internal val adapter: ModulesAdapter by lazy {
         ModulesAdapter()
     }
+    /**
+     * Other code reads these keys from the same "recruitPref" file, so renaming a key breaks that
+     * shared state.
+     */
+    private val sharedPreferences=RecruitApplication.context.getSharedPreferences("recruitPref", Context.MODE_PRIVATE)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

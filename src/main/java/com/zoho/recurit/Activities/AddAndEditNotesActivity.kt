@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
+import android.speech.RecognizerIntent
 import android.os.Parcelable
 import android.provider.OpenableColumns
 import android.text.Editable
@@ -391,7 +392,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
     }
     private fun moveToSpeechToTextActivity() {
         val note = mRealm.where(NoteListRespo::class.java).equalTo("id", note_id).findFirst()
-        val intent = Intent(this, SpeechToTextActivity::class.java)
+        val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         intent.putExtra("Note", note?.noteContent)
         intent.putExtra("action", action)
         // Request code 3 is the one onActivityResult reads back for the dictated text.
@@ -439,7 +440,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                 }else{
                     this@AddAndEditNotesActivity.associateJobOpening = result as MutableList<AssociatedJobOpeningRespo>
                     associate_jobopening.text = this@AddAndEditNotesActivity.associateJobOpening[0].jobOpeningName
-                    jobOpeningID =   this@AddAndEditNotesActivity.associateJobOpening[0].getJOBOPENINGID().toString()
+                    jobOpeningID =   this@AddAndEditNotesActivity.associateJobOpening[0].JOBOPENINGID.toString()
                     associate_jobOpening_layout.isClickable = true
                 }
             }
@@ -521,7 +522,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
             if (resultCode === Activity.RESULT_OK) {
                 // The field is cleared first, so a null result leaves it empty.
                 comment_editText.setText("")
-                val returnString = data?.getStringExtra("result")
+                val returnString = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
                 comment_editText.setText(returnString)
             }
         }
@@ -856,7 +857,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
 
     override fun getAssociatedJo(jo: AssociatedJobOpeningRespo) {
         associate_jobopening.text = jo.jobOpeningName
-        jobOpeningID = jo.getJOBOPENINGID().toString()
+        jobOpeningID = jo.JOBOPENINGID.toString()
     }
 
     /**

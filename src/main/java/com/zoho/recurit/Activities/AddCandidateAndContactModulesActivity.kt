@@ -55,6 +55,7 @@ import com.github.clans.fab.FloatingActionButton
 import com.google.android.material.textfield.TextInputLayout
 import com.zoho.recurit.Fragments.LookUpActivity
 import com.zoho.recurit.Permissions.Permissions
+import com.zoho.recurit.R
 import com.zoho.recurit.RecruitUtil.BitmapUtils
 import com.zoho.recurit.RecruitUtil.CustomDateTimePicker
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
@@ -783,7 +784,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                                             }
                                             val mStrBase64 = byteArrayOutputStream.toByteArray()
                                             runOnUiThread {
-                                                uploadFileHelper.fileBytes = android.util.Base64.encodeToString(
+                                                uploadFileHelper.fileEncodeString = android.util.Base64.encodeToString(
                                                         mStrBase64,
                                                         android.util.Base64.DEFAULT)
                                             }

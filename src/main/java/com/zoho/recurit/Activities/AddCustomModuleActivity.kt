@@ -2,6 +2,7 @@ package com.zoho.recurit.Activities
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.content.Context
@@ -120,7 +121,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
      * Form values keyed by field label. Every non-empty entry becomes one FL element in
      * addRecords, and removing an entry drops that field from the request.
      */
-    private val map: HashMap<String?, String?> = hashMapOf<String?, String?>()
+    internal val map: HashMap<String?, String?> = hashMapOf<String?, String?>()
     /**
      * Label to the view that an activity result writes into: lookup rows, multipicklist rows and
      * attachment containers.
@@ -746,8 +747,8 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         } else {
                             if (pickListArray != null) {
                                 for (e: PickList in pickListArray ){
-                                    if (e.is_closed() != null) {
-                                        if (e.is_closed() == "true") {
+                                    if (e.is_closed != null) {
+                                        if (e.is_closed == "true") {
                                             spinnerfieldValue.text = e.display_value
                                         } else {
                                             spinnerfieldValue.text = pickListArray[0].display_value
@@ -800,7 +801,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                             multiPickValueTV.text = getString(R.string.none)
                         } else if (multiPickArray != null) {
                             for (e: PickList in multiPickArray) {
-                                if (e.is_closed() == "true") {
+                                if (e.is_closed == "true") {
                                     multiPickValueTV.text = e.display_value
                                 } else {
                                     multiPickValueTV.text = multiPickArray[0].display_value
@@ -1075,10 +1076,14 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val constraintLayout = dateLayout.findViewById<ConstraintLayout>(R.id.root_layout)
                         constraintLayout.contentDescription = respo.display_label
                         var dateTimePick = CustomDateTimePicker(this, object : CustomDateTimePicker.ICustomDateTimeListener {
-                            override fun dateTime(date: String) {
+                            override fun onSet(dialog: Dialog?, calendarSelected: Calendar, dateSelected: Date, year: Int, monthFullName: String, monthShortName: String, monthNumber: Int, day: Int,
+                                               weekDayFullName: String, weekDayShortName: String, hour24: Int, hour12: Int, min: Int, sec: Int, AM_PM: String) {
+                                val date = sdf.format(dateSelected)
                                 date_tV.text = date
                                 map[respo.display_label] = date
                             }
+
+                            override fun onCancel() {}
                         })
                         dateTimePick.set24HourFormat(false)
                         dateTimePick.setDate(Calendar.getInstance())

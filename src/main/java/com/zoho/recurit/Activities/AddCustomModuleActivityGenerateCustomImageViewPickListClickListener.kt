@@ -14,7 +14,7 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView
 import com.zoho.recurit.Adapters.CustomPickListAdapter
 import com.zoho.recurit.R
 
-internal class AddCustomModuleActivityGenerateCustomImageViewPickListClickListener(val pickListItem: ArrayList<Any?>?, val headingTxt: String, val list: List<Any?>, val formElementValue: AppCompatTextView, val activity: AddCustomModuleActivity, val parent: LinearLayout, val formElementTitle: AppCompatTextView):View.OnClickListener{
+internal class AddCustomModuleActivityGenerateCustomImageViewPickListClickListener(val pickListItem: ArrayList<Any?>?, val headingTxt: String, val list: List<String>, val formElementValue: AppCompatTextView, val activity: AddCustomModuleActivity, val parent: LinearLayout, val formElementTitle: AppCompatTextView):View.OnClickListener{
     override fun onClick(v: View?) {
         val builder = AlertDialog.Builder(activity)
         val myLayout = LayoutInflater.from(activity)

@@ -347,10 +347,10 @@ class AddModuleActivity : AppCompatActivity() {
                         picklistItem.contentDescription = moduleFieldSelectionSubRespo.modulelabel
                         if (!picklistValue.isEmpty() || picklistValue.size != 0) {
                             for (obj in picklistValue) {
-                                if (obj.getDefault() == "true") {
-                                    picklistItem.text = obj.getContent()
+                                if (obj.default == "true") {
+                                    picklistItem.text = obj.content
                                 } else {
-                                    picklistItem.text = picklistValue[0]?.getContent()
+                                    picklistItem.text = picklistValue[0]?.content
                                 }
                             }
                         } else {
@@ -360,7 +360,7 @@ class AddModuleActivity : AppCompatActivity() {
                         // text shown before that choice is not submitted.
                         picklistLayout.setOnClickListener {
                             // Let the user pick one of the field's values
-                            val pickListItems = picklistValue.map { value -> value.getContent() }.toTypedArray()
+                            val pickListItems = picklistValue.map { value -> value.content }.toTypedArray()
                             AlertDialog.Builder(context)
                                 .setItems(pickListItems) { _, which ->
                                     picklistItem.text = pickListItems[which]
@@ -821,7 +821,7 @@ class AddModuleActivity : AppCompatActivity() {
      * Opens LookUpActivity with request code 2. The "lm", "label" and "dv" extras identify the
      * field. clientId is whatever the last Clients pick stored, and it is null before any pick.
      */
-    private fun moveToLmFragment(lm: String?, label: String?, lm_content: FrameLayout, dv: String?) {
+    internal fun moveToLmFragment(lm: String?, label: String?, lm_content: FrameLayout, dv: String?) {
         lm_content.visibility = View.VISIBLE
         val lookUpFragmentIntent = Intent(RecruitApplication.context, LookUpActivity::class.java)
         lookUpFragmentIntent.putExtra("lm", lm)
@@ -832,7 +832,7 @@ class AddModuleActivity : AppCompatActivity() {
         startActivityForResult(lookUpFragmentIntent, 2)
     }
 
-    private fun getUploadText(label: String?) {
+    internal fun getUploadText(label: String?) {
         Permissions.with(this)
             .permissions(Manifest.permission.READ_EXTERNAL_STORAGE)
             .onAccepted {
@@ -890,10 +890,10 @@ class AddModuleActivity : AppCompatActivity() {
                                     fileData.fileNameLabel = attachmentLabelString
                                     fileData.fileCategory = attachmentLabelString
                                     // The file is read and Base64-encoded (NO_WRAP, so there are
-                                    // no line breaks) on a separate thread. fileContent is filled
+                                    // no line breaks) on a separate thread. fileEncodeString is filled
                                     // in later, and nothing in this method waits for it.
                                     Thread(Runnable {
-                                        fileData.fileContent = contentResolver.openInputStream(uri)?.use { stream ->
+                                        fileData.fileEncodeString = contentResolver.openInputStream(uri)?.use { stream ->
                                             stream.readBytes()
                                         }?.let { byteArray ->
                                             android.util.Base64.encodeToString(byteArray, android.util.Base64.NO_WRAP)

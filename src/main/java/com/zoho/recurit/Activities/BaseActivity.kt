@@ -40,7 +40,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * Read from the application context when the activity object is constructed, under the private
      * file "recruitPref".
      */
-    val sharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref",
+    private val sharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref",
         Context.MODE_PRIVATE
     )
 

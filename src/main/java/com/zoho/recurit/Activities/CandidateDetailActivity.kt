@@ -235,7 +235,7 @@ class CandidateDetailActivity : BaseActivity(), IActivityToFragment, onDataUpdat
             OpenFileAttachmentByExtension().openFileAttachment(this, attachment.attachmentName, extension)
             return
         }
-        val flowable = ApiFactory.getApiService()?.downloadAttachment("Candidates", attachment.attachmentId, "android", attachment.attachmentName)
+        val flowable = ApiFactory.getApiService()?.downloadAttachment("Candidates", "${attachment.attachmentId}", "android", "${attachment.attachmentName}")
         if (flowable != null) {
             val pd = ProgressDialog(this)
             pd.setCancelable(false)

@@ -69,7 +69,7 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
          associate_jobOpening_layout.setOnClickListener { showAssociateJobOpeningBottomSheet() }
         status_layout.setOnClickListener { showStatusBottomSheetLayout() }
         // Emoji input is filtered out of the comment that is sent with the status change.
-        comment_editText.filters = EmojiFilter().filter
+        comment_editText.filters = EmojiFilter().getFilter()
     }
 
     private fun showStatusBottomSheetLayout() {
@@ -187,7 +187,7 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
             // A job opening picked from the sheet takes precedence over the ID passed in the
             // intent.
             val currentJobOpeningID = if (associatedJo != null) {
-                associatedJo?.getJOBOPENINGID()
+                associatedJo?.JOBOPENINGID
             } else {
                 currentJOId
             }
@@ -235,12 +235,11 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
                                 val value: String = insideFLJSONObject.optString("val")
                                 val contentValue: String = insideFLJSONObject.optString("content")
                                 when (value) {
-                                    "candidateIds" -> changeStatusInstance.setCandidateIds(contentValue)
-                                    "jobId" -> changeStatusInstance.setJobId(contentValue)
-                                    "candidateStatus" -> changeStatusInstance.setCandidateStatus(
+                                    "candidateIds" -> changeStatusInstance.candidateIds = contentValue
+                                    "jobId" -> changeStatusInstance.jobId = contentValue
+                                    "candidateStatus" -> changeStatusInstance.candidateStatus =
                                         contentValue
-                                    )
-                                    "comments" -> changeStatusInstance.setComments(contentValue)
+                                    "comments" -> changeStatusInstance.comments = contentValue
                                 }
                             }
                             // Only the status of the first cached candidate whose candidateID
@@ -251,9 +250,9 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
                                     mRealm.where(CandidateListItemRespo::class.java)
                                         .equalTo(
                                             "candidateID",
-                                            changeStatusInstance.getCandidateIds()
+                                            changeStatusInstance.candidateIds
                                         ).findFirst()
-                                realmQuery?.setCandidatesStatus(changeStatusInstance.getCandidateStatus())
+                                realmQuery?.candidatesStatus = changeStatusInstance.candidateStatus
                                 mRealm.insertOrUpdate(realmQuery)
                             })
                             // The dialog stays up for 1000 ms after success before the screen
@@ -261,7 +260,7 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
                             Handler().postDelayed({
                                 progressDialog.dismiss()
                                 val intent = Intent()
-                                intent.putExtra("status",changeStatusInstance.getCandidateStatus())
+                                intent.putExtra("status",changeStatusInstance.candidateStatus)
                                 // Result code 5 returns the new status to the caller under the
                                 // "status" extra.
                                 setResult(5,intent)
@@ -316,8 +315,8 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
      */
     override fun getAssociatedJo(jo: AssociatedJobOpeningRespo) {
         associatedJo = jo
-        associate_jobopening.text = jo.getJobOpeningName()
-        jobID = jo.getJOBOPENINGID().toString()
+        associate_jobopening.text = jo.jobOpeningName
+        jobID = jo.JOBOPENINGID.toString()
     }
 
     override fun getSuccessMessage(message: String) {

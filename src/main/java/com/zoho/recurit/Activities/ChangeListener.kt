@@ -33,9 +33,9 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
     override fun onChange(results: RealmResults<CandidateListItemRespo>) {
 
         for (candidateFilterRespo in results) {
-            owner.activity.attachId = candidateFilterRespo.getResumeId()
-            owner.activity.resumeName = candidateFilterRespo.getResumeName()
-            owner.activity.resumeType = candidateFilterRespo.getResumeType()
+            owner.activity.attachId = candidateFilterRespo.resumeId
+            owner.activity.resumeName = candidateFilterRespo.resumeName
+            owner.activity.resumeType = candidateFilterRespo.resumeType
             owner.activity.candidateList.add(candidateFilterRespo)
             // The text "null" counts as a missing first name. In that case only the last name is
             // used.
@@ -63,54 +63,54 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                     owner.activity.candidateName?.substring(0,30) + "..."
             }
             // A null, empty or "null" job title shows as "--".
-            if(candidateFilterRespo.getCurrentJobTitle().isNullOrEmpty() ||
-                candidateFilterRespo.getCurrentJobTitle()!! == "null"){
+            if(candidateFilterRespo.currentJobTitle.isNullOrEmpty() ||
+                candidateFilterRespo.currentJobTitle!! == "null"){
                 owner.activity.findViewById<AppCompatTextView>(R.id.jobopening_name).text = "--"
             } else {
                 // This uses < where the name check uses <=. A title of exactly 30 characters takes
                 // the else branch and is shown whole with "..." appended.
-                if (candidateFilterRespo.getCurrentJobTitle()!!.length < 30) {
+                if (candidateFilterRespo.currentJobTitle!!.length < 30) {
                     owner.activity.findViewById<AppCompatTextView>(R.id.jobopening_name).text =
-                        candidateFilterRespo.getCurrentJobTitle()
+                        candidateFilterRespo.currentJobTitle
                 } else {
                     owner.activity.findViewById<AppCompatTextView>(R.id.jobopening_name).text =
-                        candidateFilterRespo.getCurrentJobTitle()!!.substring(0,30) + "..."
+                        candidateFilterRespo.currentJobTitle!!.substring(0,30) + "..."
                 }
 
             }
             // Ratings "1" to "5" pick the matching filled-star drawable, and null or "null" picks
             // the n/a drawable. Any other value leaves the previous image in place.
-            if (candidateFilterRespo.getRating() == "1") {
+            if (candidateFilterRespo.rating == "1") {
                 owner.activity.findViewById<ImageView>(R.id.candidate_rating)
                     .setImageDrawable(RecruitApplication.context.getResources().getDrawable(R.drawable.ic_1starfill))
-            } else if (candidateFilterRespo.getRating() == "2") {
+            } else if (candidateFilterRespo.rating == "2") {
                 owner.activity.findViewById<ImageView>(R.id.candidate_rating)
                     .setImageDrawable(RecruitApplication.context.getResources().getDrawable(R.drawable.ic_2starfill))
-            } else if (candidateFilterRespo.getRating() == "3") {
+            } else if (candidateFilterRespo.rating == "3") {
                 owner.activity.findViewById<ImageView>(R.id.candidate_rating)
                     .setImageDrawable(RecruitApplication.context.getResources().getDrawable(R.drawable.ic_3starfill))
-            } else if (candidateFilterRespo.getRating() == "5") {
+            } else if (candidateFilterRespo.rating == "5") {
                 owner.activity.findViewById<ImageView>(R.id.candidate_rating)
                     .setImageDrawable(RecruitApplication.context.getResources().getDrawable(R.drawable.ic_5starfill))
-            } else if (candidateFilterRespo.getRating() == "4") {
+            } else if (candidateFilterRespo.rating == "4") {
                 owner.activity.findViewById<ImageView>(R.id.candidate_rating)
                     .setImageDrawable(RecruitApplication.context.getResources().getDrawable(R.drawable.ic_4starfill))
-            } else if (candidateFilterRespo.getRating() == "null" || candidateFilterRespo.getRating() == null) {
+            } else if (candidateFilterRespo.rating == "null" || candidateFilterRespo.rating == null) {
                 owner.activity.findViewById<ImageView>(R.id.candidate_rating)
                     .setImageDrawable(RecruitApplication.context.getResources().getDrawable(R.drawable.ic_star_na_fill))
             }
-            owner.activity.jobOpeningName = candidateFilterRespo.getJobOpeningName()
-            owner.activity.clientName = candidateFilterRespo.getClientName()
-            owner.activity.lat = candidateFilterRespo.getLat()
-            owner.activity.email = candidateFilterRespo.getEmail()
-            owner.activity.status = candidateFilterRespo.getCandidatesStatus()
-            val jobopeningid = candidateFilterRespo.getJobopeningid()
+            owner.activity.jobOpeningName = candidateFilterRespo.jobOpeningName
+            owner.activity.clientName = candidateFilterRespo.clientName
+            owner.activity.lat = candidateFilterRespo.lat
+            owner.activity.email = candidateFilterRespo.email
+            owner.activity.status = candidateFilterRespo.candidatesStatus
+            val jobopeningid = candidateFilterRespo.jobopeningid
             owner.activity.findViewById<AppCompatTextView>(R.id.candidate_status_text).text =
-                " " + candidateFilterRespo.getCandidatesStatus()
+                " " + candidateFilterRespo.candidatesStatus
             // A Hired status only disables the status layout and leaves the rating view's
             // clickability as it was. Outside Hired, only "false" and "true" change anything; any
             // other isStatusSplitDemo value leaves both views unchanged.
-            if (candidateFilterRespo.getCandidatesStatus() == "Hired") {
+            if (candidateFilterRespo.candidatesStatus == "Hired") {
                 owner.activity.findViewById<ConstraintLayout>(R.id.status_layout).isClickable = false
             } else {
                 when(owner.isStatusSplitDemo){
@@ -152,19 +152,19 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
             }
 
             // isLocked() is compared as text, so only the string "true" shows the lock icon.
-            if (candidateFilterRespo.isLocked() == "true") {
+            if (candidateFilterRespo.isLocked == "true") {
                 owner.activity.findViewById<ImageView>(R.id.lock_candidate).visibility = View.VISIBLE
                 owner.activity.findViewById<ImageView>(R.id.lock_candidate).setImageDrawable(owner.activity.getResources().getDrawable(R.drawable.ic_lock_new))
             } else {
                 owner.activity.findViewById<ImageView>(R.id.lock_candidate).visibility = View.INVISIBLE
             }
             //------------------------------------------------Contact Details---------------------------------------------------------------------//
-            println("Phone1-------->" + candidateFilterRespo.getPhone())
-            println("Phone2-------->" + candidateFilterRespo.getMobile())
+            println("Phone1-------->" + candidateFilterRespo.phone)
+            println("Phone2-------->" + candidateFilterRespo.mobile)
             // The string template turns a Kotlin null into the text "null". So comparing with
             // "null" below covers both a missing value and the text "null".
-            val phone1: String = "${candidateFilterRespo.getPhone()}"
-            val phon2: String = "${candidateFilterRespo.getMobile()}"
+            val phone1: String = "${candidateFilterRespo.phone}"
+            val phon2: String = "${candidateFilterRespo.mobile}"
 
             // Messaging is disabled only when both numbers are missing.
             if (phon2 == "null" && phone1 == "null") {
@@ -185,9 +185,9 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                 owner.activity.findViewById<ImageView>(R.id.resume_icon).setImageDrawable(owner.activity.getResources().getDrawable(R.drawable.ic_resume_icon_normal))
                 owner.activity.findViewById<ImageView>(R.id.resume_icon).isClickable = true
                 val attachmentRespo = AttachmentRespo()
-                attachmentRespo.setAttachmentId(owner.activity.attachId)
-                attachmentRespo.setAttachmentName(owner.activity.resumeName)
-                attachmentRespo.setCategory(owner.activity.resumeType)
+                attachmentRespo.attachmentId = owner.activity.attachId
+                attachmentRespo.attachmentName = owner.activity.resumeName
+                attachmentRespo.category = owner.activity.resumeType
                 owner.activity.findViewById<ImageView>(R.id.resume_icon)
                     .setOnClickListener(ResumeClickListener(attachmentRespo,this))
             } else {
@@ -209,7 +209,7 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
 
             // The icon is disabled only when all three fields are the text "null". A Kotlin null
             // or an empty value falls through to the else branch.
-            if (candidateFilterRespo.getCity() == "null" && candidateFilterRespo.getCountry() == "null" && candidateFilterRespo.getState() == "null") {
+            if (candidateFilterRespo.city == "null" && candidateFilterRespo.country == "null" && candidateFilterRespo.state == "null") {
                 owner.activity.findViewById<ImageView>(R.id.clocation_icon).setImageDrawable(
                     owner.activity.getResources().getDrawable(R.drawable.ic_5_location_detail_disabled))
             } else {
@@ -218,29 +218,29 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                 // City wins over country, and country over state. State is taken without any
                 // check, so it may be null, empty or "null".
                 val candiddate_addr: String?
-                if (candidateFilterRespo.getCity().isNullOrEmpty() == false && candidateFilterRespo.getCity() != "null") {
-                    candiddate_addr = candidateFilterRespo.getCity()!!
-                } else if (candidateFilterRespo.getCountry().isNullOrEmpty() == false && candidateFilterRespo.getCountry() != "null") {
-                    candiddate_addr = candidateFilterRespo.getCountry()!!
+                if (candidateFilterRespo.city.isNullOrEmpty() == false && candidateFilterRespo.city != "null") {
+                    candiddate_addr = candidateFilterRespo.city!!
+                } else if (candidateFilterRespo.country.isNullOrEmpty() == false && candidateFilterRespo.country != "null") {
+                    candiddate_addr = candidateFilterRespo.country!!
                 } else {
-                    candiddate_addr = candidateFilterRespo.getState()
+                    candiddate_addr = candidateFilterRespo.state
                 }
                 owner.activity.findViewById<ImageView>(R.id.clocation_icon)
                     .setOnClickListener(LocationClickListener(candiddate_addr,this))
             }
-            println("Emailoptout--" + candidateFilterRespo.getEmailOptOut())
+            println("Emailoptout--" + candidateFilterRespo.emailOptOut)
             println("Role-->" + owner.activity.role)
             // Mail needs the zmail create permission, and the candidate must not be opted out,
             // must have an email and must not be locked. Otherwise the mail icon is disabled and
             // the compose button is hidden.
             if (getModulePermission("zmail", "create")) {
-                if (candidateFilterRespo.getEmailOptOut() != "true" && candidateFilterRespo.getEmail() != "null" && candidateFilterRespo.isLocked() != "true") {
+                if (candidateFilterRespo.emailOptOut != "true" && candidateFilterRespo.email != "null" && candidateFilterRespo.isLocked != "true") {
                     owner.activity.findViewById<FloatingActionButton>(R.id.candidate_composeMailFab).visibility =
                         View.VISIBLE
                     owner.activity.findViewById<ImageView>(R.id.cmail_icon).isClickable = true
                     owner.activity.findViewById<FloatingActionButton>(R.id.candidate_composeMailFab).setImageResource(R.drawable.ic_fab_min_compose)
                     owner.activity.findViewById<ImageView>(R.id.cmail_icon).setImageDrawable(owner.activity.getResources().getDrawable(R.drawable.ic_3_mail_detail))
-                    val email = candidateFilterRespo.getEmail()
+                    val email = candidateFilterRespo.email
                     owner.activity.findViewById<ImageView>(R.id.cmail_icon)
                         .setOnClickListener(MailClickListener(email,this))
                 } else {

@@ -150,7 +150,7 @@ class ChangeStatusActivity : AppCompatActivity() {
             val response = data?.getParcelableExtra<AssociatedJobOpeningRespo>("item")
             selectedJobsTextview.text = response?.jobOpeningName
             // The job opening ID stays null until a job is picked, even when one was passed in.
-            changedJobOpeningID = response?.getJOBOPENINGID()
+            changedJobOpeningID = response?.JOBOPENINGID
 
         } else if (requestCode == 4 && resultCode == RESULT_OK) {
             val response = data?.getParcelableExtra<StatusRespo>("item")

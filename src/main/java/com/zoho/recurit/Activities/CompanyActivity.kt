@@ -48,11 +48,11 @@ class CompanyActivity : AppCompatActivity() {
      * Reads RecruitApplication.context when the activity object is constructed. This throws if
      * that context has not been set before the activity is created.
      */
-    private val sharedPreferences = RecruitApplication.context!!.getSharedPreferences("recruitPref", 0)
+    internal val sharedPreferences = RecruitApplication.context!!.getSharedPreferences("recruitPref", 0)
     /**
      * A Realm instance is opened when the activity object is created, before onCreate runs.
      */
-    private var mRealm: Realm = Realm.getDefaultInstance()
+    internal var mRealm: Realm = Realm.getDefaultInstance()
     var company: String? = null
     var phoneNo: String? = null
     var list = ArrayList<String>()
@@ -331,19 +331,8 @@ class CompanyActivity : AppCompatActivity() {
                 "android"
         )
         if (getVersionAndOrgID != null) {
-            callApi(getVersionAndOrgID, object : ApiCallbacks<GetVersionAndOrgRespo> {
-                override fun onSuccess(t: GetVersionAndOrgRespo) {
-                    // Any successful response fills the form. Null fields in it are skipped
-                    // individually.
-                    showUpdateCompanyLayout(t)
-                }
-
-                override fun onError(throwable: Throwable?) {
-                    println(throwable?.message.toString())
-                }
-
-                override fun onComplete(tag: Boolean) {}
-            }, "getVersionApi")
+            // GetVersionCallback stores the org record, then shows the form or moves on.
+            callApi(getVersionAndOrgID, GetVersionCallback(this), "getVersionApi")
         }
     }
 

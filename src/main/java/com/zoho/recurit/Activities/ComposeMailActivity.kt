@@ -412,9 +412,9 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
                 badge = CountDrawableBlack(this)
             }
             if (attachmentList.size != 0) {
-                badge.count = attachmentList.size.toString()
+                badge.setCount(attachmentList.size.toString())
             }else{
-                badge.count = "0"
+                badge.setCount("0")
             }
             // The drawable is mutated before its layer is replaced, so that the badge does not
             // leak into other users of the same icon's shared state.
@@ -697,7 +697,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
      * A null template ID skips the request, and the current content stays as it is.
      */
     private fun getTemplateContent(templateId : String?) {
-        var call: Flowable<*>? = null
+        var call: Flowable<ResponseBody>? = null
         if (templateId != null) {
             call = ApiFactory.getApiService()?.getEmailTemplateContent(moduleName,"android",templateId,userId)
         }

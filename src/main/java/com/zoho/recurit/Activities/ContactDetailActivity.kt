@@ -81,7 +81,7 @@ class ContactDetailActivity : BaseActivity(), IActivityToFragment,onDataUpdate,O
     var contactName: String? = null
     lateinit var viewModel: ContactViewModuel
 
-    private val mColorGenerator = ColorGenerator.MATERIAL
+    internal val mColorGenerator = ColorGenerator.MATERIAL
     /**
      * Realm instance bound to this activity's thread; onDestroy removes its change listeners.
      */

@@ -186,7 +186,7 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
 
     private fun setUpToolbar() {
         // The action bar title is hidden so the collapsing toolbar shows no title text.
-        setSupportActionBar(findViewById(R.id.toolbar))
+        setSupportActionBar(findViewById(R.id.custom_toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayShowHomeEnabled(true)
@@ -291,8 +291,7 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
         val popup = PopupMenu(this@CustomDetailActivity,view, Gravity.START)
         val inflater = popup.menuInflater
         inflater.inflate(R.menu.more_menu,popup.menu)
-        // Returning false means this listener consumes no item clicks.
-        popup.setOnMenuItemClickListener { false }
+        popup.setOnMenuItemClickListener(PopupMenuCustomClickListener(this))
         popup.show()
     }
 

@@ -146,15 +146,15 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
                     // icon.
                     viewModel.getClientById(departmentId,"Departments").addChangeListener { results ->
                         for (respo in results){
-                            departmentName = respo.getDepartmentName()
-                            clients_name.text = respo.getDepartmentName()
+                            departmentName = respo.departmentName
+                            clients_name.text = respo.departmentName
                             // Without territories the icon is greyed and no map listener is
                             // attached here.
-                            if(respo.getTerritories() == null) {
+                            if(respo.territories == null) {
                             hot_icon.setImageDrawable(resources.getDrawable(R.drawable.ic_5_location_detail_disabled))
                             }
                             else {
-                                val location = respo.getTerritories()
+                                val location = respo.territories
                                 hot_icon.setImageDrawable(resources.getDrawable(R.drawable.ic_5_location_detail))
                                 hot_icon.setOnClickListener {
                                     // The map dialog opens only when online.
@@ -404,7 +404,7 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
         // `and` is the non-short-circuit Boolean infix. With no permission row, both sides are
         // false and the chain falls through to hiding the item. Both rights show the overflow
         // icon, edit alone the pencil, delete alone the bin.
-        if(realmResult?.edit == "1" and (realmResult?.delete == "1")){
+        if(realmResult?.edit == "1" && (realmResult?.delete == "1")){
             menu?.findItem(R.id.menu_done)?.setVisible(true)
             menu?.findItem(R.id.menu_done)?.setIcon(R.drawable.ic_baseline_more_vert_white)
         }else if (realmResult?.edit == "1"){
@@ -426,12 +426,12 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
 
                 // Must mirror the checks in onCreateOptionsMenu: both rights open the popup, a
                 // single right acts directly.
-                if(realmResult?.edit == "1" and (realmResult?.delete == "1")){
+                if(realmResult?.edit == "1" && (realmResult?.delete == "1")){
                     showPopupMenu(clients_toolbar.findViewById(R.id.menu_done))
                 }else if (realmResult?.edit == "1"){
                     if (checkInternetConnetction()) {
                         val intent = Intent(this, EditAllModuleActivity::class.java)
-                        intent.putExtra("moduleName", "Clients")
+                        intent.putExtra("moduleName", "Departments")
                         intent.putExtra("userId", departmentId)
                         // Request code 8 triggers a data reload in onActivityResult when the edit
                         // succeeds.
@@ -449,7 +449,7 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
                         builder.setMessage(resources.getString(R.string.need_your_permission_attachFile))
                         builder.setPositiveButton(resources.getString(R.string.delete),
                                 DialogInterface.OnClickListener { dialog, which ->
-                                    deleteRecords(this@DepartmentDetailActivity,"Clients",departmentId + ";")
+                                    deleteRecords(this@DepartmentDetailActivity,"Departments",departmentId + ";")
                                     finish()
                                 })
                         builder.setNegativeButton(resources.getString(R.string.cancel),
@@ -486,7 +486,7 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
             if(item!!.itemId == R.id.action_edit){
                 if (checkInternetConnetction()) {
                     val intent = Intent(this, EditAllModuleActivity::class.java)
-                    intent.putExtra("moduleName", "Clients")
+                    intent.putExtra("moduleName", "Departments")
                     intent.putExtra("userId", departmentId)
                     startActivityForResult(intent, 8)
                 } else {
@@ -501,7 +501,7 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
                 builder.setMessage(resources.getString(R.string.need_your_permission_attachFile))
                 builder.setPositiveButton(resources.getString(R.string.delete),
                         DialogInterface.OnClickListener { dialog, which ->
-                            deleteRecords(this@DepartmentDetailActivity,"Clients",departmentId + ";")
+                            deleteRecords(this@DepartmentDetailActivity,"Departments",departmentId + ";")
                             finish()
                         })
                 builder.setNegativeButton(resources.getString(R.string.cancel),

@@ -93,6 +93,7 @@ import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.jvm.internal.Ref
 
 class EditAllModuleActivity : AppCompatActivity() {
 
@@ -119,7 +120,7 @@ class EditAllModuleActivity : AppCompatActivity() {
        * Maps a field label to the text to send. Only fields that were changed, picked or seeded
        * are present.
        */
-      val map = hashMapOf<String, String?>()
+      val map = hashMapOf<String?, String?>()
     /**
      * Maps a Lookup field's label to its value view so a returning lookup result can update it.
      */
@@ -551,7 +552,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                                 // stored value, otherwise the first option, otherwise the "none"
                                 // string.
                                 val vals = mutableListOf<isDefaultObject>()
-                                val itemVals = item.getVal()
+                                val itemVals = item.`val`
                                 if (itemVals != null) {
                                     for (i in itemVals.indices) {
                                         val value = isDefaultObject()
@@ -585,8 +586,8 @@ class EditAllModuleActivity : AppCompatActivity() {
                                 val pattern = DecimalFormat("#,###")
                                 pattern.isDecimalSeparatorAlwaysShown = true
                                 val patternDecimal = DecimalFormat("#,###.00")
-                                var isDecimal = false
-                                var digitsAfterZero = 0
+                                val isDecimal = Ref.BooleanRef()
+                                val digitsAfterZero = Ref.IntRef()
 
                                 val fieldView = LayoutInflater.from(context)
                                     .inflate(R.layout.form_element_edittext, null)
@@ -617,9 +618,8 @@ class EditAllModuleActivity : AppCompatActivity() {
                                 } else {
                                     editText.setText("", TextView.BufferType.EDITABLE)
                                 }
-                                // isDecimal and digitsAfterZero are passed by value. The watcher
-                                // works on its own copies, and later changes to these locals do
-                                // not reach it.
+                                // isDecimal and digitsAfterZero are shared holders: the watcher
+                                // records the typed fraction in them and reads them back.
                                 editText.addTextChangedListener(CurrencyWatcher(editText,item,pattern,isDecimal,digitsAfterZero,patternDecimal,context,linearLayout,title))
                             }
 
@@ -962,7 +962,7 @@ class EditAllModuleActivity : AppCompatActivity() {
      * Opens LookUpActivity for module lm with request code 2. The result is handled in
      * onActivityResult, which matches the returned label against viewMap.
      */
-    internal fun moveToLmFragment(lm: String, label: String,lm_content : FrameLayout?) {
+    internal fun moveToLmFragment(lm: String?, label: String?,lm_content : FrameLayout?) {
         lm_content?.visibility = View.VISIBLE
         val i = Intent(RecruitApplication.context, LookUpActivity::class.java)
         i.putExtra("lm", lm)
@@ -1013,7 +1013,7 @@ class EditAllModuleActivity : AppCompatActivity() {
             } catch (e: JSONException) {
                 optArray.add(optString)
             }
-            fields.setVal(optArray)
+            fields.`val` = optArray
 
         }
         fields.value = parseRecordsResponse(value.optString("label"), recordObject)
@@ -1065,7 +1065,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                 } catch (e: JSONException) {
                     optArray.add(optString)
                 }
-                fields.setVal(optArray)
+                fields.`val` = optArray
 
             }
             fields.value = parseRecordsResponse(jsonObjectList.optString("label"), recordObject)
@@ -1417,7 +1417,7 @@ class EditAllModuleActivity : AppCompatActivity() {
         for (map in map) {
             // Each entry becomes one FL element keyed by the field label. Element order follows
             // HashMap iteration, not the order of the form.
-            xmlString.append("<FL val='" + escapeXml(map.key) + "'>" + xmlFieldValue(map.value) + "</FL>")
+            xmlString.append("<FL val='" + escapeXml(map.key.toString()) + "'>" + xmlFieldValue(map.value) + "</FL>")
         }
 
         xmlString.append("</row>")

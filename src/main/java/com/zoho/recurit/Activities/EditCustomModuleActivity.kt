@@ -121,7 +121,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
      * Holds the label-to-value entries that updateRecords sends. Boolean values are stored
      * CDATA-wrapped.
      */
-    val map = HashMap<String, String>()
+    val map = HashMap<String?, String>()
 
     /**
      * Maps a lookup field's label to the TextView that shows the picked record.
@@ -239,7 +239,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                         }
                         // This is added after the stored HTML is loaded, so the initial setText
                         // does not fire the watcher.
-                        childEditText.addTextChangedListener(RichTextWatcher(field, this, ll, title))
+                        childEditText.addTextChangedListener(FieldTextWatcher12(field, this, ll, title))
                     }
                     "text" -> {
                         val childView = LayoutInflater.from(this).inflate(R.layout.form_element_edittext, null)
@@ -272,7 +272,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                         }
                         // The watcher is attached after setText, so loading the stored value does
                         // not reach it. Only later edits do.
-                        childEditText.addTextChangedListener(TextFieldWatcher(childEditText, field, this, ll, title))
+                        childEditText.addTextChangedListener(MandatoryTextWatcher(childEditText, field, this, ll, title))
                         ll.addView(childView)
                     }
                     "datetime" -> {
@@ -307,7 +307,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
 
                         val x = view.findViewById<ConstraintLayout>(R.id.root_layout)
                         x.contentDescription = field.label
-                        val custom = CustomDateTimePicker(this, DateTimeListener(fieldValue, field, this, ll, title))
+                        val custom = CustomDateTimePicker(this, FieldDateTimeListener(fieldValue, field, this, ll, title))
 
                         custom.set24HourFormat(false)
                         custom.setDate(Calendar.getInstance())
@@ -345,7 +345,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                         } else fieldValue.text = currentdateformat
 
 
-                        val dateSetListener = DateSetListener(mCalendar, dateformat, fieldValue, field, this, ll, title)
+                        val dateSetListener = FieldDateSetListener(mCalendar, dateformat, fieldValue, field, this, ll, title)
                         val datePickerDialog = DatePickerDialog(this,
                                 dateSetListener,
                                 // set DatePickerDialog to point to today's date when it loads up
@@ -393,7 +393,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                                 car_page_again.setText("", TextView.BufferType.EDITABLE)
                             } else car_page_again.setText(field.value, TextView.BufferType.EDITABLE)
                         } else car_page_again.setText("", TextView.BufferType.EDITABLE)
-                        car_page_again.addTextChangedListener(EmailWatcher(field, car_page_again, this, ll, title))
+                        car_page_again.addTextChangedListener(FieldTextWatcher2(field, car_page_again, this, ll, title))
 
                     }
                     "phone" -> {
@@ -424,7 +424,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                                 car_page_again.setText("", TextView.BufferType.EDITABLE)
                             } else car_page_again.setText(field.value, TextView.BufferType.EDITABLE)
                         } else car_page_again.setText("", TextView.BufferType.EDITABLE)
-                        car_page_again.addTextChangedListener(PhoneWatcher(field, car_page_again, this, ll, title))
+                        car_page_again.addTextChangedListener(FieldTextWatcher3(field, car_page_again, this, ll, title))
 
 
                     }
@@ -509,7 +509,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
 
                             fieldValue.text = field.value
                         }
-                        pickListview.setOnClickListener(PickListClickListener(isDefaultObjectList, fields_name, fieldValue, mandatory, this, ll, title))
+                        pickListview.setOnClickListener(PickListClickListener(isDefaultObjectList, fields_name.toString(), fieldValue, mandatory.toString(), this, ll, title))
 
                         ll.addView(pickListview)
                     }
@@ -556,7 +556,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
 
                         // The watcher is attached after the stored value is set, so it sees only
                         // user edits.
-                        car_page_again.addTextChangedListener(CurrencyWatcher(car_page_again, field, nf, isManualChanges, previousEditTextLength, decimalFormat, this, ll, title))
+                        car_page_again.addTextChangedListener(NumberFormatTextWatcher(car_page_again, field, nf, isManualChanges, previousEditTextLength, decimalFormat, this, ll, title))
 
                         ll.addView(nameView)
 
@@ -671,7 +671,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                                 car_page_again.setText("", TextView.BufferType.EDITABLE)
                             } else car_page_again.setText(field.value, TextView.BufferType.EDITABLE)
                         } else car_page_again.setText("", TextView.BufferType.EDITABLE)
-                        car_page_again.addTextChangedListener(TextAreaWatcher(field, car_page_again, this, ll, title))
+                        car_page_again.addTextChangedListener(FieldTextWatcher4(field, car_page_again, this, ll, title))
 
                     }
                     "lookup", "ownerlookup" -> {
@@ -755,7 +755,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                                 car_page_again.setText("", TextView.BufferType.EDITABLE)
                             } else car_page_again.setText(field.value, TextView.BufferType.EDITABLE)
                         } else car_page_again.setText("", TextView.BufferType.EDITABLE)
-                        car_page_again.addTextChangedListener(WebsiteWatcher(field, car_page_again, this, ll, title))
+                        car_page_again.addTextChangedListener(FieldTextWatcher5(field, car_page_again, this, ll, title))
 
 
                     }

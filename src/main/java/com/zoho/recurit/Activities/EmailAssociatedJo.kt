@@ -133,7 +133,7 @@ class EmailAssociatedJo : AppCompatActivity() {
                         adapter = EmailAssociateJoAdapter(jobOpeningRealmList, preSelectedJob)
                         selectJobOpeningRecyclerview.adapter = adapter
 
-                        adapter.setClickListener { pos ->
+                        adapter.clickListener = { pos ->
                             val selectedRespo = adapter.getItemAtPosition(pos)
                             val intent = Intent()
                             // The chosen opening goes back to the caller under "jRespo" with
@@ -176,7 +176,7 @@ class EmailAssociatedJo : AppCompatActivity() {
                         adapter = EmailAssociateJoAdapter(jobOpeningRealmList, preSelectedJob)
                         selectJobOpeningRecyclerview.adapter = adapter
 
-                        adapter.setClickListener { pos ->
+                        adapter.clickListener = { pos ->
                             val selectedRespo = adapter.getItemAtPosition(pos)
                             val intent = Intent()
                             intent.putExtra("jRespo", selectedRespo)

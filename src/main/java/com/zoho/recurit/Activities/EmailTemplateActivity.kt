@@ -102,7 +102,7 @@ class EmailTemplateActivity : AppCompatActivity() {
                     findViewById<MaterialRadioButton>(R.id.none_radio).isChecked = preSelectedTemplate == null
                     // Tapping a row returns that template with RESULT_OK and closes the screen at
                     // once.
-                    templateAdapter.setClickListener { position: Int ->
+                    templateAdapter.clickListener = { position: Int ->
                         val selectedTemplate = templateAdapter.getItemAtPostion(position)
                         findViewById<MaterialRadioButton>(R.id.none_radio).isChecked = !findViewById<MaterialRadioButton>(R.id.none_radio).isChecked
                         val returnIntent = Intent()

@@ -53,7 +53,7 @@ class FeedsActivity : AppCompatActivity(){
             getFeeds(moreKey)
         }
 
-        feedsAdapter.setClickListener { position ->
+        feedsAdapter.clickListener = { position ->
             val feedbackPojo = feedsAdapter.getItemAtPostion(position)
             // The read flag changes only in the local list. onResume redraws the list so the item
             // shows as read when the user comes back from the detail screen.
@@ -132,8 +132,8 @@ class FeedsActivity : AppCompatActivity(){
                 override fun onSuccess(t: ResetBadgePojo) {
                     // If any part of this chain is null, the stored badge count becomes the string
                     // "null", not an empty value.
-                    newCount = t.response?.result?.badgeCount?.uns?.getUNS().toString()
-                    SharedPrefManager.getInstance(this@FeedsActivity).badgeCount = newCount
+                    newCount = t.response?.result?.BadgeCount?.uns?.UNS.toString()
+                    SharedPrefManager.getInstance(this@FeedsActivity).setBadgeCount(newCount)
                     // On success every loaded item is marked read locally, to match the badge
                     // reset on the server.
                     if (feedsList.size != 0) {

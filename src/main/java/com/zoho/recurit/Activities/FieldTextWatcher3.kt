@@ -10,21 +10,45 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.zoho.recurit.Respo.ProfileRespo
 
 /**
- * Ignores the Editable argument and reads formElementValue instead. The CDATA-wrapped text goes
- * into activity.map under the label.
+ * Copies formElementValue's text into activity.map under the profile label on each change.
+ * Required fields also add their label to mandotryStringArray.
  */
-internal class FieldTextWatcher3(private val profile: ProfileRespo, private val formElementValue: AppCompatEditText, private val activity: EditAllModuleActivity, private val parent: LinearLayout, private val formElementTitle: AppCompatTextView) : TextWatcher {
+class FieldTextWatcher3 constructor(  profile: ProfileRespo,  formElementValue: AppCompatEditText, activity: EditCustomModuleActivity, parent: LinearLayout,  formElementTitle: AppCompatTextView) : TextWatcher {
 
-    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    private var parent: LinearLayout
+    private var formElementTitle: AppCompatTextView
+    private lateinit var formElementValue: AppCompatEditText
+    private lateinit var profile: ProfileRespo
+    private lateinit var  activity: EditCustomModuleActivity
+    init{
+        this.parent=parent
+        this.formElementTitle=formElementTitle
+        this.formElementValue=formElementValue
+        this.activity=activity
+        this.profile=profile
+    }
 
-    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+    }
+
+    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+    }
 
     override fun afterTextChanged(s: Editable?) {
-        // Only the exact string "true" marks the field required. The label is re-added on every
-        // change.
-        if (profile.req.equals("true", ignoreCase = false)) {
-            profile.label?.let { activity.mandotryStringArray.add(it) }
+        // Matches only "true" exactly. It runs on every edit, so one label can be appended many
+        // times.
+        if (profile.req.equals("true")) {
+            profile.label?.let {
+                activity.mandotryStringArray.add(
+                        it
+                )
+            }
         }
-        activity.map[profile.label.toString()] = "<![CDATA[" + formElementValue.text + "]]>"
+        // Reads the view's text rather than s. A null label becomes the key "null", and an empty
+        // field stores <![CDATA[]]>.
+        activity.map.put(profile.label.toString(), "<![CDATA[" + formElementValue.text + "]]>")
     }
 }

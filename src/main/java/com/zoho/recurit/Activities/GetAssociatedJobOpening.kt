@@ -41,7 +41,7 @@ class GetAssociatedJobOpening : AppCompatActivity(), SwipeRefreshLayout.OnRefres
 
     override fun onRefresh() {
         // Load-more stays off while page one reloads, so no page-two request overlaps it.
-        associatedJobOpeningAdapter.setLoading(true)
+        associatedJobOpeningAdapter.isLoading = true
         mSwipeRefreshLayout.isRefreshing = true
         associatedJobOpeningAdapter.allowLoading(false)
         isRefresh = true
@@ -101,7 +101,7 @@ class GetAssociatedJobOpening : AppCompatActivity(), SwipeRefreshLayout.OnRefres
                 getAssociatedJobOpenings()
             }
         })
-        associatedJobOpeningAdapter.setClickListener { position ->
+        associatedJobOpeningAdapter.clickListener = { position ->
             if (checkInternetConnetction()) {
                 // The picked row goes back to the caller as a Parcelable extra with RESULT_OK, and
                 // this screen closes.

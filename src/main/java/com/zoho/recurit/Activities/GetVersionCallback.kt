@@ -21,7 +21,7 @@ class GetVersionCallback(private val activity: CompanyActivity) : ApiCallbacks<G
             println(fl)
 
             val respo = GetVersionAndOrgRespo()
-            fl?.forEach {
+            fl?.filterNotNull()?.forEach {
                 // Entries with a null value are skipped and unknown keys ignored, so absent fields
                 // keep the record's defaults.
                 when (it.value ?: return@forEach) {
@@ -36,7 +36,7 @@ class GetVersionCallback(private val activity: CompanyActivity) : ApiCallbacks<G
                     "STATUS" -> respo.status = it.content
                     "PROFILE" -> respo.profile = it.content
                     "isStatusSplitDone" -> {
-                        respo.statusSplitDone = it.content
+                        respo.isStatusSplitDone = it.content
                         // Also persisted to shared preferences; apply() writes asynchronously.
                         val editor = activity.sharedPreferences.edit()
                         editor.putString("isStatusSplitDone", it.content)

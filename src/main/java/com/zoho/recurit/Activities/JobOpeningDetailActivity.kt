@@ -90,7 +90,7 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
     var api_name: String = ""
     lateinit var viewModel:JobOpeningDetailViewModel
     val realm = Realm.getDefaultInstance()
-    private val sharedPreferences =
+    internal val sharedPreferences =
         RecruitApplication.context.getSharedPreferences("recruitPref", Context.MODE_PRIVATE)
     var role: String = ""
     private var internetListener: BroadcastReceiver = InternetListener()
@@ -189,7 +189,7 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
         updateUI()
     }
     private fun updateUI(){
-        val updateUiCallback:UpdateUiCallback = UpdateUiCallback(this)
+        val updateUiCallback = JobOpeningDetailActivityUpdateUi(this)
         viewModel.insertJobOpeningData(jobOpeningID, updateUiCallback)
     }
     internal fun showAddNotesBottomSheet(userId: String?, jobOpenings: String?) {
@@ -322,6 +322,7 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
                     this.findViewById<FloatingActionButton>(R.id.addNoteFab).visibility = View.GONE
                     this.findViewById<FloatingActionButton>(R.id.associateTags).visibility = View.GONE
                 }
+                else -> {}
             }
         } else if (requestCode == 5 && resultCode == Activity.RESULT_OK) {
             this.findViewById<ViewPager>(R.id.view_pager).setCurrentItem(3, true)

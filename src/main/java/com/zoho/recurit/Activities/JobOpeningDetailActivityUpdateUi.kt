@@ -28,6 +28,8 @@ import io.realm.RealmResults
  * screen. Any other value is taken as an error message.
  */
 class JobOpeningDetailActivityUpdateUi(val activity : JobOpeningDetailActivity) : (String) -> Unit {
+    // The status and hot-icon listeners reach the activity through this name.
+    val outer get() = activity
 
     override fun invoke(isAvailable: String) {
 
@@ -67,7 +69,7 @@ class JobOpeningDetailActivityUpdateUi(val activity : JobOpeningDetailActivity) 
             }
 
             activity.findViewById<FloatingActionMenu>(R.id.floatingActionMenuButton).setClosedOnTouchOutside(true)
-            activity.findViewById<AppBarLayout>(R.id.appbar).addOnOffsetChangedListener(appBarOffsetListener(this))
+            activity.findViewById<AppBarLayout>(R.id.appbar).addOnOffsetChangedListener(OpeningOffsetListener(this))
             activity!!.findViewById<FloatingActionButton>(R.id.addNoteFab).setImageResource(R.drawable.ic_fab_mini_addnote)
             // The Guest and Interviewer roles never get the attachment button.
             if (activity!!.role != "Guest" && activity!!.role != "Interviewer") {

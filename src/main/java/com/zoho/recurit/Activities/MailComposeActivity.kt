@@ -44,6 +44,8 @@ import kotlinx.android.synthetic.main.recyclerview.view.*
 import okhttp3.ResponseBody
 
 import org.json.JSONObject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class MailComposeActivity : BaseActivity(), View.OnClickListener {
 
@@ -253,8 +255,8 @@ class MailComposeActivity : BaseActivity(), View.OnClickListener {
         pDialog.show()
 
         // The addresses are trimmed, but the subject and HTML body are sent as entered.
-        val flowable = ApiFactory.getApiService()?.sendMail("richtext", frmAddress.text.toString().trim(), candidate_email.text.toString().trim(),
-                subject_edittext.text.toString(), mailContentString, moduleName, ccAddress.text.toString().trim(), userId, bccAddress.text.toString().trim())
+        val flowable = ApiFactory.getApiService()?.sendMail(mapOf("editorMode" to "richtext", "fromAddress" to frmAddress.text.toString().trim(), "toAddress" to candidate_email.text.toString().trim(),
+                "subject" to subject_edittext.text.toString(), "description" to mailContentString, "moduleName" to moduleName.toString(), "ccAddress" to ccAddress.text.toString().trim(), "entId" to userId.toString(), "bccAddress" to bccAddress.text.toString().trim()).mapValues { it.value.toRequestBody("multipart/form-data".toMediaTypeOrNull()) }, listOf())
         // No request is made when getApiService returns null.
         if (flowable != null) {
             callApi(flowable, object : ApiCallbacks<ResponseBody> {

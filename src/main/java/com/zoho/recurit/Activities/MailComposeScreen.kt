@@ -855,7 +855,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
         val files: MutableList<MultipartBody.Part> = ArrayList()
         for (helper in attachmentList) {
             val attachmentName = helper.fileName.toString()
-            val extension = helper.fileName.getExtn()
+            val extension = getExtn(helper.fileName)
             val attachmentType: String = when (extension) {
                 "doc", "docx", "pptx" -> "application/msword"
                 "pdf" -> "application/pdf"
@@ -1246,7 +1246,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
     private fun getTemplateContent(template_ID: String?) {
         // The request is sent only when there is a template id and an API service. Otherwise
         // nothing happens and no callback runs.
-        var call: Flowable<*>? = null
+        var call: Flowable<ResponseBody>? = null
         if (template_ID != null) {
             call = ApiFactory.getApiService()?.getEmailTemplateContent(moduleName, "android", template_ID, userId)
         }
@@ -1313,7 +1313,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
                                 // JavaScript must be on for the page to reach the
                                 // JSObjectInterface bridge added below.
                                 find<MailComposeWebView>(R.id.message_body).settings.javaScriptEnabled = true
-                                find<MailComposeWebView>(R.id.message_body).settings.isLightTouchEnabled = true
+                                find<MailComposeWebView>(R.id.message_body).settings.lightTouchEnabled = true
                                 find<MailComposeWebView>(R.id.message_body).settings.defaultTextEncodingName = "utf-8"
                                 find<MailComposeWebView>(R.id.message_body).addJavascriptInterface(JSObject(), "JSObjectInterface")
                                 find<MailComposeWebView>(R.id.message_body).loadUrl("file:///android_asset/compose_mail.html")
@@ -1337,7 +1337,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
     }
 
     // receives the chosen attachments
-    override fun onArrayListPass(list: List<Any>) {
+    override fun onArrayListPass(list: List<*>) {
         // Replaces the whole selection rather than adding to it.
         attachmentList.clear()
         // The cast is unchecked, so callers must pass only UploadFileHelper items. Any other
@@ -1354,12 +1354,12 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
         // "Departments" is available, and "Clients" in every other case. Any other operation uses
         // the given module.
         when (operation) {
-            "submit" -> if ("Clients".isModuleAvailable()) {
+            "submit" -> if (isModuleAvailable("Clients")) {
                 // A missing API service throws NullPointerException here, while getTemplateContent
                 // skips the call instead.
                 emailTemplates = ApiFactory.getApiService()?.getEmailTemplatesList("Clients", "android")
                         ?: throw NullPointerException()
-            } else if ("Departments".isModuleAvailable()) {
+            } else if (isModuleAvailable("Departments")) {
                 emailTemplates = ApiFactory.getApiService()?.getEmailTemplatesList("Candidates", "android")
                         ?: throw NullPointerException()
             } else {
@@ -1390,7 +1390,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
                 val respo = EmailListHelper()
                 respo.name = items.name.toString()
                 respo.emailAddress = items.email.toString()
-                respo.choosen = false
+                respo.isChoosen = false
                 usersList.add(respo)
                 // The returned list holds the Realm query results themselves, so they can be read
                 // only while mRealm is open and on its thread.
@@ -1544,7 +1544,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
         preSelectedJob = jobopening
     }
 
-    private fun getContactByClient(clientid: String) {
+    private fun getContactByClient(clientid: String?) {
         // The filter keeps only this client's contacts that have not opted out of email and have
         // an email address. clientid is inserted into the filter text as is.
         val contacts = ApiFactory.getApiService()?.getActiveContactList("2","0","2","recruitapi","200","android","((ACCOUNTID|=|" + clientid + ") AND (Email Opt Out|=|false) AND (Email|!=|" +
@@ -1583,15 +1583,15 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
                     response.forEach {
                         // Every returned contact starts selected, so all of them are recipients by
                         // default.
-                        it.setSelected(true)
+                        it.isSelected = true
                         mContactList.add(it)
                     }
                     if (mContactList.size > 0){
                         mContactList.forEach {
                             val helper = EmailListHelper()
-                            helper.setName(getContactName(it))
-                            helper.setEmailAddress(it.getEmail().toString())
-                            helper.setChoosen(false)
+                            helper.name = getContactName(it)
+                            helper.emailAddress = it.email.toString()
+                            helper.isChoosen = false
                             contactEmailList.add(helper)
                         }
                     }
@@ -1671,9 +1671,9 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
                     // A single opening is chosen automatically: both jobId and
                     // selectedJobOpeningId take its id, and the field is locked.
                     if (mJobOpeningList.size == 1){
-                        findViewById<AppCompatTextView>(R.id.jobopening_name).text = mJobOpeningList[0].getPostingTitle()
-                        jobId = mJobOpeningList[0].getJobOpeningID().toString()
-                        selectedJobOpeningId =  mJobOpeningList[0].getJobOpeningID().toString()
+                        findViewById<AppCompatTextView>(R.id.jobopening_name).text = mJobOpeningList[0].postingTitle
+                        jobId = mJobOpeningList[0].jobOpeningID.toString()
+                        selectedJobOpeningId =  mJobOpeningList[0].jobOpeningID.toString()
                         findViewById<FrameLayout>(R.id.jobopening_frame).isClickable = false
                         findViewById<ImageView>(R.id.job_arrow).visibility = View.GONE
                         findViewById<AppCompatTextView>(R.id.jobopening_name).setTextColor(resources.getColor(R.color.black))
@@ -1884,7 +1884,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
             val fileName = actatattachment.fileName.toString()
 
             // Audio files are sent with the video content type
-            mContentType = when (actatattachment.fileName.getExtn()) {
+            mContentType = when (getExtn(actatattachment.fileName)) {
                 "mp3",
                 "wav",
                 "amr",
@@ -1916,7 +1916,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
         for (contact in mContactList) {
             // IDs are joined with a trailing ";", which is removed when the part is built. For
             // example, "11;22;" becomes "11;22".
-            contactidofswingle += contact.getCONTACTID() + ";"
+            contactidofswingle += contact.CONTACTID + ";"
         }
 
         //ccEMail//
@@ -2256,7 +2256,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
               for(k in 0 until attachmentCateogryList.get(i).attachmentCatergories.size){
                 for(l in 0 until attachCatList.get(j).attachmentCatergories.size){
                   if(attachmentCateogryList.get(i).attachmentCatergories.get(k).LABEL.equals(attachCatList.get(j).attachmentCatergories.get(l).LABEL)){
-                    attachmentCateogryList.get(i).attachmentCatergories.get(k).selected = true
+                    attachmentCateogryList.get(i).attachmentCatergories.get(k).isSelected = true
                     println("All Modules-->"+attachmentCateogryList.get(i).attachmentCatergories.get(k).LABEL)
                   }
                 }
@@ -2294,7 +2294,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
     attachCat.IS_EDIT = cCatergory.getString("IS_EDIT")
     attachCat.IS_CREATE = cCatergory.getString("IS_CREATE")
     attachCat.IS_DELETE = cCatergory.getString("IS_DELETE")
-    attachCat.selected = false
+    attachCat.isSelected = false
     return attachCat
 
   }

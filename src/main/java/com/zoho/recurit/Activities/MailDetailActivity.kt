@@ -120,7 +120,7 @@ class MailDetailActivity : BaseActivity(), IActivityToFragment {
                             attachmentnames
                     )
                     attachment_recyclerview.adapter = attchmentAdapter
-                    attchmentAdapter.setItemClickListener { position ->
+                    attchmentAdapter.itemClickListener = { position ->
                         Permissions.with(this)
                                 .permissions(permission.WRITE_EXTERNAL_STORAGE,
                                         permission.READ_EXTERNAL_STORAGE)

@@ -79,15 +79,15 @@ class MailMagnetActivity : AppCompatActivity() {
             }
         })
 
-        mailListAdapter.setItemClickListener({ position->
+        mailListAdapter.itemClickListener = { position->
             val mMailListRespo = mailListAdapter.getItemAtPosition(position)
             val mailDetailIntent = Intent(RecruitApplication.context, MailDetailActivity::class.java)
-            mailDetailIntent.putExtra("userId", mMailListRespo?.getENTITYID())
+            mailDetailIntent.putExtra("userId", mMailListRespo?.ENTITYID)
             mailDetailIntent.putExtra("moduleName", "MailMagnet")
-            mailDetailIntent.putExtra("recordEmail", mMailListRespo?.getFromAddress())
+            mailDetailIntent.putExtra("recordEmail", mMailListRespo?.fromAddress)
             mailDetailIntent.putExtra("maillistitem", mMailListRespo)
             startActivity(mailDetailIntent)
-        })
+        }
 
     }
     private fun setToolbar(){
@@ -150,7 +150,7 @@ class MailMagnetActivity : AppCompatActivity() {
                         var primaryid: Int? = mRealm.where(MailListRespo::class.java).max("primaryId")?.toInt()
                         primaryid = if (primaryid == null) 1 else primaryid + 1
                         for ((k, `val`) in mMailListRepoArrayList.withIndex()) {
-                            mMailListRepoArrayList[k]!!.setPrimaryId(primaryid)
+                            mMailListRepoArrayList[k]!!.primaryId = primaryid
                             primaryid += 1
                         }
                         // The whole page is written in one transaction, so onComplete sees all of

@@ -38,7 +38,7 @@ class MultiPickListActivity: AppCompatActivity() {
         val adapter = CustomMultiPickListAdapter(list!!)
         findViewById<RecyclerView>(R.id.pRecyclerview).adapter = adapter
 
-        adapter.setClickListener { position ->
+        adapter.clickListener = { position ->
             val name = adapter.getItemAtPosition(position)
             if(adapter.select!!){
                 selectedArray.add(name)
@@ -82,7 +82,7 @@ class MultiPickListActivity: AppCompatActivity() {
             }
             val intent = Intent()
             intent.putExtra("selectedName", returnedString.removeSuffix(","))
-            intent.putExtra("keyValue", key)
+            intent.putExtra("key", key)
             intent.putExtra("label", label)
             setResult(RESULT_OK, intent)
             finish()

@@ -90,9 +90,9 @@ class NonAssociateJobOpenings:AppCompatActivity(),SwipeRefreshLayout.OnRefreshLi
             } })
 
 
-        nonAssociatedJobopeningAdapter.setCheckBoxClickListener { position ->
+        nonAssociatedJobopeningAdapter.checkBoxClickListener = { position ->
             val mItem = nonAssociatedJobopeningAdapter.getItemAtPostion(position)
-            val jobopeningid = mItem?.getJOBOPENINGID()
+            val jobopeningid = mItem?.JOBOPENINGID
 
             // Tapping a checkbox toggles the job opening id in or out of the selection. Each id is
             // held at most once.
@@ -215,7 +215,7 @@ class NonAssociateJobOpenings:AppCompatActivity(),SwipeRefreshLayout.OnRefreshLi
 
    override fun onRefresh() {
 
-        nonAssociatedJobopeningAdapter.setLoading(true)
+        nonAssociatedJobopeningAdapter.isLoading = true
         mSwipeRefreshLayout.isRefreshing = true
         // Load-more stays off during the reload. onSuccess turns it back on only if a full page
         // arrives.
@@ -293,7 +293,7 @@ class NonAssociateJobOpenings:AppCompatActivity(),SwipeRefreshLayout.OnRefreshLi
 
                     for(respo in mAssociatedJobOpeningList){
 
-                        respo.setPrimaryId(primaryId)
+                        respo.primaryId = primaryId
                         primaryId++
                     }
 

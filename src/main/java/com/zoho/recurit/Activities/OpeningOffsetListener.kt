@@ -8,7 +8,7 @@ import com.zoho.recurit.R
 /**
  * Ties the opacity of the cards to how far the app bar has collapsed.
  */
-class OpeningOffsetListener(val outer: UpdateUiInvoker): AppBarLayout.OnOffsetChangedListener {
+class OpeningOffsetListener(val outer: JobOpeningDetailActivityUpdateUi): AppBarLayout.OnOffsetChangedListener {
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // Fades the cards out as the app bar collapses
         val percentage = (verticalOffset + outer.activity.findViewById<AppBarLayout>(R.id.appbar).totalScrollRange).toFloat() / outer.activity.findViewById<AppBarLayout>(R.id.appbar).totalScrollRange.toFloat()

@@ -59,23 +59,23 @@ class OrganizationsActivity : AppCompatActivity() {
 
             override fun onSuccess(data: OrgsPojo) {
                 // A response without an organizations list adds nothing.
-                if (data.getOrganizations() != null) {
-                    for (allOrgs: AllOrgs in data.getOrganizations()!!) {
+                if (data.organizations != null) {
+                    for (allOrgs: AllOrgs in data.organizations!!) {
                         val orgRespo = OrgRespo()
-                        orgRespo.setAdministrator(allOrgs?.getAdministrator())
-                        orgRespo.setApi_url(allOrgs?.getApi_url())
-                        orgRespo.setCompany_logo_id(allOrgs?.getCompany_logo_id())
+                        orgRespo.administrator = allOrgs?.administrator
+                        orgRespo.api_url = allOrgs?.api_url
+                        orgRespo.company_logo_id = allOrgs?.company_logo_id
                         // Only the creator's name is stored, not the whole creator object.
-                        orgRespo.setCreated_by(allOrgs?.getCreated_by()?.getName())
-                        orgRespo.setCreated_time(allOrgs?.getCreated_time())
-                        orgRespo.setDefault(allOrgs?.getDefault())
-                        orgRespo.setDomain_name(allOrgs?.getDomain_name())
-                        orgRespo.setId(allOrgs?.getId())
-                        orgRespo.setJoined_time(allOrgs?.getJoined_time())
-                        orgRespo.setName(allOrgs?.getName())
-                        orgRespo.setType(allOrgs?.getType())
-                        orgRespo.setUser_status(allOrgs?.getUser_status())
-                        orgRespo.setWeb_url(allOrgs?.getWeb_url())
+                        orgRespo.created_by = allOrgs?.created_by?.name
+                        orgRespo.created_time = allOrgs?.created_time
+                        orgRespo.default = allOrgs?.default
+                        orgRespo.domain_name = allOrgs?.domain_name
+                        orgRespo.id = allOrgs?.id
+                        orgRespo.joined_time = allOrgs?.joined_time
+                        orgRespo.name = allOrgs?.name
+                        orgRespo.type = allOrgs?.type
+                        orgRespo.user_status = allOrgs?.user_status
+                        orgRespo.web_url = allOrgs?.web_url
                         orgList.add(orgRespo)
                     }
                 }

@@ -64,7 +64,7 @@ class PicklistClickListener(
         popupAdapter.setClickListener { position ->
             formElementValue.text = popupAdapter.getItemAtPosition(position).content
             activity.map.put(
-                headingTxt,
+                headingTxt.toString(),
                 "<![CDATA[" + popupAdapter.getItemAtPosition(position).content + "]]>"
             )
             // The label is marked mandatory only once a choice is made. Closing the dialog without

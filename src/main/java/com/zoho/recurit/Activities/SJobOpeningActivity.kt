@@ -61,7 +61,7 @@ class SJobOpeningActivity : AppCompatActivity() {
             }
 
         })
-        sJob_toolbar.title = "Job Openings".getPluralModuleName()
+        sJob_toolbar.title = getPluralModuleName("Job Openings")
 
 
     }

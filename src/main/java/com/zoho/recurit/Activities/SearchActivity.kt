@@ -364,6 +364,7 @@ class SearchActivity : AppCompatActivity() {
                         customList.clear()
                         netWorkCall(moduleName, query)
                     }
+                    false -> {}
                 }
             }
         }
@@ -782,6 +783,7 @@ class SearchActivity : AppCompatActivity() {
                             }, "CustomModule")
                         }
                     }
+                    false -> {}
                 }
             }
 

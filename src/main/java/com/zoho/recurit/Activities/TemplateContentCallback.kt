@@ -325,7 +325,6 @@ class TemplateContentCallback(private val mailComposeScreen: MailComposeScreen):
                 val attachmentSelected: MutableList<String> = java.util.ArrayList()
                 //Check If any of the category has Attachment_ids
                 mailComposeScreen.attachmentCateogryList.clear()
-                mailComposeScreen.attachmentCategoryList_2
                 for (attachmentcategorylist in mailComposeScreen.attachCatList) {
                     var id_count = 0
                     for (finalattachment in attachmentcategorylist.attachmentCatergories) {
@@ -431,17 +430,17 @@ class TemplateContentCallback(private val mailComposeScreen: MailComposeScreen):
                         FrameLayout.VISIBLE
                     mailComposeScreen.findViewById<AppCompatTextView>(R.id.job_hint).visibility =
                         AppCompatTextView.VISIBLE
-                    mailComposeScreen.selectJobOpening = true
+                    mailComposeScreen.isSelectJobOpening = true
                     mailComposeScreen.getJobOpeningByClient("")
                 } else {
-                    mailComposeScreen.selectJobOpening = false
+                    mailComposeScreen.isSelectJobOpening = false
                     mailComposeScreen.findViewById<FrameLayout>(R.id.jobopening_frame).visibility =
                         FrameLayout.GONE
                 }
                 // The attachment row is shown only when at least one module supplied attachments.
                 // Otherwise its visibility stays as set above.
                 if (emailcontentobject.attachementCategory!!.size != 0) {
-                    mailComposeScreen.attachment = true
+                    mailComposeScreen.isAttachment = true
                     mailComposeScreen.findViewById<FrameLayout>(R.id.category_frame).visibility =
                         FrameLayout.VISIBLE
                     mailComposeScreen.findViewById<AppCompatTextView>(R.id.attach_hint).visibility =
@@ -466,7 +465,7 @@ class TemplateContentCallback(private val mailComposeScreen: MailComposeScreen):
                 // In submit mode the category row is hidden and attachment is cleared. This comes
                 // after the earlier setup that gave the row a click listener, so the listener
                 // stays attached but the row cannot be seen.
-                mailComposeScreen.attachment = false
+                mailComposeScreen.isAttachment = false
                 mailComposeScreen.findViewById<FrameLayout>(R.id.category_frame).visibility =
                     FrameLayout.GONE
             }

@@ -129,7 +129,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
         // and Realm query set up. On false, the shimmer keeps running and the content stays
         // hidden.
         viewModel.insertToDoDetails(toDoID, toDoType) {
-            when (it) {
+            when (it == "Success") {
                 true -> {
                     tododetail_shimmer_layout.hideShimmer()
                     tododetail_shimmer_layout.visibility = View.GONE
@@ -346,7 +346,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
         popup.setOnMenuItemClickListener { item ->
             when (item.itemId) {
 
-                R.id.menu_item1 -> {
+                R.id.action_edit -> {
 
                     if (checkInternetConnetction()) {
                         val edit = Intent(this, EditAllModuleActivity::class.java)
@@ -359,7 +359,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
                     }
                     true
                 }
-                R.id.menu_item2 -> {
+                R.id.action_delete -> {
                     if (checkInternetConnetction()) {
                         val builder = android.app.AlertDialog.Builder(this)
                         builder.setCancelable(false)

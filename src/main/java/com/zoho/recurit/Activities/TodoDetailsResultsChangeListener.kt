@@ -9,7 +9,7 @@ import io.realm.RealmResults
  * Re-renders the details screen each time the to-do query results change.
  */
 class TodoDetailsResultsChangeListener(private val activity: TodoDetailsActivitity) : RealmChangeListener<RealmResults<ToDoListRespo>> {
-    override fun onChange(results: RealmResults<ToDoListRespo>?) {
+    override fun onChange(results: RealmResults<ToDoListRespo>) {
         activity.updateView(results)
     }
 }

@@ -72,7 +72,7 @@ class TodoMainDetailActivity : BaseActivity(), IActivityToFragment {
     }
 
     private fun setToolbar() {
-        setSupportActionBar(findViewById(R.id.toolbar_candidate_detail))
+        setSupportActionBar(findViewById(R.id.todos_details_toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayShowHomeEnabled(true)

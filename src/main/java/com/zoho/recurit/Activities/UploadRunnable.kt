@@ -20,6 +20,6 @@ internal class UploadRunnable(private val uri: Uri, private val uploadAttachment
         // If the stream cannot be opened, this stores the string "null" rather than a null value.
         uploadAttachmentHelper.fileEncodeString = attachment?.readBytes().toString()
         // The map entry takes the value just assigned above.
-        activity.map[uploadAttachmentHelper.fileNameLabel] = uploadAttachmentHelper.fileEncodeString
+        activity.map["${uploadAttachmentHelper.fileNameLabel}"] = "${uploadAttachmentHelper.fileEncodeString}"
     }
 }

@@ -26,7 +26,7 @@ class bccEditTextWatcher internal constructor(var activity: ComposeMailActivity)
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Marks bcc as the focused field on every change, including the clear after a chip is
         // added.
-        activity.setFocusedView("bcc")
+        activity.focusedView = "bcc"
         if (activity.moduleName == "Contacts") {
             if (s.isEmpty()) {
                 activity.findViewById<LinearLayout>(R.id.bcc_suggestion_layout).visibility = View.GONE

@@ -24,7 +24,7 @@ import com.zoho.recurit.network.showToastMessage
  */
 class ccEditTextWatcher internal constructor(var activity: ComposeMailActivity) : TextWatcher {
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        activity.setFocusedView("cc")
+        activity.focusedView = "cc"
         if (activity.moduleName == "Contacts") {
             if (s.isNotEmpty() && s != "") {
                 activity.ccUserAdapter.filter.filter(s)

@@ -27,7 +27,7 @@ class contactItemChangeListener(private val updateUi: ContactDetailUpdateUi) :
                 if (!results[i]!!.firstName.isNullOrEmpty()) {
                     // Only the "contactsort" value "Last, First" puts the last name first. Any
                     // other value, or no value, gives first then last.
-                    if (updateUi.activity.getSharedPreferences().getString("contactsort", "").equals("Last, First")) {
+                    if (updateUi.activity.sharedPreferences.getString("contactsort", "").equals("Last, First")) {
                         updateUi.activity.contactName =
                                 results[i]!!.lastName + " " + results[i]!!.firstName
                     } else {

@@ -241,20 +241,20 @@ class templateContentCallback(val activity:ComposeMailActivity):ApiCallbacks<Res
         // opening selection.
         if(emailTemplateContentObjet.associateToJO=="true"){
             activity.findViewById<ConstraintLayout>(R.id.selectJo_layout).visibility=View.VISIBLE
-            activity.selectJobOpening=true
+            activity.isSelectJobOpening=true
             activity.findViewById<ConstraintLayout>(R.id.selectJo_layout).setOnClickListener(TemplateAssociatedJobClickListener(activity))
         } else{
-            activity.selectJobOpening=false
+            activity.isSelectJobOpening=false
             activity.findViewById<ConstraintLayout>(R.id.selectJo_layout).visibility=View.GONE
         }
         // The size counts modules, not entries. A module present with an empty array still shows
         // the layout, with "(0)".
         if(emailTemplateContentObjet.attachementCategory!!.size!=0){
-            activity.attachment=true
+            activity.isAttachment=true
             activity.findViewById<ConstraintLayout>(R.id.attachment_layout).visibility=View.VISIBLE
             activity.findViewById<AppCompatTextView>(R.id.attachment_text).text=activity.getString(R.string.attachment_category)+"("+activity.count+")"
         } else{
-            activity.attachment=false
+            activity.isAttachment=false
             activity.findViewById<ConstraintLayout>(R.id.attachment_layout).visibility=View.GONE
         }
 

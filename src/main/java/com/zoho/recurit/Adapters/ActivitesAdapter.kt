@@ -18,11 +18,11 @@ import com.zoho.recurit.ViewHolder.ActivitesViewHolder
 class ActivitesAdapter(
     private val mContext: Context,
     val mRecyclerView: RecyclerView,
-    activitiesRealmList: MutableList<GetActivitiesRespo>
+    activitiesRealmList: MutableList<GetActivitiesRespo?>
 )
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var mActivitiesRealmList: MutableList<GetActivitiesRespo> = activitiesRealmList
+    private var mActivitiesRealmList: MutableList<GetActivitiesRespo?> = activitiesRealmList
     private var VIEWTYPE = 0
     private val VIEWLOADING = 1
     private var allowLoading: Boolean = false
@@ -100,7 +100,7 @@ class ActivitesAdapter(
 
         if (holder is ActivitesViewHolder) {
 
-            val model: GetActivitiesRespo = mActivitiesRealmList[position]
+            val model: GetActivitiesRespo? = mActivitiesRealmList[position]
             holder.bindTo(model,clickListener)
         } else {
 
@@ -111,7 +111,7 @@ class ActivitesAdapter(
      * An index outside the list throws IndexOutOfBoundsException.
      */
     fun getItemAtPostion(pos:Int): GetActivitiesRespo {
-        return mActivitiesRealmList!![pos]
+        return mActivitiesRealmList!![pos]!!
     }
 
 }

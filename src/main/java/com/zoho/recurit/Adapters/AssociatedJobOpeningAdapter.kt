@@ -16,7 +16,7 @@ import com.zoho.recurit.ViewHolder.AssociatedJobOpeningHolder
  */
 class AssociatedJobOpeningAdapter(
         private val mContext: Context, val mRecyclerView: RecyclerView,
-        private val associatedCandidateRealmList: MutableList<AssociatedJobOpeningRespo>
+        private val associatedCandidateRealmList: MutableList<AssociatedJobOpeningRespo?>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var VIEWTYPE: Int = 0
     private val VIEWLOADING = 1
@@ -105,6 +105,6 @@ class AssociatedJobOpeningAdapter(
 
 
     fun getItemAtPostion(pos: Int): AssociatedJobOpeningRespo {
-        return associatedCandidateRealmList.get(pos)
+        return associatedCandidateRealmList.get(pos)!!
     }
 }

@@ -17,10 +17,10 @@ import com.zoho.recurit.ViewHolder.AttachmentViewHolder
 class AttachmentAdapter(
     private val mContext: Context,
     mRecyclerView: RecyclerView,
-    attachmentList: List<AttachmentRespo>,
+    attachmentList: List<AttachmentRespo?>,
     module: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var mAttachmentList:List<AttachmentRespo>
+    private var mAttachmentList:List<AttachmentRespo?>
     private val module: String
     var itemClickListener :((Int) -> Unit)?=null
     val mRecyclerView:RecyclerView
@@ -71,7 +71,7 @@ class AttachmentAdapter(
     }
 
     fun getItemAtPostion(pos: Int): AttachmentRespo {
-        return mAttachmentList[pos]
+        return mAttachmentList[pos]!!
     }
 
     /**

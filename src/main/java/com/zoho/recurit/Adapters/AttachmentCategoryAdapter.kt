@@ -21,7 +21,7 @@ class AttachmentCategoryAdapter :
 
     private val mContext: Context
 
-    lateinit var data: MutableList<String>
+    lateinit var data: MutableList<String?>
     var VIEW_TYPE_CELL = 1
     var VIEW_TYPE_HEADER = 0
     var clickListener: ((Int) -> Unit)? = null
@@ -85,7 +85,7 @@ class AttachmentCategoryAdapter :
     /**
      * Returns the text for the row, which can be a category title as well as an item name.
      */
-    fun getItemAtPostion (pos :Int): String {
+    fun getItemAtPostion (pos :Int): String? {
         return data[pos]
     }
 

@@ -11,7 +11,7 @@ import com.zoho.recurit.RecruitUtil.LoadingItemViewHolder
 import com.zoho.recurit.Respo.CalanderTodoRespo
 import com.zoho.recurit.ViewHolder.CalanderTodoViewHolder
 
-class CalanderTodoAdapter(private val mContext: Context, val mRecyclerView: RecyclerView,  private val todoList: List<CalanderTodoRespo>) :
+class CalanderTodoAdapter(private val mContext: Context, val mRecyclerView: RecyclerView,  private val todoList: List<CalanderTodoRespo?>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val VIEWLOADING = 1
@@ -28,7 +28,7 @@ class CalanderTodoAdapter(private val mContext: Context, val mRecyclerView: Recy
     var clickListener: ((Int) -> Unit)? = null
     var menuClickListner: ((Int) -> Unit)? = null
 
-    private var mTodoFilteredList: List<CalanderTodoRespo> = todoList
+    private var mTodoFilteredList: List<CalanderTodoRespo?> = todoList
 
 
     init {
@@ -113,7 +113,7 @@ class CalanderTodoAdapter(private val mContext: Context, val mRecyclerView: Recy
     }
 
     fun getItemAtPostion(pos: Int): CalanderTodoRespo {
-        return mTodoFilteredList[pos]
+        return mTodoFilteredList[pos]!!
     }
 
 }

@@ -16,7 +16,7 @@ import com.zoho.recurit.ViewHolder.CandidateViewHolder
  * Lists candidates with paging and text search. Null entries are shown as loading rows and are
  * never bound.
  */
-class CandidateListAdapter (val mRecyclerView: RecyclerView, candidateList: List<CandidateListItemRespo>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
+class CandidateListAdapter (val mRecyclerView: RecyclerView, candidateList: List<CandidateListItemRespo?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     var isEditMode: Boolean = false
     private val VIEWLOADING = 1

@@ -14,7 +14,7 @@ import com.zoho.recurit.Respo.StagesStatusRespo
 
 class ChangeStatusAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, private val statusList: List<StagesStatusRespo>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var viewType : MutableList<String>
-    var dataSource : MutableList<String>
+    var dataSource : MutableList<String?>
     var VIEW_TYPE_CELL: Int = 1
     var VIEW_TYPE_HEADER: Int = 0
     var clickListener: ((Int) -> Unit)? = null
@@ -81,7 +81,7 @@ class ChangeStatusAdapter(private val mContext: Context, val mRecyclerView: Recy
             }
         }
     }
-    fun getItemAtPosition(pos : Int) : String = dataSource[pos]
+    fun getItemAtPosition(pos : Int) : String? = dataSource[pos]
     override fun getItemViewType(position: Int): Int {
         return if (viewType[position].equals("header", ignoreCase = true)) VIEW_TYPE_HEADER else VIEW_TYPE_CELL
     }

@@ -36,7 +36,7 @@ class DropDownAdapter(getCustomModuleList: List<GetCustomModuleRespo>?) : Recycl
         // throws during construction.
         getCustomModuleList?.forEach {
             viewType.add("header")
-            dataSource.add(it.`val`)
+            dataSource.add(it.`val`!!)
             it.customView?.forEach {
                 viewType.add("item")
                 dataSource.add(it.content!!)

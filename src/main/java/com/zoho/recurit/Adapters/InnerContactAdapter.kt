@@ -15,7 +15,7 @@ import com.zoho.recurit.ViewHolder.InnerContactViewHolder
  * Paged list of contacts. A null entry is shown as a loading row, and scrolling near the end asks
  * the listener for more.
  */
-class InnerContactAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, private val contactList: List<ContactListRespo>): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
+class InnerContactAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, private val contactList: List<ContactListRespo?>): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
     private val VIEWLOADING = 1
     private var VIEWTYPE = 0
@@ -88,7 +88,7 @@ class InnerContactAdapter(private val mContext: Context, val mRecyclerView: Recy
 
     fun getItemAtPosition(pos : Int) : ContactListRespo{
 
-        return contactList.get(pos);
+        return contactList.get(pos)!!;
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -15,10 +15,10 @@ import com.zoho.recurit.ViewHolder.InnerInterviewViewHolder
 /**
  * Paged list of interviews. Null entries render as loading rows, and more are requested on scroll.
  */
-class InnerInterviewsAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, interviewRealmList: List<InterviewListItemRespo>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
+class InnerInterviewsAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, interviewRealmList: List<InterviewListItemRespo?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
 
-    private var mInterviewRealmList : List<InterviewListItemRespo> = interviewRealmList
+    private var mInterviewRealmList : List<InterviewListItemRespo?> = interviewRealmList
     private val VIEWLOADING = 1
     private var VIEWTYPE = 0
     private var onLoadMoreListener: RecyclerViewLoadMore?= null
@@ -118,6 +118,6 @@ class InnerInterviewsAdapter(private val mContext: Context, val mRecyclerView: R
 
     fun getItemAtPostion(pos : Int) : InterviewListItemRespo{
 
-        return mInterviewRealmList.get(pos);
+        return mInterviewRealmList.get(pos)!!;
     }
 }

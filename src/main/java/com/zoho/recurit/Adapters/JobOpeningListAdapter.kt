@@ -19,7 +19,7 @@ import com.zoho.recurit.ViewHolder.JobOpeningViewHolder
 class JobOpeningListAdapter(
     private val mContext: Context,
     val mRecyclerView: RecyclerView,
-    jobOpeningList: List<JobOpeningListItemRespo>
+    jobOpeningList: List<JobOpeningListItemRespo?>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     /**

@@ -18,7 +18,7 @@ import com.zoho.recurit.ViewHolder.MailViewHolder
 class MailListAdapter(
     private val mContext: Context,
     val mRecyclerView: RecyclerView,
-    private var mMailRelamList: List<MailListRespo>
+    private var mMailRelamList: List<MailListRespo?>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var clickListener: ((Int) -> Unit)? = null
@@ -119,7 +119,7 @@ class MailListAdapter(
     }
 
     fun getItemAtPosition(pos: Int): MailListRespo {
-        return mMailRelamList.get(pos)
+        return mMailRelamList.get(pos)!!
     }
 
 }

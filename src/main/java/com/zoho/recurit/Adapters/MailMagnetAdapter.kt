@@ -20,7 +20,7 @@ import com.zoho.recurit.ViewHolder.MailSwipeViewHolder
 class MailMagnetAdapter(
     private val mContext: Context,
     val mRecyclerView: RecyclerView,
-    private var mMailRelamList: List<MailListRespo>
+    private var mMailRelamList: List<MailListRespo?>
 ) : RecyclerSwipeAdapter<RecyclerView.ViewHolder>() {
 
     var clickListener: ((Int) -> Unit)? = null
@@ -120,7 +120,7 @@ class MailMagnetAdapter(
     }
 
     fun getItemAtPosition(pos: Int): MailListRespo {
-        return mMailRelamList.get(pos)
+        return mMailRelamList.get(pos)!!
     }
 
     override fun getSwipeLayoutResourceId(position: Int): Int {

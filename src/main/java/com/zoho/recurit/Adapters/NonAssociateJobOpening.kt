@@ -12,7 +12,7 @@ import com.zoho.recurit.ViewHolder.NonAssociatedJobViewHolder
  * Paged list of job openings. The scroll hook is attached in init, so the RecyclerView needs its
  * layout manager before this adapter is built.
  */
-class NonAssociateJobOpening(val mRecyclerView: RecyclerView, associatedCandidateRealmList: List<NonAssociatedJobOpeningRespo>) :
+class NonAssociateJobOpening(val mRecyclerView: RecyclerView, associatedCandidateRealmList: List<NonAssociatedJobOpeningRespo?>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var onLoadMoreListener: RecyclerViewLoadMore? = null
     var isLoading: Boolean = false
@@ -72,7 +72,7 @@ class NonAssociateJobOpening(val mRecyclerView: RecyclerView, associatedCandidat
         isLoading = false
     }
 
-    private var mAssociatedJobOpeningRealmList: List<NonAssociatedJobOpeningRespo> = associatedCandidateRealmList
+    private var mAssociatedJobOpeningRealmList: List<NonAssociatedJobOpeningRespo?> = associatedCandidateRealmList
 
 
     override fun getItemViewType(position: Int): Int {
@@ -80,7 +80,7 @@ class NonAssociateJobOpening(val mRecyclerView: RecyclerView, associatedCandidat
         return if (mAssociatedJobOpeningRealmList[position] == null) VIEWLOADING else VIEWTYPE
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var holder: RecyclerView.ViewHolder?
         if (viewType == VIEWLOADING) {
             holder = LoadingItemViewHolder(parent)
@@ -104,7 +104,7 @@ class NonAssociateJobOpening(val mRecyclerView: RecyclerView, associatedCandidat
     }
 
     fun getItemAtPostion(pos: Int): NonAssociatedJobOpeningRespo {
-        return mAssociatedJobOpeningRealmList[pos]
+        return mAssociatedJobOpeningRealmList[pos]!!
     }
     var  checkBoxClickListener : ((Int) -> Unit)?= null
 }

@@ -13,7 +13,7 @@ import com.zoho.recurit.ViewHolder.NotesViewHolder
  * Paged notes list. The RecyclerView must already have a LinearLayoutManager, or the load-more
  * hook is never attached.
  */
-class NotesAdapter(private val activity: FragmentActivity, val mRecyclerView: RecyclerView, notesRealmList: List<NoteListRespo>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class NotesAdapter(private val activity: FragmentActivity, val mRecyclerView: RecyclerView, notesRealmList: List<NoteListRespo?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var onLoadMoreListener: RecyclerViewLoadMore? = null
     var isLoading: Boolean = false
     private var lastVisibleItem: Int = 0
@@ -70,7 +70,7 @@ class NotesAdapter(private val activity: FragmentActivity, val mRecyclerView: Re
         isLoading = false
     }
 
-    private var mNoteRealmList: List<NoteListRespo> = notesRealmList
+    private var mNoteRealmList: List<NoteListRespo?> = notesRealmList
 
 
     override fun getItemViewType(position: Int): Int {
@@ -78,7 +78,7 @@ class NotesAdapter(private val activity: FragmentActivity, val mRecyclerView: Re
         return if (mNoteRealmList[position] == null) VIEWLOADING else VIEWTYPE
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var holder: RecyclerView.ViewHolder?
         if (viewType == VIEWLOADING) {
             holder = LoadingItemViewHolder(parent);
@@ -102,7 +102,7 @@ class NotesAdapter(private val activity: FragmentActivity, val mRecyclerView: Re
     }
 
     fun getItemAtPostion(pos: Int): NoteListRespo {
-        return mNoteRealmList[pos]
+        return mNoteRealmList[pos]!!
     }
 
     var clickListener: ((Int) -> Unit)? = null

@@ -74,7 +74,7 @@ class OrganizationAdapter(val mRecyclerView: RecyclerView, private var orgsList:
         return VIEWTYPE
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var holder: RecyclerView.ViewHolder?
         if (viewType == VIEWLOADING) {
             holder = LoadingItemViewHolder(parent);

@@ -11,7 +11,7 @@ import com.zoho.recurit.ViewHolder.RecentActivitiesViewHolder
 class RecentActivitiesAdapter(
     private val mContext: Context,
     val mRecyclerView: RecyclerView,
-    private val activitiesList:  List<RecentActivitiesRespo>,
+    private val activitiesList:  List<RecentActivitiesRespo?>,
     val moduleName: String?
 ) : RecyclerView.Adapter<RecentActivitiesViewHolder>() {
 
@@ -19,7 +19,7 @@ class RecentActivitiesAdapter(
      * Keeps the given list without copying it. Later changes to that list appear only after a
      * notify call.
      */
-    private var mActivitiesRespo: List<RecentActivitiesRespo> = activitiesList
+    private var mActivitiesRespo: List<RecentActivitiesRespo?> = activitiesList
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecentActivitiesViewHolder {
         return RecentActivitiesViewHolder(parent)

@@ -14,12 +14,12 @@ import com.zoho.recurit.ViewHolder.SmsViewHolder
 /**
  * Shows SMS history rows and asks for more pages as the user nears the end of the list.
  */
-class SmsHistoryAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, smsRelamList: List<SmsListRespo>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class SmsHistoryAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, smsRelamList: List<SmsListRespo?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val VIEWLOADING = 1
     private var VIEWTYPE = 0
 
-    private var mSmsRealmList: List<SmsListRespo> = smsRelamList
+    private var mSmsRealmList: List<SmsListRespo?> = smsRelamList
     private var onLoadMoreListener: RecyclerViewLoadMore? = null
     var isLoading: Boolean = false
     private var allowLoading = false
@@ -98,6 +98,6 @@ class SmsHistoryAdapter(private val mContext: Context, val mRecyclerView: Recycl
      * Throws IndexOutOfBoundsException when pos is outside the list.
      */
     fun getItemAtPostion(pos: Int): SmsListRespo {
-        return mSmsRealmList[pos]
+        return mSmsRealmList[pos]!!
     }
 }

@@ -18,7 +18,7 @@ import com.zoho.recurit.ViewHolder.SubClientsViewHolder
  * and SubClientsViewHolder; any other value selects the department ones. Positions always index
  * the filtered list.
  */
-class SubClientsAdapter(val mRecyclerView : RecyclerView, mClientList:List<ClientListItemRespo>, moduleName:String) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
+class SubClientsAdapter(val mRecyclerView : RecyclerView, mClientList:List<ClientListItemRespo?>, moduleName:String) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
     var clickListner: ((position: Int) -> Unit)? = null
     private var clientFilterList : List<ClientListItemRespo?> = mClientList
     private var mClientFilteredList : List<ClientListItemRespo?>

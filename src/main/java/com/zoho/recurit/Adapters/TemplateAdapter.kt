@@ -15,7 +15,7 @@ class TemplateAdapter(val templateList : ArrayList<EmailTemplatesRespo>?,val pre
 
     var viewType : MutableList<String> = arrayListOf()
     var dataSource : MutableList<TemplateRespo?> = arrayListOf()
-    val data = mutableListOf<String>()
+    val data = mutableListOf<String?>()
     var VIEW_TYPE_CELL = 1
     var VIEW_TYPE_HEADER = 0
     var clickListener :((Int)->Unit)? = null

@@ -162,7 +162,7 @@ class AttachmentDialogFragment : DialogFragment() {
 
             val mediaStorageDir = File(externalStorageDir!!.absolutePath
                     + "/ZohoRecruit/Attachments/")
-            val attachmentFile = File(mediaStorageDir, attachment?.getAttachmentName())
+            val attachmentFile = File(mediaStorageDir, attachment?.attachmentName)
             if (!mediaStorageDir.exists()) {
                 mediaStorageDir.mkdirs()
             }
@@ -176,9 +176,9 @@ class AttachmentDialogFragment : DialogFragment() {
             // A file already on disk under the same name is opened as is, with no new download.
             if (attachmentFile.exists()) {
                 progress!!.dismiss()
-                OpenFileAttachmentByExtension()
+                OpenFileAttachmentByExtension().openFileAttachment(context, attachment?.attachmentName, openExtension(attachment?.attachmentName))
             } else {
-                val Url = ApiFactory.getApiService()?.downloadAttachment(moduleName, attachment?.getAttachmentId(), "android", attachment?.getAttachmentName())
+                val Url = ApiFactory.getApiService()?.downloadAttachment(moduleName, attachment?.attachmentId, "android", attachment?.attachmentName)
                  Url?.let {
                      callApi(it, object : ApiCallbacks<ResponseBody> {
                          override fun onSuccess(t: ResponseBody) {
@@ -186,7 +186,7 @@ class AttachmentDialogFragment : DialogFragment() {
 
                                  if (writeResponseBodyToDisk(t, attachmentFile)) {
                                      progress.dismiss()
-                                     OpenFileAttachmentByExtension()
+                                     OpenFileAttachmentByExtension().openFileAttachment(context, attachment?.attachmentName, openExtension(attachment?.attachmentName))
                                  } else {
                                      progress.dismiss()
                                      Toast.makeText(context, "Failed to download attachment", Toast.LENGTH_SHORT).show()

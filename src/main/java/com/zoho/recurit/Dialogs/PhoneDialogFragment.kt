@@ -72,14 +72,14 @@ class PhoneDialogFragment : DialogFragment() {
                 // and toString() stores it as "null". Phone is added before Mobile, so it is
                 // listed first.
                 val makecallHelper = MakeCallHelper()
-                makecallHelper.setCNumber(phone.toString())
-                makecallHelper.setCType("Phone")
+                makecallHelper.cNumber = phone.toString()
+                makecallHelper.cType = "Phone"
                 mMakeCallList.add(makecallHelper)
             }
             if (mobile != "null") {
                 val makecallHelper = MakeCallHelper()
-                makecallHelper.setCNumber(mobile.toString())
-                makecallHelper.setCType("Mobile")
+                makecallHelper.cNumber = mobile.toString()
+                makecallHelper.cType = "Mobile"
                 mMakeCallList.add(makecallHelper)
             }
         } else if (moduleName == "Contacts") {
@@ -88,14 +88,14 @@ class PhoneDialogFragment : DialogFragment() {
             ).equalTo("CONTACTID", userId).findFirst()
             if (phone != "null") {
                 val makecallHelper = MakeCallHelper()
-                makecallHelper.setCNumber(phone.toString())
-                makecallHelper.setCType("Phone")
+                makecallHelper.cNumber = phone.toString()
+                makecallHelper.cType = "Phone"
                 mMakeCallList.add(makecallHelper)
             }
             if (mobile != "null") {
                 val makecallHelper = MakeCallHelper()
-                makecallHelper.setCNumber(mobile.toString())
-                makecallHelper.setCType("Mobile")
+                makecallHelper.cNumber = mobile.toString()
+                makecallHelper.cType = "Mobile"
                 mMakeCallList.add(makecallHelper)
             }
 

@@ -13,9 +13,11 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.PopupWindow
+import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -80,7 +82,7 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // Load-more is off while the list restarts. onSuccess turns it back on only when a full
         // page arrives.
-        todoAdapter.setLoading(true)
+        todoAdapter.isLoading = true
         todoAdapter.allowLoading(false)
         mTodosRealmList.clear()
         // Emptying the table restarts primaryId numbering at 1, keeping keys aligned with the
@@ -167,7 +169,7 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
             }
         })
-        todoAdapter.setClickListener {
+        todoAdapter.clickListener = {
             val data = todoAdapter.getItemAtPostion(it)
             val intent = Intent(RecruitApplication.context, TodoDetailsActivitity::class.java)
             // A null item, such as the loading placeholder, puts null extras.
@@ -202,6 +204,22 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
         }
 
+    }
+    /**
+     * Rows of the status filter popup: one plain text row per entry of popUpContents.
+     */
+    private fun filterAdapter(items: Array<String>?): ArrayAdapter<String> {
+        return object : ArrayAdapter<String>(RecruitApplication.context, android.R.layout.simple_list_item_1, items!!) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+                val listItem = TextView(RecruitApplication.context)
+                listItem.text = getItem(position)
+                listItem.setTag(position)
+                listItem.textSize = 16.0f
+                listItem.setPadding(10, 20, 10, 20)
+                listItem.setTextColor(Color.BLACK)
+                return listItem
+            }
+        }
     }
     private fun showpopupwindow() {
         popUpContents = arrayOf(getString(R.string.all),getString(R.string.inprogress),getString(R.string.completed))

@@ -144,7 +144,7 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
             }
         })
 
-        associatedAdapter.setClickListener {
+        associatedAdapter.clickListener = {
             v -> val item = associatedAdapter.getItemAtPostion(v)
             val intent = Intent(RecruitApplication.context, CandidateDetailActivity::class.java)
             intent.putExtra("viewId", item?.getCANDIDATEID())
@@ -295,7 +295,7 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
     override fun onRefresh() {
         // Load-more is held off during the reset. It is allowed again only when the fresh first
         // page comes back full.
-        associatedAdapter.setLoading(true)
+        associatedAdapter.isLoading = true
         associatedAdapter.allowLoading(false)
         mAssociatedCandidateList.clear()
 

@@ -71,7 +71,7 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
      * Load-more is blocked until onSuccess re-enables it.
      */
     override fun onRefresh() {
-        associatedJobOpeningAdapter.setLoading(true)
+        associatedJobOpeningAdapter.isLoading = true
         associatedJobOpeningAdapter.allowLoading(false)
         mAssociatedJobOpening.clear()
         mRealm.executeTransaction { realm ->
@@ -145,7 +145,7 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
                 getAssociatedJobOpenings()
             }
         })
-        associatedJobOpeningAdapter.setClickListener { p0 ->
+        associatedJobOpeningAdapter.clickListener = { p0 ->
             val getItem = associatedJobOpeningAdapter.getItemAtPostion(p0!!)
             val intentDetail = Intent(RecruitApplication.context, JobOpeningDetailActivity::class.java)
             intentDetail.putExtra("viewId", getItem?.getJOBOPENINGID())

@@ -75,7 +75,7 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // Load-more stays off while the list is being reset, so scrolling cannot request a later
         // page mid-refresh. It is turned back on after a full page arrives.
-        attachmentAdapter.setLoading(true)
+        attachmentAdapter.isLoading = true
         attachmentAdapter.allowLoading(false)
         mAttachmentRealmList.clear()
         // Clearing the table makes primaryId restart at 1, in step with fromIndex being reset to 0
@@ -140,7 +140,7 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
         })
 
-        attachmentAdapter.setItemClickListener { position ->
+        attachmentAdapter.itemClickListener = { position ->
             var clickedData = attachmentAdapter.getItemAtPostion(position)
             activity?.let { it1 ->
                 Permissions.with(it1)

@@ -136,7 +136,7 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
             }
         })
 
-        calanderListAdapter.setMenuClickListner { position ->
+        calanderListAdapter.menuClickListner = { position ->
             val calanderTodoRespo = calanderListAdapter.getItemAtPostion(position)
             if (calanderTodoRespo?.type.equals("Interviews", ignoreCase = false)) {
 
@@ -172,7 +172,7 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
             }
         }
 
-        calanderListAdapter.setClickListener { position ->
+        calanderListAdapter.clickListener = { position ->
             val calanderTodoRespo = calanderListAdapter.getItemAtPostion(position)
             // Same type test as the menu click, so a tap and the menu always lead to the same kind
             // of screen.
@@ -210,7 +210,7 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
      * does nothing until a date has been picked.
      */
     override fun onRefresh() {
-        calanderListAdapter.setLoading(true)
+        calanderListAdapter.isLoading = true
         calanderListAdapter.allowLoading(false)
 
         calandertRealmList.clear()
@@ -232,7 +232,7 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
 
         // Blocks load-more while the list is rebuilt, so a stale scroll cannot request a page for
         // the previous date.
-        calanderListAdapter.setLoading(true)
+        calanderListAdapter.isLoading = true
         calanderListAdapter.allowLoading(false)
 
         // The list is emptied and the adapter told before the cache is wiped, so the adapter never

@@ -19,7 +19,7 @@ class CancelDeleteClickListener(private val listener: JobOpeningMenuItemClickLis
         if(listener.fragment.context != null)
             hideView(listener.fragment.context!!, listener.fragment.spinnerLayout)
         // Cancelling returns the list to edit mode.
-        listener.fragment.jobOpeningListAdapter.setEditMode(true)
+        listener.fragment.jobOpeningListAdapter.isEditMode = true
         listener.fragment.jobOpeningListAdapter.notifyDataSetChanged()
     }
 }

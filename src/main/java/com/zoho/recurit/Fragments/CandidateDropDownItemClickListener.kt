@@ -12,7 +12,7 @@ class CandidateDropDownItemClickListener internal constructor(private val fragme
     override fun onItemClick(view: View, position: Int) {
         // The index comes from the clicked view, not from the position argument.
         val i = dropdownListview.getChildAdapterPosition(view)
-        val dataSourceModel = adapter.getDataSource()[i]
+        val dataSourceModel = adapter.dataSource[i]
         val customViewHleper = fragment.getCustomId()
         val existingCustomViewHleper = customViewHleper?.content
 
@@ -22,7 +22,7 @@ class CandidateDropDownItemClickListener internal constructor(private val fragme
             val dataSourceModel1 = realm.where(CustomView::class.java).equalTo("content", dataSourceModel).findFirst()
 
             dataSourceModel1?.let {
-                fragment.candidateListAdapter.setLoading(true)
+                fragment.candidateListAdapter.isLoading = true
                 fragment.candidateListAdapter.allowLoading(false)
                 fragment.candidatesRealmList.clear()
                 fragment.candidateListAdapter.notifyDataSetChanged()
@@ -39,7 +39,7 @@ class CandidateDropDownItemClickListener internal constructor(private val fragme
                 adapter.notifyDataSetChanged()
                 realm.insertOrUpdate(dataSourceModel1)
 
-                fragment.candidateListAdapter.setLoading(true)
+                fragment.candidateListAdapter.isLoading = true
                 fragment.candidateListAdapter.allowLoading(false)
                 fragment.candidatesRealmList.clear()
                 // Cached candidates belong to the old view; paging restarts at 0..20 for the new

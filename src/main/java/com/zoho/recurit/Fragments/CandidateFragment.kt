@@ -137,7 +137,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
      * mode ends and the search word is dropped.
      */
     override fun onRefresh() {
-        candidateListAdapter.setLoading(true)
+        candidateListAdapter.isLoading = true
         candidateListAdapter.allowLoading(false)
         isRefresh = true
         mRealm.executeTransaction {
@@ -155,7 +155,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         setToolbarTitle()
         spinnerLayout.visibility= VISIBLE
         updateCandidateList("")
-        candidateListAdapter.setEditMode(false)
+        candidateListAdapter.isEditMode = false
         candidateListAdapter.notifyDataSetChanged()
     }
 
@@ -210,7 +210,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             // 1, and the query is saved for later pages.
             override fun onQueryTextSubmit(query: String): Boolean {
                 isDeleteEnable=false
-                candidateListAdapter.setLoading(false)
+                candidateListAdapter.isLoading = false
                 candidateListAdapter.allowLoading(false)
                 isRefresh = true
                 mRealm.executeTransaction {
@@ -257,8 +257,8 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             fromIndex = 0
             toIndex = 20
         }
-        when (moduleName) {
-            "viewmore_candidate" -> {
+        when (view_more) {
+            "true" -> {
                 val dashBoardApi = ApiFactory.getApiService()?.getDashboardRecords("android", "2", "2", fromIndex, toIndex)
                 getCandidateList(dashBoardApi)
             }
@@ -486,7 +486,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             override fun onComplete(data: Boolean) {
                 // The custom-view spinner is hidden in the dashboard view-more list. Otherwise it
                 // is shown and opens the popup when tapped.
-                if (moduleName == "viewmore_candidate")
+                if (view_more == "true")
                     spinnerLayout.visibility= GONE
                 else {
                     spinnerLayout.visibility = VISIBLE
@@ -544,7 +544,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         if (mSearchView.isSearchOpen) {
             mSearchView.closeSearch()
         }
-        candidateListAdapter.setEditMode(false)
+        candidateListAdapter.isEditMode = false
     }
 
     override fun onPause() {
@@ -603,7 +603,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
-        if (moduleName == "viewmore_candidate") {
+        if (view_more == "true") {
             menu.findItem(R.id.search)?.isVisible = false
             menu.findItem(R.id.menu_done)?.isVisible = false
             menu.findItem(R.id.send_action)?.isVisible = false
@@ -749,7 +749,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
 
         // A long press starts selection mode with this row as the first pick. It does nothing
         // while isDeleteEnable is already true.
-        candidateListAdapter.setItemLongClickListner{ position->
+        candidateListAdapter.itemLongClickListner = { position->
             if(!isDeleteEnable){
                 context?.hideView(spinnerLayout)
                 count++
@@ -758,14 +758,14 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
                 idLists.add(itemAtPostion?.candidateID.toString())
                 itemAtPostion?.isSelected=true
                 updatedToolbar(toolbar, count)
-                candidateListAdapter.setEditMode(true)
+                candidateListAdapter.isEditMode = true
                 candidateListAdapter.notifyDataSetChanged()}
         }
 
 
         // While isDeleteEnable is true, a tap toggles the row's selection and keeps count and
         // idLists in step. Otherwise the tap opens the detail screen.
-        candidateListAdapter.setItemClickListener {
+        candidateListAdapter.itemClickListener = {
             position->
             if(isDeleteEnable){
                 val itemAtPostion = candidateListAdapter.getItemAtPostion(position)
@@ -798,7 +798,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             }
         }
 
-        candidateListAdapter.setMenuClickListener {position->
+        candidateListAdapter.menuClickListener = {position->
 
             val candidateBottomSheet= CandidateListBottomSheet()
             val bundle=Bundle()
@@ -832,7 +832,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
                 drawer_layout?.setDrawerListener(drawerToggle)
                 (drawerToggle as ActionBarDrawerToggle).syncState()
             }
-            candidateListAdapter.setEditMode(false)
+            candidateListAdapter.isEditMode = false
             setToolbarTitle()
         }
         else {
@@ -848,7 +848,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             toolbar.setNavigationOnClickListener {
                 onRefresh()
                 context?.showView(spinnerLayout)
-                candidateListAdapter.setEditMode(false)
+                candidateListAdapter.isEditMode = false
             }
             // The title shows how many rows are picked, such as "3 " followed by the selected
             // string.
@@ -879,27 +879,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
     private fun updateCustomView() {
 
         val customViewApi = ApiFactory.getApiService()?.getModuleCustomView("Candidates", "android", "2", "2")
-        customViewApi?.callApi(object : ApiCallbacks<CustomViewPojo> {
-            override fun onSuccess(data: CustomViewPojo) {
-                try {
-                    customMapper.map(data, "Candidates")
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-
-            }
-
-            override fun onError(e: Throwable?) {
-
-            }
-
-            override fun onComplete(data: Boolean) {
-
-                // Refreshes whether the custom-view call succeeded or failed, so the list is
-                // always reloaded after this request ends.
-                onRefresh()
-            }
-        }, "GetCustomView")
+        customViewApi?.callApi(CustomViewApiCallback(this), "GetCustomView")
     }
 
     /**

@@ -685,7 +685,7 @@ class ClientFragment : Fragment(),
             }
         }
 
-        clientListAdapter.setMoreClickListner {
+        clientListAdapter.moreClickListner = {
             val bottomSheetDialog = ClientBottomSheet()
             val bundle = Bundle()
             bundle.putParcelable(
@@ -696,7 +696,7 @@ class ClientFragment : Fragment(),
             bottomSheetDialog.show(childFragmentManager, bottomSheetDialog.tag)
         }
 
-        clientListAdapter.setLongClickListner {
+        clientListAdapter.longClickListner = {
             // Only the first long press enters selection mode. Later ones are ignored until count
             // returns to 0 or the list is refreshed.
             if (!isDeleteEnable) {
@@ -715,7 +715,7 @@ class ClientFragment : Fragment(),
             }
         }
 
-        clientListAdapter.setClickListner {
+        clientListAdapter.clickListner = {
             if (isDeleteEnable) {
                 val clientListItem =
                     clientListAdapter.getItemAtPostion(it)

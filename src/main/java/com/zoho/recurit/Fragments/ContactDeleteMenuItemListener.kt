@@ -29,7 +29,7 @@ internal class ContactDeleteMenuItemListener(private val fragment: ContactFragme
             if (ctx != null) {
                 showView(ctx, fragment.spinnerLayout)
             }
-            fragment.contactListAdapter.setEditMode(false)
+            fragment.contactListAdapter.isEditMode = false
         }
         // Cancel keeps edit mode on so the user can change the selection.
         alertDialog.setNegativeButton(fragment.resources.getString(R.string.cancel)) { dialog, which ->
@@ -37,7 +37,7 @@ internal class ContactDeleteMenuItemListener(private val fragment: ContactFragme
             if (ctx != null) {
                 hideView(ctx, fragment.spinnerLayout)
             }
-            fragment.contactListAdapter.setEditMode(true)
+            fragment.contactListAdapter.isEditMode = true
         }
         alertDialog.setCancelable(false)
         val dialog = alertDialog.create()

@@ -194,7 +194,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
             // clicks are blocked until onComplete.
             override fun onQueryTextSubmit(query: String): Boolean {
                 isDeleteEnable = false
-                contactListAdapter.setLoading(true)
+                contactListAdapter.isLoading = true
                 contactListAdapter.allowLoading(false)
                 contactRealmList.clear()
                 mRecyclerView.isClickable = false
@@ -336,7 +336,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
                 updateContactList(searchQuery)
             }
         })
-        contactListAdapter.setMoreClickListener {
+        contactListAdapter.moreClickListener = {
             val bottomSheet = ContactBottomSheet()
             val bundle = Bundle()
             bundle.putParcelable("Contacts", contactListAdapter.getItemAtPostion(it))
@@ -344,7 +344,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
             bottomSheet.show(childFragmentManager, bottomSheet.tag)
         }
 
-        contactListAdapter.setItemLongClickListner {
+        contactListAdapter.itemLongClickListner = {
             // A long press enters selection mode with the pressed row as the first selected item.
             // Further long presses are ignored until selection ends.
             if (!isDeleteEnable) {
@@ -357,11 +357,11 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
                 idLists.add(data?.CONTACTID.toString())
                 data?.isSelected = true
                 updatedToolbar(toolbar, count)
-                contactListAdapter.setEditMode(true)
+                contactListAdapter.isEditMode = true
                 contactListAdapter.notifyDataSetChanged()
             }
         }
-        contactListAdapter.setItemClickListener {
+        contactListAdapter.itemClickListener = {
             // In selection mode a tap toggles the row. count and idLists follow each toggle, and
             // count reaching 0 ends selection in updatedToolbar.
             if (isDeleteEnable) {
@@ -654,7 +654,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
      * also restores the normal toolbar and drawer toggle.
      */
     override fun onRefresh() {
-        contactListAdapter.setLoading(true)
+        contactListAdapter.isLoading = true
         contactListAdapter.allowLoading(false)
         isRefresh = true
         fromIndex = 0
@@ -680,7 +680,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
         }
         updateContactList("")
         spinnerLayout.visibility = View.VISIBLE
-        contactListAdapter.setEditMode(false)
+        contactListAdapter.isEditMode = false
         // Clears the cached contacts as part of a refresh, using the shared delete transaction.
         mRealm.executeTransaction(OnRefreshTransaction)
     }
@@ -703,7 +703,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
         if (mSearchView.isSearchOpen) {
             mSearchView.closeSearch()
         }
-        contactListAdapter.setEditMode(false)
+        contactListAdapter.isEditMode = false
     }
 
     override fun onPause() {
@@ -741,7 +741,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
                 drawer_layout?.setDrawerListener(drawerToggle)
                 drawerToggle?.syncState()
             }
-            contactListAdapter.setEditMode(false)
+            contactListAdapter.isEditMode = false
             setToolbarTitle()
         } else {
             // While rows are selected, the close icon runs a full refresh, which also clears the
@@ -757,7 +757,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
                 if (context != null) {
                     showView(context!!, spinnerLayout)
                 }
-                contactListAdapter.setEditMode(false)
+                contactListAdapter.isEditMode = false
             }
             // Shows the selection count, for example "3 selected".
             toolbar.title = count.toString() + " " + resources.getString(R.string.selected)

@@ -28,7 +28,7 @@ class ContactPopUpItemClickListener(
             // An item without a matching CustomView row changes nothing, but the popup still
             // closes.
             if (customView != null) {
-                fragment.contactListAdapter.setLoading(true)
+                fragment.contactListAdapter.isLoading = true
                 fragment.contactListAdapter.allowLoading(false)
                 fragment.floatingActionMenuButton.hideMenu(true)
                 fragment.contactRealmList.clear()
@@ -45,7 +45,7 @@ class ContactPopUpItemClickListener(
                 fragment.customViewTextView.text = customView.content
                 adapter.notifyDataSetChanged()
                 realm.insertOrUpdate(customView)
-                fragment.contactListAdapter.setLoading(true)
+                fragment.contactListAdapter.isLoading = true
                 fragment.contactListAdapter.allowLoading(false)
                 fragment.contactRealmList.clear()
                 // Cached contacts belong to the old view, so they are dropped and paging restarts

@@ -361,7 +361,7 @@ class CustomActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListene
                         error_message.visibility = View.GONE
                         mRecyclerView.visibility = View.VISIBLE
 
-                        todoAdapter.setClickListener { position ->
+                        todoAdapter.clickListener = { position ->
                             val itemAtPostion = todoAdapter.getItemAtPostion(position)
                             val i = Intent(RecruitApplication.context,TodoDetailsActivitity::class.java)
                             // The details screen receives the activity id as "viewId" and its type

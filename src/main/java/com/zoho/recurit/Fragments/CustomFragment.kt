@@ -150,7 +150,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // The adapter is told to stop paging before the list is cleared, so no load-more request
         // fires against an empty list.
-        customModelAdapter?.setLoading(true)
+        customModelAdapter?.isLoading = true
         customModelAdapter?.allowLoading(false)
         isRefresh = true
         fromIndex = 0
@@ -162,7 +162,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         idLists.clear()
         customList.clear()
         setToolbarTitle()
-        customModelAdapter?.setEditMode(false)
+        customModelAdapter?.isEditMode = false
         spinnerLayout.visibility = View.VISIBLE
         customModelAdapter?.notifyDataSetChanged()
         updateCustom("")
@@ -219,7 +219,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         if (mSearchView.isSearchOpen) {
             mSearchView.closeSearch()
         }
-        customModelAdapter?.setEditMode(false)
+        customModelAdapter?.isEditMode = false
         customModelAdapter?.notifyDataSetChanged()
     }
 
@@ -246,7 +246,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         } else {
             println("SEARCH EMPTY")
             val respo = mRealm.where(GetAllModulesRespo::class.java).equalTo("id", customModuleId).findFirst()
-            ApiFactory.apiService?.getCustomModuleCVRecords(moduleName, "android", getCustomId()?.getId(), fromIndex, "2", "2", "recruitapi", "All", toIndex, "2")
+            ApiFactory.apiService?.getCustomModuleCVRecords(moduleName, "android", getCustomId()?.id, fromIndex, "2", "2", "recruitapi", "All", toIndex, "2")
         }
         if (!isSearch.isEmpty()) getSearchCustoModuleList(api) else getCustomModuleList(api)
     }
@@ -513,7 +513,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         mSearchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 isDeleteEnable = false
-                customModelAdapter?.setLoading(true)
+                customModelAdapter?.isLoading = true
                 customModelAdapter?.allowLoading(false)
                 customList.clear()
                 fromIndex = 0
@@ -677,7 +677,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // shows once notifyDataSetChanged runs.
         customModelAdapter = CustomModuleAdapter(context!!, mRecyclerView, customList)
         mRecyclerView.adapter = customModelAdapter
-        customModelAdapter!!.setMoreClickListner {
+        customModelAdapter!!.moreClickListner = {
             val customBottombar: CustomBottomSheet = CustomBottomSheet()
             val bundle = Bundle()
             val respo = mRealm.where(GetAllModulesRespo::class.java).equalTo("id", customModuleId).findFirst()
@@ -693,16 +693,16 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         }
         // A long press starts selection mode only when it is not already active and search is not
         // open. It selects the pressed row and makes count 1.
-        customModelAdapter!!.setItemLongClickListner { position ->
+        customModelAdapter!!.itemLongClickListner = { position ->
             if (!isDeleteEnable) {
                 context?.hideView(spinnerLayout)
                 count++
                 isDeleteEnable = true
                 val allData = customModelAdapter!!.getItemAtPostion(position)
                 idLists.add("${allData?.getCustomModuleId()}")
-                allData?.setSelected(true)
+                allData?.isSelected = true
                 updatedToolbar(toolbar!!, count)
-                customModelAdapter?.setEditMode(true)
+                customModelAdapter?.isEditMode = true
                 customModelAdapter?.notifyDataSetChanged()
             }
         }
@@ -710,19 +710,19 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // In selection mode a tap toggles the row, keeping count and idLists in step. Dropping
         // count to 0 leaves selection mode through updatedToolbar. Outside selection mode a tap
         // opens the detail screen.
-        customModelAdapter!!.setItemClickListener { position ->
+        customModelAdapter!!.itemClickListener = { position ->
             if (isDeleteEnable) {
                 val allData = customModelAdapter!!.getItemAtPostion(position)
-                if (allData != null && allData.isSelected()) {
+                if (allData != null && allData.isSelected) {
                     count--
                     idLists.remove("${allData.getCustomModuleId()}")
-                    allData.setSelected(false)
+                    allData.isSelected = false
                     updatedToolbar(toolbar!!, count)
                     customModelAdapter!!.notifyDataSetChanged()
                 } else {
                     count++
                     idLists.add("${allData?.getCustomModuleId()}")
-                    allData?.setSelected(true)
+                    allData?.isSelected = true
                     updatedToolbar(toolbar!!, count)
                     customModelAdapter!!.notifyDataSetChanged()
                 }
@@ -771,7 +771,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     drawerToggle!!.syncState()
                 }
             })
-            customModelAdapter?.setEditMode(false)
+            customModelAdapter?.isEditMode = false
             customModelAdapter?.notifyDataSetChanged()
             setToolbarTitle()
         } else {
@@ -791,7 +791,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 override fun onClick(view: View?) {
                     onRefresh()
                     context?.showView(spinnerLayout)
-                    customModelAdapter?.setEditMode(false)
+                    customModelAdapter?.isEditMode = false
                     customModelAdapter?.notifyDataSetChanged()
                 }
             })
@@ -809,23 +809,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         mRealm.executeTransaction { realm ->
             realm.delete(CustomView::class.java)
         }
-        ApiFactory.apiService?.getModuleCustomView(moduleName, "android", "2", "2")?.callApi(object : ApiCallbacks<ResponseBody> {
-            override fun onSuccess(t: ResponseBody) {
-                val customViews = customMapper.map(t) as MutableList<CustomView>
-                mRealm.executeTransaction { realm ->
-                    realm.insertOrUpdate(customViews)
-                }
-            }
-
-            override fun onComplete(tag: Boolean) {
-                // Empty string selects the custom-view endpoint, not search.
-                updateCustom("")
-            }
-
-            override fun onError(throwable: Throwable?) {
-                throwable?.printStackTrace()
-            }
-        }, "GetCustomView")
+        ApiFactory.apiService?.getModuleCustomView(moduleName, "android", "2", "2")?.callApi(CustomModuleCallback(this), "GetCustomView")
     }
 
     /**
@@ -1092,10 +1076,10 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             var fullList = listOf<FullDetailRespo>()
 
             override fun onSuccess(t: FieldsAndValuebyRecord) {
-                val fieldsJsonResponse = t.getFieldsJosn()
+                val fieldsJsonResponse = t.fieldsJosn
                 val fieldStringResponse = fieldsJsonResponse.string()
                 val fieldJsonObj = JSONObject(fieldStringResponse)
-                val recordResponse = t.getRecordsJson()
+                val recordResponse = t.recordsJson
                 val recordsString = recordResponse.string()
                 val recordsObj = JSONObject(recordsString)
                 val fieldsArray = fieldJsonObj.getJSONArray("fields")

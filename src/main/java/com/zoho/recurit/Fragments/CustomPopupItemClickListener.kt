@@ -29,7 +29,7 @@ class CustomPopupItemClickListener(private val fragment: CustomFragment, private
 
                 // With no matching view nothing changes, but the popup is still dismissed.
                 if (customView != null) {
-                    fragment.customModelAdapter.setLoading(true)
+                    fragment.customModelAdapter.isLoading = true
                     fragment.addCustomModuleFab.visibility = View.GONE
                     fragment.customModelAdapter.allowLoading(false)
                     fragment.customList.clear()
@@ -50,7 +50,7 @@ class CustomPopupItemClickListener(private val fragment: CustomFragment, private
                     fragment.customViewTextView.text = customView.content
                     adapter.notifyDataSetChanged()
                     realm.insertOrUpdate(customView)
-                    fragment.customModelAdapter.setLoading(true)
+                    fragment.customModelAdapter.isLoading = true
                     fragment.customModelAdapter.allowLoading(false)
                     // Stored interview items are dropped so the list reloads from page 1, indices
                     // 0 to 200.

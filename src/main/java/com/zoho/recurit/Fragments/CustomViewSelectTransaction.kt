@@ -25,7 +25,7 @@ class CustomViewSelectTransaction (private val listener: DropDownItemClickListen
         val item = realm.where(CustomView::class.java).equalTo("content",content).findFirst()
         item?.let {
             // Loading more is blocked while the list is cleared and rebuilt for the new view.
-            listener.fragment.jobOpeningListAdapter.setLoading(true)
+            listener.fragment.jobOpeningListAdapter.isLoading = true
             listener.fragment.jobOpeningListAdapter.allowLoading(false)
             listener.fragment.jobOpeningRealmList.clear()
             listener.fragment.jobOpeningListAdapter.notifyDataSetChanged()
@@ -40,7 +40,7 @@ class CustomViewSelectTransaction (private val listener: DropDownItemClickListen
             listener.fragment.customViewTextView.text = it.content
             listener.adapter.notifyDataSetChanged()
             realm.insertOrUpdate(it)
-            listener.fragment.jobOpeningListAdapter.setLoading(true)
+            listener.fragment.jobOpeningListAdapter.isLoading = true
             listener.fragment.jobOpeningListAdapter.allowLoading(false)
             listener.fragment.jobOpeningRealmList.clear()
             // Cached openings are deleted and the window reset to 0..20 and page 1, so the list

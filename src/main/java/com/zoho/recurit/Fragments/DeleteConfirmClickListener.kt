@@ -28,7 +28,7 @@ class DeleteConfirmClickListener (private val listener: JobOpeningMenuItemClickL
         if(listener.fragment.context != null)
             showView(listener.fragment.context!!, listener.fragment.spinnerLayout)
         // Confirming ends edit mode. Cancelling keeps it on.
-        listener.fragment.jobOpeningListAdapter.setEditMode(false)
+        listener.fragment.jobOpeningListAdapter.isEditMode = false
 
         listener.fragment.jobOpeningListAdapter.notifyDataSetChanged()
     }

@@ -25,14 +25,14 @@ class DeleteMenuItemClickListener internal constructor(private val fragment: Can
       if (fragment.context != null) {
         showView(fragment.context!!,fragment.spinnerLayout)
       }
-      fragment.candidateListAdapter.setEditMode(false)
+      fragment.candidateListAdapter.isEditMode = false
     }
     builder.setNegativeButton(fragment.getResources().getString(R.string.cancel)) { dialog, which ->
       if (fragment.context != null) {
         hideView(fragment.context!!,fragment.spinnerLayout)
       }
       // Cancelling keeps edit mode on, so the selection can still be changed.
-      fragment.candidateListAdapter.setEditMode(true)
+      fragment.candidateListAdapter.isEditMode = true
     }
     builder.setCancelable(false)
     val alertDialog = builder.create()

@@ -25,7 +25,7 @@ class DepartmentDropDownItemClickListener(val fragment: DepartmentFragment,val d
             override fun execute(realm: Realm) {
                 val customView: CustomView? = realm.where(CustomView::class.java).equalTo("content", content).findFirst()
                 if (customView != null) {
-                    fragment.clientListAdapter.setLoading(true)
+                    fragment.clientListAdapter.isLoading = true
                     fragment.clientListAdapter.allowLoading(false)
                     fragment.clientRealmList.clear()
                     fragment.clientListAdapter.notifyDataSetChanged()
@@ -43,7 +43,7 @@ class DepartmentDropDownItemClickListener(val fragment: DepartmentFragment,val d
                     fragment.customViewTextView.text = customView.content
                     adapter.notifyDataSetChanged()
                     realm.insertOrUpdate(customView)
-                    fragment.clientListAdapter.setLoading(true)
+                    fragment.clientListAdapter.isLoading = true
                     fragment.clientListAdapter.allowLoading(false)
                     fragment.clientRealmList.clear()
                     // Cached candidate rows are cleared, and paging restarts at 0..20, page 1,

@@ -161,7 +161,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     override fun onRefresh() {
-        clientListAdapter.setLoading(true)
+        clientListAdapter.isLoading = true
         mRecyclerView.isClickable = false
         clientListAdapter.allowLoading(false)
         isRefresh = true
@@ -214,7 +214,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             clientListAdapter.notifyItemChanged(isClicked)
         }
         // Returning to this screen always leaves selection mode on the adapter.
-        clientListAdapter.setEditMode(false)
+        clientListAdapter.isEditMode = false
         clientListAdapter.notifyDataSetChanged()
     }
 
@@ -392,7 +392,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // A long click starts selection mode only when it is not already on. Later items are
         // toggled through the plain click listener.
-        clientListAdapter.setLongClickListner { position: Int ->
+        clientListAdapter.longClickListner = { position: Int ->
             if (isDeleteEnable == false) {
                 spinnerLayout.visibility = View.GONE
                 count++
@@ -401,13 +401,13 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 idLists.add(departmentList?.dEPARTMENTID.toString())
                 departmentList?.isSelected = true
                 updatedToolbar(toolbar!!, count)
-                clientListAdapter.setEditMode(true)
+                clientListAdapter.isEditMode = true
                 clientListAdapter.notifyDataSetChanged()
 
             }
         }
 
-        clientListAdapter.setClickListner { position: Int ->
+        clientListAdapter.clickListner = { position: Int ->
 
             if (isDeleteEnable) {
                 val departmentList = clientListAdapter.getItemAtPostion(position)
@@ -751,7 +751,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
                 }
             })
-            clientListAdapter.setEditMode(false)
+            clientListAdapter.isEditMode = false
             clientListAdapter.notifyDataSetChanged()
             setToolbarTitle()
 
@@ -772,7 +772,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 override fun onClick(view: View?) {
                     onRefresh()
                     spinnerLayout.visibility = View.VISIBLE
-                    clientListAdapter.setEditMode(false)
+                    clientListAdapter.isEditMode = false
                     clientListAdapter.notifyDataSetChanged()
                 }
             })

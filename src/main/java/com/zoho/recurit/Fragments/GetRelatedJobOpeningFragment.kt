@@ -72,7 +72,7 @@ class GetRelatedJobOpeningFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
     override fun onRefresh() {
         // Marks the adapter busy and blocks load-more while the list is cleared and page 1 is
         // fetched again.
-        jobOpeningListAdapter.setLoading(loading = true)
+        jobOpeningListAdapter.isLoading = true
         jobOpeningListAdapter.allowLoading(false)
         mAssociatedJobOpening.clear()
         mRealm.executeTransaction{ realm ->
@@ -137,7 +137,7 @@ class GetRelatedJobOpeningFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
 
         })
 
-        jobOpeningListAdapter.setClickListener { position ->
+        jobOpeningListAdapter.clickListener = { position ->
             val joDetails = jobOpeningListAdapter.getItemAtPostion(position)
             val intent = Intent(RecruitApplication.getContext(), JobOpeningDetailActivity::class.java)
             // Opens the detail screen with the job opening id as "viewId"; the extra is null when

@@ -51,7 +51,7 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // The Realm table and the list are both emptied so that primaryIDs restart at 1 and line
         // up with the reset 0..20 window.
-        contactAdapter.isLoading = true
+        contactAdapter.setLoading(true)
         contactAdapter.allowLoading(false)
         contactRealmList.clear()
         mRealm.executeTransaction { realm -> realm.delete(ContactListRespo::class.java) }
@@ -129,7 +129,7 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 getContactList() }
         })
         //return view from adapter come to  position
-        contactAdapter.setClickListener {
+        contactAdapter.clickListener = {
             val itemModel = contactAdapter.getItemAtPosition(it)
             val intent = Intent(RecruitApplication.context!!, ContactDetailActivity::class.java)
             intent.putExtra("viewId", itemModel?.getCONTACTID())

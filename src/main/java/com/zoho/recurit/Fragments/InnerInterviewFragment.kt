@@ -184,7 +184,7 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
             }
         })
 
-        interviewAdapter.setClickListener { position: Int ->
+        interviewAdapter.clickListener = { position: Int ->
             val getData: InterviewListItemRespo? = interviewAdapter.getItemAtPostion(position)
             val intent = Intent( RecruitApplication.getContext(), InterviewDetailScreen::class.java)
             intent.putExtra("viewId", getData?.INTERVIEWID)

@@ -33,13 +33,13 @@ class InterviewDeleteMenuItemClickListener(private val fragment: InterviewFragme
                 fragment.onRefresh()
             }, 1000);
             fragment.context?.let { showView(it, fragment.spinnerLayout) }
-            fragment.interviewListAdapter.setEditMode(false);
+            fragment.interviewListAdapter.isEditMode = false;
             fragment.interviewListAdapter.notifyDataSetChanged();
         }
         alertDialog.setNegativeButton(fragment.resources.getString(R.string.cancel)) { dialog: DialogInterface?, which: Int ->
             fragment.context?.let { showView(it, fragment.spinnerLayout) }
             // Cancelling keeps edit mode on; confirming turns it off.
-            fragment.interviewListAdapter.setEditMode(true)
+            fragment.interviewListAdapter.isEditMode = true
             fragment.interviewListAdapter.notifyDataSetChanged();
         }
         alertDialog.setCancelable(false);

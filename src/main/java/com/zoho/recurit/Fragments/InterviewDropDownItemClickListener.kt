@@ -17,7 +17,7 @@ class InterviewDropDownItemClickListener(private val fragment: InterviewFragment
     override fun onItemClick(view: View, position: Int) {
         val posi = dropdownListview.getChildAdapterPosition(view)
         // The cast throws if the dropdown data source holds anything but Strings.
-        val stringId = adapter.getDataSource().get(posi) as String
+        val stringId = adapter.dataSource.get(posi) as String
         // Read before the transaction so the old default can be unmarked after the new one is
         // found.
         val updateCustomId = fragment.getCustomId()?.content
@@ -28,7 +28,7 @@ class InterviewDropDownItemClickListener(private val fragment: InterviewFragment
             var item = it.where(CustomView::class.java).equalTo("content", stringId).findFirst()
             // An unknown name changes nothing, but the popup below still closes.
             if (item != null) {
-                fragment.interviewListAdapter.setLoading(true)
+                fragment.interviewListAdapter.isLoading = true
                 fragment.addJobOpeningFab.visibility = View.GONE
                 fragment.interviewListAdapter.allowLoading(false)
                 fragment.interviewRealmList.clear()
@@ -48,7 +48,7 @@ class InterviewDropDownItemClickListener(private val fragment: InterviewFragment
                 fragment.customViewTextView.text = item.content
                 adapter.notifyDataSetChanged()
                 it.insertOrUpdate(item)
-                fragment.interviewListAdapter.setLoading(true)
+                fragment.interviewListAdapter.isLoading = true
                 fragment.interviewListAdapter.allowLoading(false)
                 fragment.interviewRealmList.clear()
 

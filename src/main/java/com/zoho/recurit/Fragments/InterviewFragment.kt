@@ -100,7 +100,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
     internal var toIndex = 20
     internal var fromIndex = 0
     internal lateinit var moduleName: String
-    internal var interviewRealmList: MutableList<InterviewListItemRespo> = ArrayList()
+    internal var interviewRealmList: MutableList<InterviewListItemRespo?> = ArrayList()
 
 
     internal var customMapper = CustomViewMapper(Gson())
@@ -243,9 +243,9 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
         // updateInterviewList sees isRefresh and resets the window to 0..20 itself.
         spinnerLayout.visibility=View.VISIBLE
         updateInterviewList("")
-        interviewListAdapter.setLoading(true)
+        interviewListAdapter.isLoading = true
         interviewListAdapter.allowLoading(false)
-        interviewListAdapter.setEditMode(false)
+        interviewListAdapter.isEditMode = false
         interviewListAdapter.notifyDataSetChanged()
     }
 
@@ -340,7 +340,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
             }
 
             override fun onQueryTextSubmit(query: String): Boolean {
-                interviewListAdapter.setLoading(true)
+                interviewListAdapter.isLoading = true
                 isDeleteEnable = false
                 interviewListAdapter.allowLoading(false)
                 interviewRealmList.clear()
@@ -401,7 +401,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
 
         onRefresh()
-        interviewListAdapter.setEditMode(false)
+        interviewListAdapter.isEditMode = false
         interviewListAdapter.notifyDataSetChanged()
 
     }
@@ -465,7 +465,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
         // An empty query loads the current custom view; anything else goes to the record search.
         if (query.isEmpty()){
             val apiService = ApiFactory.apiService
-            val moduleRecords = apiService?.getInterviewsCVRecords("Interviews","android","All","Start DateTime","desc","2",getCustomId()?.getId(),fromIndex, toIndex,"2")
+            val moduleRecords = apiService?.getInterviewsCVRecords("Interviews","android","All","Start DateTime","desc","2",getCustomId()?.id,fromIndex, toIndex,"2")
             getInterviews(moduleRecords)
         }
         else{
@@ -827,37 +827,37 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
         // Long-press starts selection mode with this row as the first pick. It does nothing while
         // selection or search is active.
-        interviewListAdapter.setLongClickListner {
+        interviewListAdapter.longClickListner = {
             if (!isDeleteEnable) {
                 context?.let { hideView(it, spinnerLayout) }
                 isDeleteEnable=true
                 count++
                 val item = interviewListAdapter.getItemAtPostion(it)
                 idLists.add(item?.getINTERVIEWID().toString())
-                item?.setSelected(true)
+                item?.isSelected = true
                 updatedToolbar(toolbar, count)
-                interviewListAdapter.setEditMode(true)
+                interviewListAdapter.isEditMode = true
                 interviewListAdapter.notifyDataSetChanged()
             }
         }
 
         // In selection mode a tap toggles the row. Otherwise it opens the interview's detail
         // screen.
-        interviewListAdapter.setClickListener {
+        interviewListAdapter.clickListener = {
             if (isDeleteEnable) {
                 var item = interviewListAdapter.getItemAtPostion(it)
                 // Deselecting may bring count to 0, and updatedToolbar then leaves selection mode.
-                if (item != null && item.isSelected()) {
+                if (item != null && item.isSelected) {
                     count--
                     idLists.remove(item.getINTERVIEWID().toString())
-                    item.setSelected(false)
+                    item.isSelected = false
                     updatedToolbar(toolbar, count)
                     interviewListAdapter.notifyDataSetChanged()
 
                 } else {
                     count++
                     idLists.add(item?.getINTERVIEWID().toString())
-                    item?.setSelected(true)
+                    item?.isSelected = true
                     updatedToolbar(toolbar, count)
                     interviewListAdapter.notifyDataSetChanged()
                 }
@@ -875,7 +875,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
         }
 
         // The tapped row goes to the bottom sheet as a Parcelable under "InterviewItem".
-        interviewListAdapter.setMenuClickListener {
+        interviewListAdapter.menuClickListener = {
             val model = InterviewBottomSheet()
             val args = Bundle()
             var item = interviewListAdapter.getItemAtPostion(it)
@@ -947,7 +947,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
             })
 
-            interviewListAdapter.setEditMode(false)
+            interviewListAdapter.isEditMode = false
             interviewListAdapter.notifyDataSetChanged()
             setToolbarTitle()
 
@@ -984,7 +984,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                         }
 
                     })
-                    interviewListAdapter.setEditMode(false)
+                    interviewListAdapter.isEditMode = false
 
                     interviewListAdapter.notifyDataSetChanged()
                     context?.let {
@@ -1000,7 +1000,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                     context?.let {
                         showView(it,spinnerLayout)
                     }
-                    interviewListAdapter.setEditMode(false)
+                    interviewListAdapter.isEditMode = false
                     interviewListAdapter.notifyDataSetChanged()
                 }
             })

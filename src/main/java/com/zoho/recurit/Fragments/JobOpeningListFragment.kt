@@ -153,7 +153,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
 
     override fun onRefresh() {
-        jobOpeningListAdapter.setLoading(true)
+        jobOpeningListAdapter.isLoading = true
         jobOpeningListAdapter.allowLoading(false)
         // Emptying the cached table makes primaryId numbering restart at 1. Without this, the
         // 0..20 window read after the first page would find none of the new rows.
@@ -173,7 +173,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         setToolbarTitle()
 
         spinnerLayout.visibility = View.VISIBLE
-        jobOpeningListAdapter.setEditMode(false)
+        jobOpeningListAdapter.isEditMode = false
         jobOpeningListAdapter.notifyDataSetChanged()
     }
 
@@ -186,8 +186,8 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // moduleName is required; without it the fragment fails on creation. The value
-        // "viewmore_jobopening" switches to the dashboard request.
+        // moduleName is required; without it the fragment fails on creation. The argument
+        // view_more "true" switches to the dashboard request.
         moduleName = arguments?.getString("moduleName") ?: throw NullPointerException()
         setHasOptionsMenu(true)
         // Cached custom modules, custom views and job openings are removed before anything is shown.
@@ -212,7 +212,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         mSearchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 isDeleteEnable = false
-                jobOpeningListAdapter.setLoading(true)
+                jobOpeningListAdapter.isLoading = true
                 jobOpeningListAdapter.allowLoading(false)
                 // A submitted search replaces the list and drops earlier search rows, then pages
                 // from the first window like a new list.
@@ -284,7 +284,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         }
 
 
-        jobOpeningListAdapter.setEditMode(false)
+        jobOpeningListAdapter.isEditMode = false
         jobOpeningListAdapter.notifyDataSetChanged()
 
     }
@@ -313,7 +313,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         super.onPrepareOptionsMenu(menu)
         // The view-more list offers no search. Elsewhere the search view is tied to the search
         // item so that the item opens it.
-        if (moduleName == "viewmore_jobopening") {
+        if (view_more == "true") {
             menu.findItem(R.id.search)?.isVisible = false
             menu.findItem(R.id.menu_done)?.isVisible = false
             menu.findItem(R.id.send_action)?.isVisible = false
@@ -436,7 +436,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         })
 
 
-        jobOpeningListAdapter.setMoreClickListner { position ->
+        jobOpeningListAdapter.moreClickListner = { position ->
             val jobOpeningBottomSheet = JobOpeningBottomSheet()
             val bundle = Bundle()
             bundle.putParcelable("jobOpening", jobOpeningListAdapter.getItemAtPostion(position))
@@ -446,7 +446,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // A long press starts selection mode with the pressed row as the first pick. While
         // selection is already on it is ignored.
-        jobOpeningListAdapter.setLongClickListner { position ->
+        jobOpeningListAdapter.longClickListner = { position ->
             if (!isDeleteEnable) {
 
                 context?.hideView(spinnerLayout)
@@ -457,12 +457,12 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 idLists.add("${dataItem?.jobOpeningID}")
                 dataItem?.isSelected = true
                 updatedToolbar(toolbar, count)
-                jobOpeningListAdapter.setEditMode(true)
+                jobOpeningListAdapter.isEditMode = true
                 jobOpeningListAdapter.notifyDataSetChanged()
             }
         }
 
-        jobOpeningListAdapter.setClickListener { position ->
+        jobOpeningListAdapter.clickListener = { position ->
             if (isDeleteEnable) {
                 val dataItem = jobOpeningListAdapter.getItemAtPostion(position)
                 if (dataItem != null && dataItem.isSelected) {
@@ -509,8 +509,8 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             fromIndex = 0
             toIndex = 20
         }
-        when (moduleName) {
-            "viewmore_jobopening" -> {
+        when (view_more) {
+            "true" -> {
                 val dashboardApi = ApiFactory.getApiService()?.getDashboardJobOpenings("android", "2", "2", fromIndex, toIndex)
                 getJobOpening(dashboardApi)
             }
@@ -536,7 +536,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     private fun getSearchOpenings(searchApi: Flowable<SearchRecordsPojo>?) {
         val jobOpeningPermission = mRealm.where(GetCurdPermissionRepo::class.java).equalTo("content", "Job Openings").findFirst()
 
-        searchApi?.callApi(object : ApiCallbacks<SearchRecordsPojo>() {
+        searchApi?.callApi(object : ApiCallbacks<SearchRecordsPojo> {
             override fun onSuccess(t: SearchRecordsPojo) {
                 // From page two onward the last entry is the null progress row added by
                 // onLoadMore. It must be removed before the new rows are appended after it.
@@ -655,7 +655,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
         val jobOpeningPermission = mRealm.where(GetCurdPermissionRepo::class.java).equalTo("content", "Job Openings").findFirst()
 
-        dashboardApi?.callApi(object : ApiCallbacks<JobOpeningListItemPojo>() {
+        dashboardApi?.callApi(object : ApiCallbacks<JobOpeningListItemPojo> {
             override fun onSuccess(t: JobOpeningListItemPojo) {
                 // From page two onward the last entry is the null progress row added by
                 // onLoadMore. It must be removed before the new rows are appended after it.
@@ -740,7 +740,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 mRecyclerView.isClickable = true
                 // The view-more list has no custom-view picker, so the spinner stays hidden there.
                 // Elsewhere it is shown and opens the popup.
-                if (moduleName == "viewmore_jobopening") {
+                if (view_more == "true") {
                     spinnerLayout.visibility = View.GONE
                 } else {
                     spinnerLayout.visibility = View.VISIBLE
@@ -821,7 +821,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                     (drawerToggle ?: throw NullPointerException()).syncState()
                 }
             })
-            jobOpeningListAdapter.setEditMode(false)
+            jobOpeningListAdapter.isEditMode = false
             jobOpeningListAdapter.notifyDataSetChanged()
             setToolbarTitle()
         } else {
@@ -844,7 +844,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                     onRefresh()
                     context?.showView(spinnerLayout)
 
-                    jobOpeningListAdapter.setEditMode(false)
+                    jobOpeningListAdapter.isEditMode = false
                     jobOpeningListAdapter.notifyDataSetChanged()
                 }
             })

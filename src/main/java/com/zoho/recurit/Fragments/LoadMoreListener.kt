@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.zoho.recurit.Interfaces.RecyclerViewLoadMore
 import com.zoho.recurit.R
 
-class LoadMoreListener(private val activity: LookUpActivity, private val lm: String) : RecyclerViewLoadMore {
+class LoadMoreListener(private val activity: LookUpActivity, private val lm: String?) : RecyclerViewLoadMore {
     override fun onLoadMore() {
         // placeholder item for the loading row
         activity.lmList.add(null)
@@ -26,7 +26,7 @@ class LoadMoreListener(private val activity: LookUpActivity, private val lm: Str
             activity.getApiCall(activity.quertString)
         }else{
             activity.lookListAdapter.allowLoading(false)
-            activity.lookListAdapter.setLoading(false)
+            activity.lookListAdapter.isLoading = false
             activity.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).isRefreshing = false
         }
     }

@@ -53,7 +53,7 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
      * opened on the thread that creates the activity.
      */
     private val mRealm = Realm.getDefaultInstance()
-    var lmList: MutableList<Any> = arrayListOf()
+    var lmList: MutableList<Any?> = arrayListOf()
     /**
      * fromIndex and toIndex set a window of 20 records per request. Every refresh and new search
      * puts it back to 0..20.
@@ -76,12 +76,12 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
                 getApiCall("")
             } else {
                 mSwipeRefreshLayout.isRefreshing = false
-                lookListAdapter.setLoading(false)
+                lookListAdapter.isLoading = false
                 lookListAdapter.allowLoading(false)
             }
         } else {
             mSwipeRefreshLayout.isRefreshing = false
-            lookListAdapter.setLoading(false)
+            lookListAdapter.isLoading = false
             lookListAdapter.allowLoading(false)
         }
     }
@@ -115,7 +115,7 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
                     if (spinnerData[position].toString() == "Users") {
                         mSwipeRefreshLayout.isRefreshing = false
                         lookListAdapter.allowLoading(false)
-                        lookListAdapter.setLoading(false)
+                        lookListAdapter.isLoading = false
                         loadListView(spinnerData[position].toString())
                     } else {
                         loadListView(spinnerData[position].toString())
@@ -155,7 +155,7 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
                     }
                     "Users" -> {
                         mSwipeRefreshLayout.isRefreshing = false
-                        lookListAdapter.setLoading(false)
+                        lookListAdapter.isLoading = false
                         lookListAdapter.allowLoading(false)
                     }
                 }
@@ -183,7 +183,7 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
             override fun onSearchViewClosed() {
                 if (lm == "Users") {
                     mSwipeRefreshLayout.isRefreshing = false
-                    lookListAdapter.setLoading(false)
+                    lookListAdapter.isLoading = false
                     lookListAdapter.allowLoading(false)
                     lmList.clear()
                     loadListView("Users")
@@ -240,7 +240,7 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
                 mRecyclerview.adapter = lookListAdapter
                 mSwipeRefreshLayout.isRefreshing = false
                 lookListAdapter.allowLoading(false)
-                lookListAdapter.setClickListener { pos ->
+                lookListAdapter.clickListener = { pos ->
                     val item = lookListAdapter.getItemAtPosition(pos) as GetAllUserRespo
                     val i = Intent()
                     i.putExtra("item", item)
@@ -267,7 +267,7 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
                 mRecyclerview.adapter = lookListAdapter
                 lookListAdapter.setOnLoadMoreListener(LoadMoreListener(this, lm))
 
-                lookListAdapter.setClickListener { pos ->
+                lookListAdapter.clickListener = { pos ->
                     if (lookListAdapter.itemCount != 0) {
                         when (lm) {
                             "Job Openings" -> {

@@ -234,7 +234,7 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
     })
 
 
-    mailListAdapter.setClickListener { position: Int ->
+    mailListAdapter.clickListener = { position: Int ->
         var getEmail : String? = null
         // Candidate and contact modules take the address from the stored record for userId. Any
         // other module uses the tapped mail's recipient.

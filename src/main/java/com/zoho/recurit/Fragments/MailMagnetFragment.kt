@@ -58,7 +58,7 @@ class MailMagnetFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
     private lateinit var empty_layout:ConstraintLayout
 
     override fun onRefresh() {
-        mailListAdapter.setLoading(true)
+        mailListAdapter.isLoading = true
         mailListAdapter.allowLoading(false)
         mMailRealmList.clear()
         // The cached MailListRespo rows are deleted along with the in-memory list, so the reload
@@ -137,27 +137,27 @@ class MailMagnetFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
 
 
         })
-        mailListAdapter.setItemClickListener { position: Int ->
+        mailListAdapter.itemClickListener = { position: Int ->
             val mailListRespo = mailListAdapter.getItemAtPosition(position)
             val myIntent = Intent(RecruitApplication.getContext(), MailDetailActivity::class.java)
             // The detail screen gets ENTITYID as "userId", while the reply screen gets MessageId
             // under the same key.
             myIntent.putExtra("userId",mailListRespo?.getENTITYID())
             myIntent.putExtra("moduleName", "MailMagnet")
-            myIntent.putExtra("recordEmail", mailListRespo?.getFromAddress())
+            myIntent.putExtra("recordEmail", mailListRespo?.fromAddress)
             // The nullable cast lets a null item through, but a non-null item that is not
             // Parcelable throws ClassCastException.
             myIntent.putExtra("maillistitem", mailListRespo as Parcelable?)
             startActivity(myIntent)
         }
-        mailListAdapter.setClickListener { position: Int ->
+        mailListAdapter.clickListener = { position: Int ->
             val mailListRespo = mailListAdapter.getItemAtPosition(position)
             val it = Intent(RecruitApplication.getContext(), ReplyMailActivity::class.java)
             // The module name is "mailMagnet" here but "MailMagnet" for the detail screen, so
             // receivers must match each spelling exactly.
             it.putExtra("moduleName", "mailMagnet")
             it.putExtra("userId", mailListRespo?.getMessageId())
-            it.putExtra("email",mailListRespo?.getFromAddress())
+            it.putExtra("email",mailListRespo?.fromAddress)
             startActivityForResult(it, 1)
         }
         return root

@@ -139,13 +139,13 @@ class MyRecordsFragment : Fragment() {
         }
 
         // getItemAtPostion may return null, and then the "viewId" extra is null.
-        candidateListAdapter.setItemClickListener { view ->
+        candidateListAdapter.itemClickListener = { view ->
             val item = candidateListAdapter.getItemAtPostion(view)
             val intent = Intent(RecruitApplication.getContext(), CandidateDetailActivity::class.java)
             intent.putExtra("viewId", item?.candidateID)
             startActivity(intent)
         }
-        jobOpeningListAdapter.setClickListener { view ->
+        jobOpeningListAdapter.clickListener = { view ->
 
             val item = jobOpeningListAdapter.getItemAtPostion(view)
             val intent = Intent(RecruitApplication.getContext(), JobOpeningDetailActivity::class.java)

@@ -96,7 +96,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
         ColorGenerator.create(list)
 
     override fun onRefresh() {
-        notesAdapter.setLoading(true)
+        notesAdapter.isLoading = true
         notesAdapter.allowLoading(false)
         mNotesRealmList.clear()
         // Clearing the cached notes restarts primaryId numbering at 1, which must match the 0..20
@@ -148,7 +148,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             }
         })
 
-        notesAdapter.setDeleteListener { position ->
+        notesAdapter.deleteListener = { position ->
             if (checkInternetConnetction()) {
                 deleteNoteRecord(position)
             } else {
@@ -161,7 +161,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             }
         }
 
-        notesAdapter.setEditListenter { position ->
+        notesAdapter.editListenter = { position ->
             if (checkInternetConnetction()) {
                 editNoteRecord(position)
             } else {
@@ -174,7 +174,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             }
         }
 
-        notesAdapter.setClickListener { position ->
+        notesAdapter.clickListener = { position ->
                 val dialogBuilder = context?.let { MaterialAlertDialogBuilder(it) }
 
                 val inflater =

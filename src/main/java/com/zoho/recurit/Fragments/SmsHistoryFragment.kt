@@ -106,7 +106,7 @@ class SmsHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
 
         })
-        adapter.setClickListener {
+        adapter.clickListener = {
 
             val smsDialog = Dialog(context!!, R.style.AlertDialogCustom)
             val layoutInflator =
@@ -140,7 +140,7 @@ class SmsHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 val cut_test = smsStatusText.substring(0, max_text_count) + "..."
                 smsStatus.text = cut_test
             }
-            if (smsObj!!.isSccess() == "true") {
+            if (smsObj!!.isSccess == "true") {
                 smsStatus.setTextColor(RecruitApplication.context.resources.getColor(R.color.smsstatus))
             } else {
                 smsStatus.setTextColor(RecruitApplication.context.resources.getColor(R.color.status_error))
@@ -216,7 +216,7 @@ class SmsHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun onRefresh() {
 
-        adapter.setLoading(true)
+        adapter.isLoading = true
         adapter.allowLoading(false)
         // List, stored records and paging state are all reset before fetching, so ids restart at 1
         // and line up with fromIndex 0 and toIndex 20.

@@ -98,7 +98,7 @@ class StatusListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 }
 
                 mRealm.executeTransaction {
-                    val item = statusListAdapter.getItemAtPostion(position)
+                    val item = it.where(StatusRespo::class.java).equalTo("statusVal", statusListAdapter.getItemAtPosition(position)).findFirst()
                     if (item != null && !item.currentStatus) {
                         item.currentStatus = true
                     }

@@ -113,7 +113,7 @@ class SubClientFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
 
         });
-        clientAdapter.setClickListner { position ->
+        clientAdapter.clickListner = { position ->
             val mCandidateListRespo = clientAdapter.getItemAtPostion(position);
             val intent = Intent(RecruitApplication.context, ClientDetailActivity::class.java)
             intent.putExtra("viewId", mCandidateListRespo?.getCLIENTID());
@@ -209,7 +209,7 @@ class SubClientFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // Load-more is switched off during a refresh so it cannot add a loading row to a list that
         // is being rebuilt.
-        clientAdapter.setLoading(true)
+        clientAdapter.isLoading = true
         clientAdapter.allowLoading(false)
         mClientList.clear()
         // Paging goes back to the first page before the fetch.

@@ -65,7 +65,7 @@ class SubContactsFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
 
     override fun onRefresh() {
-        contactAdapter.setLoading(true)
+        contactAdapter.isLoading = true
         contactAdapter.allowLoading(false)
         // Resets to the first page (0..20, page 1) before fetching again.
         mContactList.clear()
@@ -124,7 +124,7 @@ class SubContactsFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 getRelatedRecords(module_api_name.toString(), record_id.toString(), related_list_api_name.toString())
             }
         })
-        contactAdapter.setItemClickListener { position ->
+        contactAdapter.itemClickListener = { position ->
             val value= contactAdapter.getItemAtPostion(position)
 
             val intent = Intent(RecruitApplication.getContext(), ContactDetailActivity::class.java).also {

@@ -107,7 +107,7 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      * Restores the first-page state: indices 0 to 20 and page 1, with the list emptied.
      */
     override fun onRefresh() {
-        interviewAdapter.setLoading(true)
+        interviewAdapter.isLoading = true
         interviewAdapter.allowLoading(false)
         mInterviewList.clear()
         fromIndex = 0
@@ -183,7 +183,7 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         })
         val respo =
             mRealm.where(GetAllModulesRespo::class.java).equalTo("module_name", module_name).findFirst();
-        interviewAdapter.setClickListener { pos: Int ->
+        interviewAdapter.clickListener = { pos: Int ->
             val currentItem = interviewAdapter.getItemAtPostion(pos)
             val intent = Intent(RecruitApplication.context, InterviewDetailScreen::class.java)
             // When currentItem is null, the extra is stored as null.

@@ -67,7 +67,7 @@ class SubJosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
 
     override fun onRefresh() {
-        jobsAdapter.setLoading(true)
+        jobsAdapter.isLoading = true
         jobsAdapter.allowLoading(false)
         mJobsList.clear()
         // These reset values must match the initial field values so a refresh starts from the
@@ -177,7 +177,7 @@ class SubJosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 getRelatedRecords(module_api_name.toString(), record_id.toString(), related_list_api_name.toString())
             }
         })
-        jobsAdapter.setClickListener { position ->
+        jobsAdapter.clickListener = { position ->
             val itemAtPostion = jobsAdapter.getItemAtPostion(position)
             val intent = Intent(RecruitApplication.context, JobOpeningDetailActivity::class.java)
             intent.putExtra("viewId", itemAtPostion?.getJobOpeningID())

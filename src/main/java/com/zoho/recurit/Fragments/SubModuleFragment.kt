@@ -64,7 +64,7 @@ class SubModuleFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      * again.
      */
     override fun onRefresh() {
-        candidateAdapter.loading = true
+        candidateAdapter.isLoading = true
         candidateAdapter.allowLoading(false)
         mCandidateList.clear()
         fromIndex = 0
@@ -166,7 +166,7 @@ class SubModuleFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 )
             }
         })
-        candidateAdapter.setItemClickListener { position ->
+        candidateAdapter.itemClickListener = { position ->
         val candidate: CandidateListItemRespo? = candidateAdapter.getItemAtPostion(position)
         val intent = Intent(RecruitApplication.getContext(), CandidateDetailActivity::class.java)
         // If no item is found at the position, the extra is put as null.

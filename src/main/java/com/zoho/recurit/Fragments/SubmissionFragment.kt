@@ -69,7 +69,7 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
        // Paging is blocked while the list and table are reset, so a load-more cannot run against a
        // half-cleared list.
-       submissionAdapter.loading = true
+       submissionAdapter.isLoading = true
         submissionAdapter.allowLoading(false)
         mSubmissionRealmList.clear()
         // Same reset as onCreate, so the reloaded first page gets ids 1 to 20 again.

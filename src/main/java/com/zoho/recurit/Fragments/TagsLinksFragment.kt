@@ -191,14 +191,14 @@ class TagsLinksFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener{
                                 // Labels shorter than 20 characters are shown whole. A
                                 // 25-character label shows its first 20 characters plus "...",
                                 // which is 23 characters.
-                                if (assTags.getTagLabel().length < 20) {
+                                if (assTags.tagLabel.length < 20) {
                                     ass_tags.text = assTags.tagLabel
                                 } else {
-                                    ass_tags.text = assTags.getTagLabel().substring(0, 20).plus("...")
+                                    ass_tags.text = assTags.tagLabel.substring(0, 20).plus("...")
                                 }
                                 // The description keeps the full label, so accessibility services
                                 // read the untruncated text.
-                                ass_tags.contentDescription = assTags.getTagLabel()
+                                ass_tags.contentDescription = assTags.tagLabel
                                 ass_tags.setOnClickListener {
                                     // Tapping any tag opens the sheet for changing this record's
                                     // tags.

@@ -52,6 +52,7 @@ import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.bottomSheets.TodosBottomSheet
 import com.zoho.recurit.network.ApiFactory
 import com.zoho.recurit.network.callApi
+import com.zoho.recurit.network.deleteRecords
 import com.zoho.recurit.network.hideView
 import com.zoho.recurit.network.showToastMessage
 import com.zoho.recurit.network.showView
@@ -313,14 +314,14 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
         })
         // Long-press enters selection mode with the pressed row as the first selected item, so
         // count starts at 1.
-        todoListAdapter.setLongClickListner { postion: Int ->
+        todoListAdapter.longClickListner = { postion: Int ->
             if (!isDeleteEnable) {
                 context?.let { hideView(it, spinnerLayout) }
                 count = count + 1
                 isDeleteEnable = true
                 val todo = todoListAdapter.getItemAtPostion(postion)
                 idLists.add(todo?.ACTIVITYID.toString())
-                todo?.setSelected(true)
+                todo?.isSelected = true
                 updatedToolbar(toolbar, count)
                 todoListAdapter.setEditMode(true)
                 todoListAdapter.notifyDataSetChanged()
@@ -329,19 +330,19 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
 
         // In selection mode a tap toggles the row, keeping count and idLists in step.
         // updatedToolbar leaves the mode once count falls to 0.
-        todoListAdapter.setClickListener { postion: Int ->
+        todoListAdapter.clickListener = { postion: Int ->
             if (isDeleteEnable) {
                 val todo = todoListAdapter.getItemAtPostion(postion)
                 if (todo != null && todo.isSelected) {
                     count = count - 1
                     idLists.remove(todo.ACTIVITYID.toString())
-                    todo.setSelected(false)
+                    todo.isSelected = false
                     updatedToolbar(toolbar, count)
                     todoListAdapter.notifyDataSetChanged()
                 } else {
                     count += 1
                     idLists.add(todo?.ACTIVITYID.toString())
-                    todo?.setSelected(true)
+                    todo?.isSelected = true
                     updatedToolbar(toolbar, count)
                     todoListAdapter.notifyDataSetChanged()
                 }
@@ -359,7 +360,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
                 startActivity(intent)
             }
         }
-        todoListAdapter.setMenuClickLisnter { position: Int ->
+        todoListAdapter.menuClickLisnter = { position: Int ->
             val todosBottomSheet = TodosBottomSheet()
             val bundle = Bundle()
             bundle.putParcelable(
@@ -394,7 +395,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
                     "All",
                     "desc",
                     "2",
-                    getCustomId()?.getId(),
+                    getCustomId()?.id,
                     fromIndex,
                     toIndex,
                     "2"
@@ -605,7 +606,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
                 context?.let { it1 -> showView(it1, spinnerLayout)
                     // deleteRecords must run before onRefresh, because onRefresh clears idLists
                     // and would leave nothing to delete.
-                    deleteRecords(idLists)
+                    deleteRecords(it1, moduleName.trim(), idLists.joinToString("") { "$it;" })
                     onRefresh()
                 }
                 true

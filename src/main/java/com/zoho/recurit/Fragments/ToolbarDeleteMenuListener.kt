@@ -34,14 +34,14 @@ internal class ToolbarDeleteMenuListener(
                     // request finishing.
                     Handler().postDelayed({ fragment.onRefresh() }, 1000)
                     fragment.context?.let { it.showView(fragment.spinnerLayout) }
-                    fragment.customModelAdapter.setEditMode(false)
+                    fragment.customModelAdapter.isEditMode = false
                     fragment.customModelAdapter.notifyDataSetChanged()
                 })
 
         // Cancelling hides the spinner and returns to edit mode so the selection can continue.
         alertDialogBuilder.setNegativeButton("CANCEL", DialogInterface.OnClickListener { dialogInterface, i ->
             fragment.context?.let { it.hideView(fragment.spinnerLayout) }
-            fragment.customModelAdapter.setEditMode(true)
+            fragment.customModelAdapter.isEditMode = true
             fragment.customModelAdapter.notifyDataSetChanged()
         })
 

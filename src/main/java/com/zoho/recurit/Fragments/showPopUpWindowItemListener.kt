@@ -27,7 +27,7 @@ class showPopUpWindowItemListener(private val fragment: ClientFragment,
             // A label with no stored CustomView changes nothing, but the popup is still dismissed.
             val records = it.where(CustomView::class.java).equalTo("content", clickedItem).findFirst()
             if (records != null) {
-                fragment.clientListAdapter.setLoading(true)
+                fragment.clientListAdapter.isLoading = true
                 fragment.clientListAdapter.allowLoading(false)
                 fragment.clientRealmList.clear()
                 fragment.clientListAdapter.notifyDataSetChanged()
@@ -45,7 +45,7 @@ class showPopUpWindowItemListener(private val fragment: ClientFragment,
                 fragment.customViewTextView.text = records.content
                 it.insertOrUpdate(records)
 
-                fragment.clientListAdapter.setLoading(true)
+                fragment.clientListAdapter.isLoading = true
                 fragment.clientListAdapter.allowLoading(false)
                 fragment.clientRealmList.clear()
                 adapter.notifyDataSetChanged()

@@ -29,12 +29,12 @@ class updatedToolbarMenuListener(private val fragment: ClientFragment) : MenuIte
             // meanwhile.
             Handler().postDelayed({ fragment.onRefresh() }, 1000)
             fragment.context?.let { showView(it, fragment.spinnerLayout)  }
-            fragment.clientListAdapter.editMode = false
+            fragment.clientListAdapter.isEditMode = false
             fragment.clientListAdapter.notifyDataSetChanged()
         }
         builder.setNegativeButton(fragment.resources.getString(R.string.cancel)) { _, _ ->
             fragment.context?.let { hideView(it, fragment.spinnerLayout) }
-            fragment.clientListAdapter.editMode = true
+            fragment.clientListAdapter.isEditMode = true
             fragment.clientListAdapter.notifyDataSetChanged()
         }
         builder.setCancelable(false)

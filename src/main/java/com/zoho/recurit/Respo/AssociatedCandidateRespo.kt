@@ -15,13 +15,13 @@ open class AssociatedCandidateRespo : RealmObject() {
     var CANDIDATEID: String? = null
     var STATUS: String? = null
     var RATING: String? = null
-    var CandidateName: String? = null
-    var Ishot: String? = null
-    var Lastmodifiedtime: String? = null
+    var candidateName: String? = null
+    var ishot: String? = null
+    var lastmodifiedtime: String? = null
     var isLocked: String? = null
     var candidateStatus: String? = null
     override fun toString(): String {
-        return "AssociatedCandidateRespo(primaryId=$primaryId, CANDIDATEID=$CANDIDATEID, STATUS=$STATUS, RATING=$RATING, CandidateName=$CandidateName, Ishot=$Ishot, Lastmodifiedtime=$Lastmodifiedtime, isLocked=$isLocked, candidateStatus=$candidateStatus)"
+        return "AssociatedCandidateRespo(primaryId=$primaryId, CANDIDATEID=$CANDIDATEID, STATUS=$STATUS, RATING=$RATING, candidateName=$candidateName, ishot=$ishot, lastmodifiedtime=$lastmodifiedtime, isLocked=$isLocked, candidateStatus=$candidateStatus)"
     }
 
 }

@@ -17,10 +17,10 @@ open class AssociatedJobOpeningRespo: RealmObject,LMParcelable {
     var JOBOPENINGID: String? = null
     var STATUS: String? = null
     var RATING: String? = null
-    var JobOpeningName: String? = null
-    var ClientName: String? = null
-    var Ishot: String? = null
-    var Lastmodifiedtime: String? = null
+    var jobOpeningName: String? = null
+    var clientName: String? = null
+    var ishot: String? = null
+    var lastmodifiedtime: String? = null
     constructor()
 
     /**
@@ -34,14 +34,14 @@ open class AssociatedJobOpeningRespo: RealmObject,LMParcelable {
         JOBOPENINGID = parcel.readString()
         STATUS = parcel.readString()
         RATING = parcel.readString()
-        JobOpeningName = parcel.readString()
-        ClientName = parcel.readString()
-        Ishot = parcel.readString()
-        Lastmodifiedtime = parcel.readString()
+        jobOpeningName = parcel.readString()
+        clientName = parcel.readString()
+        ishot = parcel.readString()
+        lastmodifiedtime = parcel.readString()
     }
 
     override fun toString(): String {
-        return "AssociatedJobOpeningRespo(primaryId=$primaryId, JOBOPENINGID=$JOBOPENINGID, STATUS=$STATUS, RATING=$RATING, JobOpeningName=$JobOpeningName, ClientName=$ClientName, Ishot=$Ishot, Lastmodifiedtime=$Lastmodifiedtime)"
+        return "AssociatedJobOpeningRespo(primaryId=$primaryId, JOBOPENINGID=$JOBOPENINGID, STATUS=$STATUS, RATING=$RATING, jobOpeningName=$jobOpeningName, clientName=$clientName, ishot=$ishot, lastmodifiedtime=$lastmodifiedtime)"
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -49,10 +49,10 @@ open class AssociatedJobOpeningRespo: RealmObject,LMParcelable {
         parcel.writeString(JOBOPENINGID)
         parcel.writeString(STATUS)
         parcel.writeString(RATING)
-        parcel.writeString(JobOpeningName)
-        parcel.writeString(ClientName)
-        parcel.writeString(Ishot)
-        parcel.writeString(Lastmodifiedtime)
+        parcel.writeString(jobOpeningName)
+        parcel.writeString(clientName)
+        parcel.writeString(ishot)
+        parcel.writeString(lastmodifiedtime)
     }
 
     override fun describeContents(): Int {

@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class AttachmentCategoryRespo : Parcelable {
-    var title:String?=null
+    @JvmField var title:String?=null
 
-    var categoryRespo:List<Any>?=null
+    @JvmField var categoryRespo:List<Any>?=null
     constructor()
     constructor(parcel: Parcel) : this() {
         title = parcel.readString()
@@ -18,6 +18,9 @@ class AttachmentCategoryRespo : Parcelable {
     /**
      * Order must match the Parcel constructor: title first, then the list.
      */
+    fun setTitle(title: String?) { this.title = title }
+    fun setCategoryRespo(categoryRespo: List<Any>?) { this.categoryRespo = categoryRespo }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(title)
         parcel.writeList(categoryRespo)

@@ -19,7 +19,7 @@ open class CandidateListItemRespo :RealmObject,LMParcelable {
      * parcelled.
      */
     @PrimaryKey
-    var candidateID: String? = null
+    @JvmField var candidateID: String? = null
     /**
      * A nullable Int is parcelled with writeValue/readValue rather than writeInt, so that null
      * survives the round trip.
@@ -29,8 +29,8 @@ open class CandidateListItemRespo :RealmObject,LMParcelable {
     var candidateid: String? = null
     var jobopeningid: String? = null
     var jobOpeningName: String? = null
-    var firstName: String? = null
-    var lastName: String? = null
+    @JvmField var firstName: String? = null
+    @JvmField var lastName: String? = null
     var email: String? = null
     var phone: String? = null
     var fax: String? = null
@@ -47,13 +47,13 @@ open class CandidateListItemRespo :RealmObject,LMParcelable {
     var isLocked: String? = null
     var isUnQualified: String? = null
     var isAttachmentPresent: String? = null
-    var candidatesStatus: String? = null
+    @JvmField var candidatesStatus: String? = null
     var rating: String? = null
     var isHotCandidate: String? = null
     var clientName: String? = null
     var associatedTags: String? = null
     var experienceinYears: String? = null
-    var currentJobTitle: String? = null
+    @JvmField var currentJobTitle: String? = null
     var skillSet: String? = null
     var highestQualificationHeld: String? = null
     var expectedSalary: String? = null
@@ -190,6 +190,12 @@ open class CandidateListItemRespo :RealmObject,LMParcelable {
     override fun describeContents(): Int {
         return 0
     }
+
+    fun getFirstName() = firstName
+    fun getLastName() = lastName
+    fun getCandidatesStatus() = candidatesStatus
+    fun getCurrentJobTitle() = currentJobTitle
+    fun getCandidateID() = candidateID
 
     override fun toString(): String {
         return "CandidateListItemRespo(primaryId=${primaryId}, candidateid=${candidateid}, jobopeningid=${jobopeningid}, jobOpeningName=${jobOpeningName}, candidateID=${candidateID}, firstName=${firstName}, lastName=${lastName}, email=${email}, phone=${phone}, fax=${fax}, mobile=${mobile}, website=${website}, street=${street}, city=${city}, state=${state}, zipCode=${zipCode}, country=${country}, lat=${lat}, lastActivityTime=${lastActivityTime}, emailOptOut=${emailOptOut}, isLocked=${isLocked}, isUnQualified=${isUnQualified}, isAttachmentPresent=${isAttachmentPresent}, candidatesStatus=${candidatesStatus}, rating=${rating}, isHotCandidate=${isHotCandidate}, clientName=${clientName}, associatedTags=${associatedTags}, experienceinYears=${experienceinYears}, currentJobTitle=${currentJobTitle}, skillSet=${skillSet}, highestQualificationHeld=${highestQualificationHeld}, expectedSalary=${expectedSalary}, currentSalary=${currentSalary}, skypeID=${skypeID}, additionalInfo=${additionalInfo}, createdTime=${createdTime}, updatedOn=${updatedOn}, salutation=${salutation}, lastMailedTime=${lastMailedTime}, zr_displayValue=${zr_displayValue},isSelected = ${isSelected}, resumeName = ${resumeName}, resumeId = ${resumeId}, resumeType = ${resumeType})"

@@ -24,43 +24,43 @@ open  class ClientListItemRespo() : RealmObject(),LMParcelable
         primaryId = parcel.readValue(Int::class.java.classLoader) as? Int
         CLIENTID = parcel.readString()
         DEPARTMENTID = parcel.readString()
-        HiringManager = parcel.readString()
-        DepartmentName = parcel.readString()
-        NoofJOs = parcel.readString()
-        NoofActiveJOs = parcel.readString()
-        AccountManager = parcel.readString()
-        ClientName = parcel.readString()
-        ContactNumber = parcel.readString()
-        Fax = parcel.readString()
+        hiringManager = parcel.readString()
+        departmentName = parcel.readString()
+        noofJOs = parcel.readString()
+        noofActiveJOs = parcel.readString()
+        accountManager = parcel.readString()
+        clientName = parcel.readString()
+        contactNumber = parcel.readString()
+        fax = parcel.readString()
         PARENTCLIENTID = parcel.readString()
         PARENTDEPARTMENTID = parcel.readString()
-        ParentDepartment = parcel.readString()
-        ParentClient = parcel.readString()
-        Website = parcel.readString()
-        Industry = parcel.readString()
-        About = parcel.readString()
-        CreatedBy = parcel.readString()
+        parentDepartment = parcel.readString()
+        parentClient = parcel.readString()
+        website = parcel.readString()
+        industry = parcel.readString()
+        about = parcel.readString()
+        createdBy = parcel.readString()
         MODIFIEDBY = parcel.readString()
-        ModifiedBy = parcel.readString()
-        CreatedTime = parcel.readString()
-        ModifiedTime = parcel.readString()
+        modifiedBy = parcel.readString()
+        createdTime = parcel.readString()
+        modifiedTime = parcel.readString()
         LAT = parcel.readString()
-        LastActivityTime = parcel.readString()
-        LastMailedTime = parcel.readString()
-        Source = parcel.readString()
-        AssociatedTags = parcel.readString()
-        BillingStreet = parcel.readString()
-        ShippingStreet = parcel.readString()
-        BillingCity = parcel.readString()
-        ShippingCity = parcel.readString()
-        BillingState = parcel.readString()
-        ShippingState = parcel.readString()
-        BillingCode = parcel.readString()
-        ShippingCode = parcel.readString()
-        BillingCountry = parcel.readString()
-        ShippingCountry = parcel.readString()
-        IsAttachmentPresent = parcel.readString()
-        Email = parcel.readString()
+        lastActivityTime = parcel.readString()
+        lastMailedTime = parcel.readString()
+        source = parcel.readString()
+        associatedTags = parcel.readString()
+        billingStreet = parcel.readString()
+        shippingStreet = parcel.readString()
+        billingCity = parcel.readString()
+        shippingCity = parcel.readString()
+        billingState = parcel.readString()
+        shippingState = parcel.readString()
+        billingCode = parcel.readString()
+        shippingCode = parcel.readString()
+        billingCountry = parcel.readString()
+        shippingCountry = parcel.readString()
+        isAttachmentPresent = parcel.readString()
+        email = parcel.readString()
         CITY = parcel.readString()
         STATECODE = parcel.readString()
         STATENAME = parcel.readString()
@@ -74,45 +74,45 @@ open  class ClientListItemRespo() : RealmObject(),LMParcelable
     @PrimaryKey
     var primaryId : Int? = null
     var isSelected:Boolean = false
-    var CLIENTID: String? = null
-    var DEPARTMENTID: String? = null
-    var HiringManager: String?=null
-    var DepartmentName: String? = null
-    var NoofJOs: String? = null
-    var NoofActiveJOs : String? = null
-    var AccountManager : String? = null
-    var ClientName : String? = null
-    var ContactNumber : String? = null
-    var Fax : String? = null
+    @JvmField var CLIENTID: String? = null
+    @JvmField var DEPARTMENTID: String? = null
+    var hiringManager: String?=null
+    @JvmField var departmentName: String? = null
+    var noofJOs: String? = null
+    var noofActiveJOs : String? = null
+    var accountManager : String? = null
+    @JvmField var clientName : String? = null
+    var contactNumber : String? = null
+    var fax : String? = null
     var PARENTCLIENTID : String? = null
     var PARENTDEPARTMENTID : String? = null
-    var ParentDepartment : String? = null
-    var ParentClient : String? = null
-    var Website : String? = null
-    var Industry  : String? = null
-    var About : String? = null
-    var CreatedBy : String? = null
+    var parentDepartment : String? = null
+    var parentClient : String? = null
+    var website : String? = null
+    @JvmField var industry  : String? = null
+    var about : String? = null
+    var createdBy : String? = null
     var MODIFIEDBY : String? = null
-    var ModifiedBy : String? = null
-    var CreatedTime  : String? = null
-    var ModifiedTime : String? = null
+    var modifiedBy : String? = null
+    var createdTime  : String? = null
+    var modifiedTime : String? = null
     var LAT : String? = null
-    var LastActivityTime  : String? = null
-    var LastMailedTime  : String? = null
-    var Source    : String? = null
-    var AssociatedTags  : String? = null
-    var BillingStreet   : String? = null
-    var ShippingStreet : String? = null
-    var BillingCity    : String? = null
-    var ShippingCity   : String? = null
-    var BillingState   : String? = null
-    var ShippingState   : String? = null
-    var BillingCode   : String? = null
-    var ShippingCode  : String? = null
-    var BillingCountry : String? = null
-    var ShippingCountry : String? = null
-    var IsAttachmentPresent : String? = null
-    var Email      : String? = null
+    var lastActivityTime  : String? = null
+    var lastMailedTime  : String? = null
+    var source    : String? = null
+    var associatedTags  : String? = null
+    var billingStreet   : String? = null
+    var shippingStreet : String? = null
+    @JvmField var billingCity    : String? = null
+    var shippingCity   : String? = null
+    var billingState   : String? = null
+    var shippingState   : String? = null
+    var billingCode   : String? = null
+    var shippingCode  : String? = null
+    var billingCountry : String? = null
+    var shippingCountry : String? = null
+    var isAttachmentPresent : String? = null
+    var email      : String? = null
     var CITY  : String? = null
     var STATECODE : String? = null
     var STATENAME : String? = null
@@ -125,48 +125,59 @@ open  class ClientListItemRespo() : RealmObject(),LMParcelable
     init {
         primaryId= 0
     }
+    fun getClientName() = clientName
+    fun getDepartmentName() = departmentName
+    fun getIndustry() = industry
+    fun getBillingCity() = billingCity
+    var cLIENTID: String?
+        get() = CLIENTID
+        set(value) { CLIENTID = value }
+    var dEPARTMENTID: String?
+        get() = DEPARTMENTID
+        set(value) { DEPARTMENTID = value }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // writeValue is used instead of writeInt so a null primaryId survives the round trip.
         parcel.writeValue(primaryId)
         parcel.writeString(CLIENTID)
         parcel.writeString(DEPARTMENTID)
-        parcel.writeString(HiringManager)
-        parcel.writeString(DepartmentName)
-        parcel.writeString(NoofJOs)
-        parcel.writeString(NoofActiveJOs)
-        parcel.writeString(AccountManager)
-        parcel.writeString(ClientName)
-        parcel.writeString(ContactNumber)
-        parcel.writeString(Fax)
+        parcel.writeString(hiringManager)
+        parcel.writeString(departmentName)
+        parcel.writeString(noofJOs)
+        parcel.writeString(noofActiveJOs)
+        parcel.writeString(accountManager)
+        parcel.writeString(clientName)
+        parcel.writeString(contactNumber)
+        parcel.writeString(fax)
         parcel.writeString(PARENTCLIENTID)
         parcel.writeString(PARENTDEPARTMENTID)
-        parcel.writeString(ParentDepartment)
-        parcel.writeString(ParentClient)
-        parcel.writeString(Website)
-        parcel.writeString(Industry)
-        parcel.writeString(About)
-        parcel.writeString(CreatedBy)
+        parcel.writeString(parentDepartment)
+        parcel.writeString(parentClient)
+        parcel.writeString(website)
+        parcel.writeString(industry)
+        parcel.writeString(about)
+        parcel.writeString(createdBy)
         parcel.writeString(MODIFIEDBY)
-        parcel.writeString(ModifiedBy)
-        parcel.writeString(CreatedTime)
-        parcel.writeString(ModifiedTime)
+        parcel.writeString(modifiedBy)
+        parcel.writeString(createdTime)
+        parcel.writeString(modifiedTime)
         parcel.writeString(LAT)
-        parcel.writeString(LastActivityTime)
-        parcel.writeString(LastMailedTime)
-        parcel.writeString(Source)
-        parcel.writeString(AssociatedTags)
-        parcel.writeString(BillingStreet)
-        parcel.writeString(ShippingStreet)
-        parcel.writeString(BillingCity)
-        parcel.writeString(ShippingCity)
-        parcel.writeString(BillingState)
-        parcel.writeString(ShippingState)
-        parcel.writeString(BillingCode)
-        parcel.writeString(ShippingCode)
-        parcel.writeString(BillingCountry)
-        parcel.writeString(ShippingCountry)
-        parcel.writeString(IsAttachmentPresent)
-        parcel.writeString(Email)
+        parcel.writeString(lastActivityTime)
+        parcel.writeString(lastMailedTime)
+        parcel.writeString(source)
+        parcel.writeString(associatedTags)
+        parcel.writeString(billingStreet)
+        parcel.writeString(shippingStreet)
+        parcel.writeString(billingCity)
+        parcel.writeString(shippingCity)
+        parcel.writeString(billingState)
+        parcel.writeString(shippingState)
+        parcel.writeString(billingCode)
+        parcel.writeString(shippingCode)
+        parcel.writeString(billingCountry)
+        parcel.writeString(shippingCountry)
+        parcel.writeString(isAttachmentPresent)
+        parcel.writeString(email)
         parcel.writeString(CITY)
         parcel.writeString(STATECODE)
         parcel.writeString(STATENAME)

@@ -20,77 +20,77 @@ open class ContactListRespo(
 
         var CONTACTID: String? = null,
 
-        var FirstName: String? = null,
+        @JvmField var firstName: String? = null,
 
-        var LastName: String? = null,
+        @JvmField var lastName: String? = null,
 
         var CLIENTID: String? = null,
-        var ClientName: String? = null,
+        @JvmField var clientName: String? = null,
 
-        var Email: String? = null,
+        var email: String? = null,
 
         var CAMPAIGNID: String? = null,
-        var CampaignSource: String? = null,
+        var campaignSource: String? = null,
 
-        var JobTitle: String? = null,
+        @JvmField var jobTitle: String? = null,
 
-        var Department: String? = null,
+        var department: String? = null,
 
-        var WorkPhone: String? = null,
+        var workPhone: String? = null,
 
-        var Fax: String? = null,
+        var fax: String? = null,
 
-        var Mobile: String? = null,
-        var SkypeID: String? = null,
+        var mobile: String? = null,
+        var skypeID: String? = null,
 
         var SMCREATORID: String? = null,
-        var CreatedBy: String? = null,
+        var createdBy: String? = null,
 
         var MODIFIEDBY: String? = null,
-        var ModifiedBy: String? = null,
+        var modifiedBy: String? = null,
 
-        var CreatedTime: String? = null,
+        var createdTime: String? = null,
 
-        var ModifiedTime: String? = null,
+        var modifiedTime: String? = null,
 
-        var Salutation: String? = null,
+        var salutation: String? = null,
 
-        var Currency: String? = null,
+        var currency: String? = null,
 
-        var ExchangeRate: String? = null,
+        var exchangeRate: String? = null,
 
         var LAT: String? = null,
 
-        var LastActivityTime: String? = null,
-        var Twitter: String? = null,
+        var lastActivityTime: String? = null,
+        var twitter: String? = null,
 
-        var LastMailedTime: String? = null,
-        var AssociatedanySocialProfiles: String? = null,
-        var AssociatedTags: String? = null,
-        var MailingStreet: String? = null,
+        var lastMailedTime: String? = null,
+        var associatedanySocialProfiles: String? = null,
+        var associatedTags: String? = null,
+        var mailingStreet: String? = null,
 
-        var OtherStreet: String? = null,
+        var otherStreet: String? = null,
 
-        var MailingCity: String? = null,
-        var OtherCity: String? = null,
+        var mailingCity: String? = null,
+        var otherCity: String? = null,
 
-        var MailingState: String? = null,
+        var mailingState: String? = null,
 
-        var OtherState: String? = null,
-        var MailingZip: String? = null,
-        var OtherZip: String? = null,
-        var MailingCountry: String? = null,
+        var otherState: String? = null,
+        var mailingZip: String? = null,
+        var otherZip: String? = null,
+        var mailingCountry: String? = null,
 
-        var OtherCountry: String? = null,
+        var otherCountry: String? = null,
 
         var SMOWNERID: String? = null,
 
-        var ContactOwner: String? = null,
-        var Source: String? = null,
-        var Isprimarycontact: String? = null,
-        var EmailOptOut: String? = null,
-        var IsAttachmentPresent: String? = null,
-        var Description: String? = null,
+        var contactOwner: String? = null,
+        var source: String? = null,
+        var isprimarycontact: String? = null,
+        var emailOptOut: String? = null,
+        var isAttachmentPresent: String? = null,
+        var description: String? = null,
         var zr_displayValue: String? = null,
         var isSelected: Boolean = false
 
@@ -151,8 +151,13 @@ open class ContactListRespo(
             parcel.readByte() != 0.toByte()) {
     }
 
+    fun getClientName() = clientName
+    fun getFirstName() = firstName
+    fun getLastName() = lastName
+    fun getJobTitle() = jobTitle
+
     override fun toString(): String {
-        return "ContactListRespo(primaryID=$primaryID, CONTACTID=$CONTACTID, FirstName=$FirstName, LastName=$LastName, CLIENTID=$CLIENTID, ClientName=$ClientName, Email=$Email, CAMPAIGNID=$CAMPAIGNID, CampaignSource=$CampaignSource, JobTitle=$JobTitle, Department=$Department, WorkPhone=$WorkPhone, Fax=$Fax, Mobile=$Mobile, SkypeID=$SkypeID, SMCREATORID=$SMCREATORID, CreatedBy=$CreatedBy, MODIFIEDBY=$MODIFIEDBY, ModifiedBy=$ModifiedBy, CreatedTime=$CreatedTime, ModifiedTime=$ModifiedTime, Salutation=$Salutation, Currency=$Currency, ExchangeRate=$ExchangeRate, LAT=$LAT, LastActivityTime=$LastActivityTime, Twitter=$Twitter, LastMailedTime=$LastMailedTime, AssociatedanySocialProfiles=$AssociatedanySocialProfiles, AssociatedTags=$AssociatedTags, MailingStreet=$MailingStreet, OtherStreet=$OtherStreet, MailingCity=$MailingCity, OtherCity=$OtherCity, MailingState=$MailingState, OtherState=$OtherState, MailingZip=$MailingZip, OtherZip=$OtherZip, MailingCountry=$MailingCountry, OtherCountry=$OtherCountry, SMOWNERID=$SMOWNERID, ContactOwner=$ContactOwner, Source=$Source, Isprimarycontact=$Isprimarycontact, EmailOptOut=$EmailOptOut, IsAttachmentPresent=$IsAttachmentPresent, Description=$Description,zr_displayValue = $zr_displayValue, isSelected = $isSelected)"
+        return "ContactListRespo(primaryID=$primaryID, CONTACTID=$CONTACTID, firstName=$firstName, lastName=$lastName, CLIENTID=$CLIENTID, clientName=$clientName, email=$email, CAMPAIGNID=$CAMPAIGNID, campaignSource=$campaignSource, jobTitle=$jobTitle, department=$department, workPhone=$workPhone, fax=$fax, mobile=$mobile, skypeID=$skypeID, SMCREATORID=$SMCREATORID, createdBy=$createdBy, MODIFIEDBY=$MODIFIEDBY, modifiedBy=$modifiedBy, createdTime=$createdTime, modifiedTime=$modifiedTime, salutation=$salutation, currency=$currency, exchangeRate=$exchangeRate, LAT=$LAT, lastActivityTime=$lastActivityTime, twitter=$twitter, lastMailedTime=$lastMailedTime, associatedanySocialProfiles=$associatedanySocialProfiles, associatedTags=$associatedTags, mailingStreet=$mailingStreet, otherStreet=$otherStreet, mailingCity=$mailingCity, otherCity=$otherCity, mailingState=$mailingState, otherState=$otherState, mailingZip=$mailingZip, otherZip=$otherZip, mailingCountry=$mailingCountry, otherCountry=$otherCountry, SMOWNERID=$SMOWNERID, contactOwner=$contactOwner, source=$source, isprimarycontact=$isprimarycontact, emailOptOut=$emailOptOut, isAttachmentPresent=$isAttachmentPresent, description=$description,zr_displayValue = $zr_displayValue, isSelected = $isSelected)"
     }
 
     // This write order is the wire format read back by the Parcel constructor. Any change here
@@ -162,51 +167,51 @@ open class ContactListRespo(
         // The reader's `as? Int` turns null back into null rather than throwing.
         parcel.writeValue(primaryID)
         parcel.writeString(CONTACTID)
-        parcel.writeString(FirstName)
-        parcel.writeString(LastName)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
         parcel.writeString(CLIENTID)
-        parcel.writeString(ClientName)
-        parcel.writeString(Email)
+        parcel.writeString(clientName)
+        parcel.writeString(email)
         parcel.writeString(CAMPAIGNID)
-        parcel.writeString(CampaignSource)
-        parcel.writeString(JobTitle)
-        parcel.writeString(Department)
-        parcel.writeString(WorkPhone)
-        parcel.writeString(Fax)
-        parcel.writeString(Mobile)
-        parcel.writeString(SkypeID)
+        parcel.writeString(campaignSource)
+        parcel.writeString(jobTitle)
+        parcel.writeString(department)
+        parcel.writeString(workPhone)
+        parcel.writeString(fax)
+        parcel.writeString(mobile)
+        parcel.writeString(skypeID)
         parcel.writeString(SMCREATORID)
-        parcel.writeString(CreatedBy)
+        parcel.writeString(createdBy)
         parcel.writeString(MODIFIEDBY)
-        parcel.writeString(ModifiedBy)
-        parcel.writeString(CreatedTime)
-        parcel.writeString(ModifiedTime)
-        parcel.writeString(Salutation)
-        parcel.writeString(Currency)
-        parcel.writeString(ExchangeRate)
+        parcel.writeString(modifiedBy)
+        parcel.writeString(createdTime)
+        parcel.writeString(modifiedTime)
+        parcel.writeString(salutation)
+        parcel.writeString(currency)
+        parcel.writeString(exchangeRate)
         parcel.writeString(LAT)
-        parcel.writeString(LastActivityTime)
-        parcel.writeString(Twitter)
-        parcel.writeString(LastMailedTime)
-        parcel.writeString(AssociatedanySocialProfiles)
-        parcel.writeString(AssociatedTags)
-        parcel.writeString(MailingStreet)
-        parcel.writeString(OtherStreet)
-        parcel.writeString(MailingCity)
-        parcel.writeString(OtherCity)
-        parcel.writeString(MailingState)
-        parcel.writeString(OtherState)
-        parcel.writeString(MailingZip)
-        parcel.writeString(OtherZip)
-        parcel.writeString(MailingCountry)
-        parcel.writeString(OtherCountry)
+        parcel.writeString(lastActivityTime)
+        parcel.writeString(twitter)
+        parcel.writeString(lastMailedTime)
+        parcel.writeString(associatedanySocialProfiles)
+        parcel.writeString(associatedTags)
+        parcel.writeString(mailingStreet)
+        parcel.writeString(otherStreet)
+        parcel.writeString(mailingCity)
+        parcel.writeString(otherCity)
+        parcel.writeString(mailingState)
+        parcel.writeString(otherState)
+        parcel.writeString(mailingZip)
+        parcel.writeString(otherZip)
+        parcel.writeString(mailingCountry)
+        parcel.writeString(otherCountry)
         parcel.writeString(SMOWNERID)
-        parcel.writeString(ContactOwner)
-        parcel.writeString(Source)
-        parcel.writeString(Isprimarycontact)
-        parcel.writeString(EmailOptOut)
-        parcel.writeString(IsAttachmentPresent)
-        parcel.writeString(Description)
+        parcel.writeString(contactOwner)
+        parcel.writeString(source)
+        parcel.writeString(isprimarycontact)
+        parcel.writeString(emailOptOut)
+        parcel.writeString(isAttachmentPresent)
+        parcel.writeString(description)
         parcel.writeString(zr_displayValue)
         // Stored as 1 or 0. The reader treats any non-zero byte as true.
         parcel.writeByte(if (isSelected) 1 else 0)

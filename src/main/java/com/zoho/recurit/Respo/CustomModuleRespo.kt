@@ -11,13 +11,13 @@ import io.realm.RealmObject
  */
 open class CustomModuleRespo() : RealmObject(), LMParcelable {
 
-    var customModuleId: String? = null
-    var customModuleName: String? = null
+    @JvmField var customModuleId: String? = null
+    @JvmField var customModuleName: String? = null
     var SMOWNERID: String? = null
-    var customModuleOwner: String? = null
-    var email: String? = null
+    @JvmField var customModuleOwner: String? = null
+    @JvmField var email: String? = null
     var secondaryEmail:String? = null
-    var emailOptOut:String? = null
+    @JvmField var emailOptOut:String? = null
     var SMCREATORID: String? = null
     var createdBy: String? = null
     var MODIFIEDBY: String? = null
@@ -67,6 +67,14 @@ open class CustomModuleRespo() : RealmObject(), LMParcelable {
         parcel.writeString(emailOptOut)
         parcel.writeByte(if (isSelected) 1 else 0)
     }
+
+    fun getCustomModuleName() = customModuleName
+    fun setCustomModuleName(customModuleName: String?) { this.customModuleName = customModuleName }
+    fun setCustomModuleOwner(customModuleOwner: String?) { this.customModuleOwner = customModuleOwner }
+    fun setEmail(email: String?) { this.email = email }
+    fun getCustomModuleId() = customModuleId
+    fun setCustomModuleId(customModuleId: String?) { this.customModuleId = customModuleId }
+    fun setEmailOptOut(emailOptOut: String?) { this.emailOptOut = emailOptOut }
 
     override fun toString(): String {
         return "CustomModuleRespo(customModuleId=$customModuleId, customModuleName=$customModuleName, SMOWNERID=$SMOWNERID, customModuleOwner=$customModuleOwner, email=$email, secondaryEmail=$secondaryEmail, SMCREATORID=$SMCREATORID, createdBy=$createdBy, MODIFIEDBY=$MODIFIEDBY, modifiedBy=$modifiedBy, zr_pkid=$zr_pkid, zr_displayValue=$zr_displayValue, isSelected=$isSelected)"

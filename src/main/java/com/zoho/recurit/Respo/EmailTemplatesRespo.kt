@@ -10,12 +10,12 @@ import io.realm.RealmList
  */
 class EmailTemplatesRespo() : LMParcelable{
 
-    private var id: Int? = null
-    private var displayModule: String? = null
-    private var templates: RealmList<TemplateRespo>? = null
-    private var module: String? = null
-    private var folderName: String? = null
-    private var folderId: Int? = null
+    @JvmField var id: Int? = null
+    @JvmField var displayModule: String? = null
+    @JvmField var templates: RealmList<TemplateRespo>? = null
+    @JvmField var module: String? = null
+    @JvmField var folderName: String? = null
+    @JvmField var folderId: Int? = null
 
 
     fun getId(): Int? {

@@ -7,19 +7,19 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 /**
- * Open so Realm can subclass it. Gson fills the private fields by their SerializedName keys, so
+ * Open so Realm can subclass it. Gson fills the fields by their SerializedName keys, so
  * renaming a property is harmless but changing a key breaks parsing.
  */
 open class FieldsListRespo : RealmObject() {
 
     @SerializedName("dv")
-    private var moduledv: String? = null
+    @JvmField var moduledv: String? = null
 
     @SerializedName("colName")
-    private var colName: String? = null
+    @JvmField var colName: String? = null
 
     @SerializedName("isQcreate")
-    private var isQcreate: String? = null
+    @JvmField var isQcreate: String? = null
 
     /**
      * The JSON "id" is the Realm primary key, so at most one stored field exists per id. Because
@@ -27,34 +27,34 @@ open class FieldsListRespo : RealmObject() {
      */
     @PrimaryKey
     @SerializedName("id")
-    private var moduleid: String? = null
+    @JvmField var moduleid: String? = null
 
     @SerializedName("maxlength")
-    private var maxlength: String? = null
+    @JvmField var maxlength: String? = null
 
    @SerializedName("isreadonly")
-    private var isreadonly: String? = null
+    @JvmField var isreadonly: String? = null
 
     @SerializedName("label")
-    private var modulelabel: String? = null
+    @JvmField var modulelabel: String? = null
 
     @SerializedName("type")
-    private var moduletype: String? = null
+    @JvmField var moduletype: String? = null
 
     @SerializedName("req")
-    private var req: String? = null
+    @JvmField var req: String? = null
 
     @SerializedName("lm")
-    private var lm: String? = null
+    @JvmField var lm: String? = null
 
     /**
      * The JSON key "val" is a Kotlin keyword, which is why the property has a different name.
      */
     @SerializedName("val")
-    private var moduleVal: RealmList<isDefaultObject>? = null
+    @JvmField var moduleVal: RealmList<isDefaultObject>? = null
 
     @SerializedName("fval")
-    private var fval: String? = null
+    @JvmField var fval: String? = null
 
     fun getModuledv(): String? {
         return moduledv

@@ -15,59 +15,59 @@ open class GetActivitiesRespo(): RealmObject(), LMParcelable
 {
     var primaryId: Int?
 
-    var All_day: String? = null
+    var all_day: String? = null
 
-    var Check_In_State: String? = null
+    var check_In_State: String? = null
 
-    var Send_Notification_Email: String? = null
+    var send_Notification_Email: String? = null
 
-    var Check_In_City: String? = null
+    var check_In_City: String? = null
 
-    var Call_Purpose: String? = null
+    var call_Purpose: String? = null
 
     var id: String? = null
 
-    var Check_In_Comment: String? = null
+    var check_In_Comment: String? = null
 
-    var Check_In_Status: String? = null
+    var check_In_Status: String? = null
 
     var Who_Id: String? = null
 
-    var Status: String? = null
+    var status: String? = null
 
-    var Venue: String? = null
+    var venue: String? = null
 
-    var Activity_Type: String? = null
+    var activity_Type: String? = null
 
-    var Priority: String? = null
+    var priority: String? = null
 
-    var Created_Time: String? = null
+    var created_Time: String? = null
 
-    var Call_Start_Time: String? = null
+    var call_Start_Time: String? = null
 
-    var Check_In_Time: String? = null
+    var check_In_Time: String? = null
 
-    var Call_Result: String? = null
+    var call_Result: String? = null
 
-    var Recurring_Activity: String? = null
+    var recurring_Activity: String? = null
 
-    var Subject: String? = null
+    var subject: String? = null
 
-    var Call_Type: String? = null
+    var call_Type: String? = null
 
-    var Start_DateTime1: String? = null
+    var start_DateTime1: String? = null
 
-    var End_DateTime1: String? = null
+    var end_DateTime1: String? = null
 
-    var Start_DateTime: String? = null
+    var start_DateTime: String? = null
 
-    var End_DateTime:String?= null
+    var end_DateTime:String?= null
 
-    var Due_Date: String? = null
+    var due_Date: String? = null
 
-    var Activity_Owner: String? = null
+    var activity_Owner: String? = null
 
-    var Call_Duration: String? = null
+    var call_Duration: String? = null
 
     // Every instance starts with primaryId at 0, including one rebuilt from a Parcel, because
     // primaryId is never parceled.
@@ -77,60 +77,60 @@ open class GetActivitiesRespo(): RealmObject(), LMParcelable
 
     // Reads fields in the same order writeToParcel writes them
     constructor(parcel: Parcel) : this() {
-        All_day = parcel.readString()
-        Check_In_State = parcel.readString()
-        Send_Notification_Email = parcel.readString()
-        Check_In_City = parcel.readString()
-        Call_Purpose = parcel.readString()
+        all_day = parcel.readString()
+        check_In_State = parcel.readString()
+        send_Notification_Email = parcel.readString()
+        check_In_City = parcel.readString()
+        call_Purpose = parcel.readString()
         id = parcel.readString()
-        Check_In_Comment = parcel.readString()
-        Check_In_Status = parcel.readString()
+        check_In_Comment = parcel.readString()
+        check_In_Status = parcel.readString()
         Who_Id = parcel.readString()
-        Status = parcel.readString()
-        Venue = parcel.readString()
-        Activity_Type = parcel.readString()
-        Priority = parcel.readString()
-        Created_Time = parcel.readString()
-        Call_Start_Time = parcel.readString()
-        Check_In_Time = parcel.readString()
-        Call_Result = parcel.readString()
-        Recurring_Activity = parcel.readString()
-        Subject = parcel.readString()
-        Call_Type = parcel.readString()
-        Start_DateTime = parcel.readString()
-        End_DateTime = parcel.readString()
-        Due_Date = parcel.readString()
-        Activity_Owner = parcel.readString()
+        status = parcel.readString()
+        venue = parcel.readString()
+        activity_Type = parcel.readString()
+        priority = parcel.readString()
+        created_Time = parcel.readString()
+        call_Start_Time = parcel.readString()
+        check_In_Time = parcel.readString()
+        call_Result = parcel.readString()
+        recurring_Activity = parcel.readString()
+        subject = parcel.readString()
+        call_Type = parcel.readString()
+        start_DateTime = parcel.readString()
+        end_DateTime = parcel.readString()
+        due_Date = parcel.readString()
+        activity_Owner = parcel.readString()
     }
 
     // Any field added here must be read at the same position in the Parcel constructor, or every
-    // later field shifts. Start_DateTime1, End_DateTime1, Call_Duration and primaryId are not
+    // later field shifts. start_DateTime1, end_DateTime1, call_Duration and primaryId are not
     // written, so a parceled copy has them null or 0.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(All_day)
-        parcel.writeString(Check_In_State)
-        parcel.writeString(Send_Notification_Email)
-        parcel.writeString(Check_In_City)
-        parcel.writeString(Call_Purpose)
+        parcel.writeString(all_day)
+        parcel.writeString(check_In_State)
+        parcel.writeString(send_Notification_Email)
+        parcel.writeString(check_In_City)
+        parcel.writeString(call_Purpose)
         parcel.writeString(id)
-        parcel.writeString(Check_In_Comment)
-        parcel.writeString(Check_In_Status)
+        parcel.writeString(check_In_Comment)
+        parcel.writeString(check_In_Status)
         parcel.writeString(Who_Id)
-        parcel.writeString(Status)
-        parcel.writeString(Venue)
-        parcel.writeString(Activity_Type)
-        parcel.writeString(Priority)
-        parcel.writeString(Created_Time)
-        parcel.writeString(Call_Start_Time)
-        parcel.writeString(Check_In_Time)
-        parcel.writeString(Call_Result)
-        parcel.writeString(Recurring_Activity)
-        parcel.writeString(Subject)
-        parcel.writeString(Call_Type)
-        parcel.writeString(Start_DateTime)
-        parcel.writeString(End_DateTime)
-        parcel.writeString(Due_Date)
-        parcel.writeString(Activity_Owner)
+        parcel.writeString(status)
+        parcel.writeString(venue)
+        parcel.writeString(activity_Type)
+        parcel.writeString(priority)
+        parcel.writeString(created_Time)
+        parcel.writeString(call_Start_Time)
+        parcel.writeString(check_In_Time)
+        parcel.writeString(call_Result)
+        parcel.writeString(recurring_Activity)
+        parcel.writeString(subject)
+        parcel.writeString(call_Type)
+        parcel.writeString(start_DateTime)
+        parcel.writeString(end_DateTime)
+        parcel.writeString(due_Date)
+        parcel.writeString(activity_Owner)
     }
 
     // No file descriptors are written, so no content flags are reported.

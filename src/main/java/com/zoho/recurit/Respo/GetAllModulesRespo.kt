@@ -29,7 +29,7 @@ open class GetAllModulesRespo: RealmObject()
 
     var filter_supported: String? = null
 
-    var api_name: String
+    @JvmField var api_name: String
 
     var singular_label: String?
 
@@ -62,4 +62,6 @@ open class GetAllModulesRespo: RealmObject()
         generated_type = ""
         module_name = ""
     }
+
+    fun getApi_name() = api_name
 }

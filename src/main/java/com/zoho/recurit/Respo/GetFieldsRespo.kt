@@ -30,7 +30,7 @@ class GetFieldsRespo {
     var visible:String?=null
     var length:String?=null
     var view_type: ViewType?=null
-    var api_name:String?=null
+    @JvmField var api_name:String?=null
     var unique:String?=null
     var data_type:String?=null
     var formula:String?=null
@@ -42,4 +42,6 @@ class GetFieldsRespo {
     var pick_list_values: ArrayList<PickList>?=null
     var auto_number: AutoNumber?=null
 
+
+    fun getApi_name() = api_name
 }

@@ -17,39 +17,41 @@ open class InterviewListItemRespo() : RealmObject(), LMParcelable {
      */
     @PrimaryKey
     var primaryId : Int? = 0
-    var INTERVIEWID: String? = null
-    var IsNotePresent: String? = null
+    @JvmField var INTERVIEWID: String? = null
+    var isNotePresent: String? = null
     var SMOWNERID: String? = null
-    var InterviewOwner: String? = null
-    var InterviewName: String? = null
-    var Venue: String? = null
+    var interviewOwner: String? = null
+    var interviewName: String? = null
+    var venue: String? = null
     var CLIENTID: String? = null
-    var ClientName: String? = null
-    var Type: String? = null
+    var clientName: String? = null
+    var type: String? = null
     var CANDIDATEID: String? = null
-    var CandidateName: String? = null
+    var candidateName: String? = null
     var JOBOPENINGID: String? = null
-    var PostingTitle: String? = null
+    var postingTitle: String? = null
     var INTERVIEWERID: String? = null
-    var Interviewer: String? = null
+    var interviewer: String? = null
     var LAT: String? = null
-    var LastActivityTime: String? = null
-    var StartDateTime: String? = null
-    var EndDateTime: String? = null
-    var InterviewStatus: String? = null
-    var ScheduleComments: String? = null
-    var CreatedBy: String? = null
+    var lastActivityTime: String? = null
+    var startDateTime: String? = null
+    var endDateTime: String? = null
+    var interviewStatus: String? = null
+    var scheduleComments: String? = null
+    var createdBy: String? = null
     var MODIFIEDBY: String? = null
-    var ModifiedBy: String? = null
-    var CreatedTime: String? = null
-    var ModifiedTime: String? = null
-    var AssociatedTags: String? = null
-    var IsAttachmentPresent: String? = null
+    var modifiedBy: String? = null
+    var createdTime: String? = null
+    var modifiedTime: String? = null
+    var associatedTags: String? = null
+    var isAttachmentPresent: String? = null
     var zr_displayValue: String? = null
     var isSelected = false
 
+    fun getINTERVIEWID() = INTERVIEWID
+
     override fun toString(): String {
-        return "InterviewHelper(primaryId=$primaryId, INTERVIEWID=$INTERVIEWID, IsNotePresent=$IsNotePresent, SMOWNERID=$SMOWNERID, InterviewOwner=$InterviewOwner, InterviewName=$InterviewName, Venue=$Venue, CLIENTID=$CLIENTID, ClientName=$ClientName, Type=$Type, CANDIDATEID=$CANDIDATEID, CandidateName=$CandidateName, JOBOPENINGID=$JOBOPENINGID, PostingTitle=$PostingTitle, INTERVIEWERID=$INTERVIEWERID, Interviewer=$Interviewer, LAT=$LAT, LastActivityTime=$LastActivityTime, StartDateTime=$StartDateTime, EndDateTime=$EndDateTime, InterviewStatus=$InterviewStatus, ScheduleComments=$ScheduleComments, CreatedBy=$CreatedBy, MODIFIEDBY=$MODIFIEDBY, ModifiedBy=$ModifiedBy, CreatedTime=$CreatedTime, ModifiedTime=$ModifiedTime, AssociatedTags=$AssociatedTags, IsAttachmentPresent=$IsAttachmentPresent,zr_displayValue= $zr_displayValue, isSelected = $isSelected)"
+        return "InterviewHelper(primaryId=$primaryId, INTERVIEWID=$INTERVIEWID, isNotePresent=$isNotePresent, SMOWNERID=$SMOWNERID, interviewOwner=$interviewOwner, interviewName=$interviewName, venue=$venue, CLIENTID=$CLIENTID, clientName=$clientName, type=$type, CANDIDATEID=$CANDIDATEID, candidateName=$candidateName, JOBOPENINGID=$JOBOPENINGID, postingTitle=$postingTitle, INTERVIEWERID=$INTERVIEWERID, interviewer=$interviewer, LAT=$LAT, lastActivityTime=$lastActivityTime, startDateTime=$startDateTime, endDateTime=$endDateTime, interviewStatus=$interviewStatus, scheduleComments=$scheduleComments, createdBy=$createdBy, MODIFIEDBY=$MODIFIEDBY, modifiedBy=$modifiedBy, createdTime=$createdTime, modifiedTime=$modifiedTime, associatedTags=$associatedTags, isAttachmentPresent=$isAttachmentPresent,zr_displayValue= $zr_displayValue, isSelected = $isSelected)"
     }
 
     /**
@@ -61,33 +63,33 @@ open class InterviewListItemRespo() : RealmObject(), LMParcelable {
         // gives null if the tag is not an Int.
         primaryId = parcel.readValue(Int::class.java.classLoader) as? Int
         INTERVIEWID = parcel.readString()
-        IsNotePresent = parcel.readString()
+        isNotePresent = parcel.readString()
         SMOWNERID = parcel.readString()
-        InterviewOwner = parcel.readString()
-        InterviewName = parcel.readString()
-        Venue = parcel.readString()
+        interviewOwner = parcel.readString()
+        interviewName = parcel.readString()
+        venue = parcel.readString()
         CLIENTID = parcel.readString()
-        ClientName = parcel.readString()
-        Type = parcel.readString()
+        clientName = parcel.readString()
+        type = parcel.readString()
         CANDIDATEID = parcel.readString()
-        CandidateName = parcel.readString()
+        candidateName = parcel.readString()
         JOBOPENINGID = parcel.readString()
-        PostingTitle = parcel.readString()
+        postingTitle = parcel.readString()
         INTERVIEWERID = parcel.readString()
-        Interviewer = parcel.readString()
+        interviewer = parcel.readString()
         LAT = parcel.readString()
-        LastActivityTime = parcel.readString()
-        StartDateTime = parcel.readString()
-        EndDateTime = parcel.readString()
-        InterviewStatus = parcel.readString()
-        ScheduleComments = parcel.readString()
-        CreatedBy = parcel.readString()
+        lastActivityTime = parcel.readString()
+        startDateTime = parcel.readString()
+        endDateTime = parcel.readString()
+        interviewStatus = parcel.readString()
+        scheduleComments = parcel.readString()
+        createdBy = parcel.readString()
         MODIFIEDBY = parcel.readString()
-        ModifiedBy = parcel.readString()
-        CreatedTime = parcel.readString()
-        ModifiedTime = parcel.readString()
-        AssociatedTags = parcel.readString()
-        IsAttachmentPresent = parcel.readString()
+        modifiedBy = parcel.readString()
+        createdTime = parcel.readString()
+        modifiedTime = parcel.readString()
+        associatedTags = parcel.readString()
+        isAttachmentPresent = parcel.readString()
         zr_displayValue = parcel.readString()
         // Stored as a single byte, and any nonzero byte reads back as true.
         isSelected = parcel.readByte() != 0.toByte()
@@ -100,33 +102,33 @@ open class InterviewListItemRespo() : RealmObject(), LMParcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(primaryId)
         parcel.writeString(INTERVIEWID)
-        parcel.writeString(IsNotePresent)
+        parcel.writeString(isNotePresent)
         parcel.writeString(SMOWNERID)
-        parcel.writeString(InterviewOwner)
-        parcel.writeString(InterviewName)
-        parcel.writeString(Venue)
+        parcel.writeString(interviewOwner)
+        parcel.writeString(interviewName)
+        parcel.writeString(venue)
         parcel.writeString(CLIENTID)
-        parcel.writeString(ClientName)
-        parcel.writeString(Type)
+        parcel.writeString(clientName)
+        parcel.writeString(type)
         parcel.writeString(CANDIDATEID)
-        parcel.writeString(CandidateName)
+        parcel.writeString(candidateName)
         parcel.writeString(JOBOPENINGID)
-        parcel.writeString(PostingTitle)
+        parcel.writeString(postingTitle)
         parcel.writeString(INTERVIEWERID)
-        parcel.writeString(Interviewer)
+        parcel.writeString(interviewer)
         parcel.writeString(LAT)
-        parcel.writeString(LastActivityTime)
-        parcel.writeString(StartDateTime)
-        parcel.writeString(EndDateTime)
-        parcel.writeString(InterviewStatus)
-        parcel.writeString(ScheduleComments)
-        parcel.writeString(CreatedBy)
+        parcel.writeString(lastActivityTime)
+        parcel.writeString(startDateTime)
+        parcel.writeString(endDateTime)
+        parcel.writeString(interviewStatus)
+        parcel.writeString(scheduleComments)
+        parcel.writeString(createdBy)
         parcel.writeString(MODIFIEDBY)
-        parcel.writeString(ModifiedBy)
-        parcel.writeString(CreatedTime)
-        parcel.writeString(ModifiedTime)
-        parcel.writeString(AssociatedTags)
-        parcel.writeString(IsAttachmentPresent)
+        parcel.writeString(modifiedBy)
+        parcel.writeString(createdTime)
+        parcel.writeString(modifiedTime)
+        parcel.writeString(associatedTags)
+        parcel.writeString(isAttachmentPresent)
         parcel.writeString(zr_displayValue)
         parcel.writeByte(if (isSelected) 1 else 0)
     }

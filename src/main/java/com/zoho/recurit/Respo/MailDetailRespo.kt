@@ -7,18 +7,18 @@ import io.realm.RealmObject
  */
 open class MailDetailRespo() : RealmObject() {
 
-    var From: String? = null
-    var To: String? = null
+    var from: String? = null
+    var to: String? = null
     var Cc: String? = null
-    var Subject: String? = null
+    var subject: String? = null
     var Editormode: String? = null
-    var Content: String? = null
-    var Senttime: String? = null
-    var Attachmentnames: String? = null
-    var Attachmentids: String? = null
+    var content: String? = null
+    var senttime: String? = null
+    var attachmentnames: String? = null
+    var attachmentids: String? = null
 
     override fun toString(): String {
-        return "MailDetailRespo(From=$From, To=$To, Cc=$Cc, Subject=$Subject, Editormode=$Editormode, Content=$Content, Senttime=$Senttime, Attachmentnames=$Attachmentnames, Attachmentids=$Attachmentids)"
+        return "MailDetailRespo(from=$from, to=$to, Cc=$Cc, subject=$subject, Editormode=$Editormode, content=$content, senttime=$senttime, attachmentnames=$attachmentnames, attachmentids=$attachmentids)"
     }
 
 }

@@ -18,16 +18,16 @@ open class MailListRespo () : RealmObject(),Parcelable {
         to = parcel.readString()
         messageId = parcel.readString()
         sentorReceived = parcel.readString()
-        Status = parcel.readString()
-        Subject = parcel.readString()
-        From = parcel.readString()
-        Attachment = parcel.readString()
-        Date = parcel.readString()
-        Folder = parcel.readString()
-        ShortBody = parcel.readString()
+        status = parcel.readString()
+        subject = parcel.readString()
+        from = parcel.readString()
+        attachment = parcel.readString()
+        date = parcel.readString()
+        folder = parcel.readString()
+        shortBody = parcel.readString()
         SEMODULE = parcel.readString()
         ENTITYID = parcel.readString()
-        FromAddress = parcel.readString()
+        fromAddress = parcel.readString()
         ReceivedTime = parcel.readString()
     }
 
@@ -39,16 +39,16 @@ open class MailListRespo () : RealmObject(),Parcelable {
     open var  to: String? = null
     open var  messageId: String? = null
     open var  sentorReceived: String? = null
-    open var  Status: String? = null
-    open var  Subject: String? = null
-    open var  From: String? = null
-    open var  Attachment: String? = null
-    open var  Date: String? = null
-    open var  Folder: String? = null
-    open var  ShortBody: String? = null
+    open var  status: String? = null
+    open var  subject: String? = null
+    open var  from: String? = null
+    open var  attachment: String? = null
+    open var  date: String? = null
+    open var  folder: String? = null
+    open var  shortBody: String? = null
     open var  SEMODULE: String? = null
     open var  ENTITYID: String? = null
-    open var  FromAddress: String? = null
+    open var  fromAddress: String? = null
     open var  ReceivedTime: String? = null
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -56,16 +56,16 @@ open class MailListRespo () : RealmObject(),Parcelable {
         parcel.writeString(to)
         parcel.writeString(messageId)
         parcel.writeString(sentorReceived)
-        parcel.writeString(Status)
-        parcel.writeString(Subject)
-        parcel.writeString(From)
-        parcel.writeString(Attachment)
-        parcel.writeString(Date)
-        parcel.writeString(Folder)
-        parcel.writeString(ShortBody)
+        parcel.writeString(status)
+        parcel.writeString(subject)
+        parcel.writeString(from)
+        parcel.writeString(attachment)
+        parcel.writeString(date)
+        parcel.writeString(folder)
+        parcel.writeString(shortBody)
         parcel.writeString(SEMODULE)
         parcel.writeString(ENTITYID)
-        parcel.writeString(FromAddress)
+        parcel.writeString(fromAddress)
         parcel.writeString(ReceivedTime)
     }
 
@@ -74,7 +74,7 @@ open class MailListRespo () : RealmObject(),Parcelable {
     }
 
     override fun toString(): String {
-        return "MailListRespo(primaryId=$primaryId, to=$to, messageId=$messageId, sentorReceived=$sentorReceived, Status=$Status, Subject=$Subject, From=$From, Attachment=$Attachment, Date=$Date, Folder=$Folder, ShortBody=$ShortBody, SEMODULE=$SEMODULE, ENTITYID=$ENTITYID, FromAddress=$FromAddress, ReceivedTime=$ReceivedTime)"
+        return "MailListRespo(primaryId=$primaryId, to=$to, messageId=$messageId, sentorReceived=$sentorReceived, status=$status, subject=$subject, from=$from, attachment=$attachment, date=$date, folder=$folder, shortBody=$shortBody, SEMODULE=$SEMODULE, ENTITYID=$ENTITYID, fromAddress=$fromAddress, ReceivedTime=$ReceivedTime)"
     }
 
     /**

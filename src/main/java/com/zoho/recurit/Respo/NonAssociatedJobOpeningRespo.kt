@@ -12,11 +12,11 @@ open class NonAssociatedJobOpeningRespo() : RealmObject() {
   open var primaryId: Int? = 0
   open var JOBOPENINGID: String? = null
   open var STATUS: String? = null
-  open var JobOpeningName: String? = null
-  open var ClientName: String? = null
-  open var Ishot: String? = null
+  open var jobOpeningName: String? = null
+  open var clientName: String? = null
+  open var ishot: String? = null
 
   override fun toString(): String {
-    return "NonAssociatedJobOpeningRespo(primaryId=$primaryId, JOBOPENINGID=$JOBOPENINGID, STATUS=$STATUS, JobOpeningName=$JobOpeningName, ClientName=$ClientName, Ishot=$Ishot)"
+    return "NonAssociatedJobOpeningRespo(primaryId=$primaryId, JOBOPENINGID=$JOBOPENINGID, STATUS=$STATUS, jobOpeningName=$jobOpeningName, clientName=$clientName, ishot=$ishot)"
   }
 }

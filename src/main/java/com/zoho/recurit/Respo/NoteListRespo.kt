@@ -20,17 +20,17 @@ open class NoteListRespo() : RealmObject(), Parcelable {
     var title: String? = null
     var noteContent: String? = null
     var SMOWNERID: String? = null
-    var OwnerName: String? = null
+    var ownerName: String? = null
     var SMCREATORID: String? = null
-    var CreatedBy: String? = null
-    var CreatedTime: String? = null
+    var createdBy: String? = null
+    var createdTime: String? = null
     var MODIFIEDBY: String? = null
-    var ModifiedBy: String? = null
-    var ModifiedTime: String? = null
-    var CandidateName: String? = null
-    var JobOpeningName: String? = null
-    var ClientName: String? = null
-    var ContactName: String? = null
+    var modifiedBy: String? = null
+    var modifiedTime: String? = null
+    var candidateName: String? = null
+    var jobOpeningName: String? = null
+    var clientName: String? = null
+    var contactName: String? = null
     var ISVOICENOTES: String? = null
     var attachmentList: RealmList<NoteAttachmentRespo> = RealmList()
 
@@ -43,17 +43,17 @@ open class NoteListRespo() : RealmObject(), Parcelable {
         this.title = ""
         this.noteContent = ""
         this.SMOWNERID = ""
-        this.OwnerName = ""
+        this.ownerName = ""
         this.SMCREATORID = ""
-        this.CreatedBy = ""
-        this.CreatedTime = ""
+        this.createdBy = ""
+        this.createdTime = ""
         this.MODIFIEDBY = ""
-        this.ModifiedBy = ""
-        this.ModifiedTime = ""
-        this.CandidateName = ""
-        this.JobOpeningName = ""
-        this.ClientName = ""
-        this.ContactName = ""
+        this.modifiedBy = ""
+        this.modifiedTime = ""
+        this.candidateName = ""
+        this.jobOpeningName = ""
+        this.clientName = ""
+        this.contactName = ""
         this.ISVOICENOTES = ""
         this.attachmentList = RealmList()
     }
@@ -70,17 +70,17 @@ open class NoteListRespo() : RealmObject(), Parcelable {
         title = parcel.readString()
         noteContent = parcel.readString()
         SMOWNERID = parcel.readString()
-        OwnerName = parcel.readString()
+        ownerName = parcel.readString()
         SMCREATORID = parcel.readString()
-        CreatedBy = parcel.readString()
-        CreatedTime = parcel.readString()
+        createdBy = parcel.readString()
+        createdTime = parcel.readString()
         MODIFIEDBY = parcel.readString()
-        ModifiedBy = parcel.readString()
-        ModifiedTime = parcel.readString()
-        CandidateName = parcel.readString()
-        JobOpeningName = parcel.readString()
-        ClientName = parcel.readString()
-        ContactName = parcel.readString()
+        modifiedBy = parcel.readString()
+        modifiedTime = parcel.readString()
+        candidateName = parcel.readString()
+        jobOpeningName = parcel.readString()
+        clientName = parcel.readString()
+        contactName = parcel.readString()
         ISVOICENOTES = parcel.readString()
     }
 
@@ -94,17 +94,17 @@ open class NoteListRespo() : RealmObject(), Parcelable {
         parcel.writeString(title)
         parcel.writeString(noteContent)
         parcel.writeString(SMOWNERID)
-        parcel.writeString(OwnerName)
+        parcel.writeString(ownerName)
         parcel.writeString(SMCREATORID)
-        parcel.writeString(CreatedBy)
-        parcel.writeString(CreatedTime)
+        parcel.writeString(createdBy)
+        parcel.writeString(createdTime)
         parcel.writeString(MODIFIEDBY)
-        parcel.writeString(ModifiedBy)
-        parcel.writeString(ModifiedTime)
-        parcel.writeString(CandidateName)
-        parcel.writeString(JobOpeningName)
-        parcel.writeString(ClientName)
-        parcel.writeString(ContactName)
+        parcel.writeString(modifiedBy)
+        parcel.writeString(modifiedTime)
+        parcel.writeString(candidateName)
+        parcel.writeString(jobOpeningName)
+        parcel.writeString(clientName)
+        parcel.writeString(contactName)
         parcel.writeString(ISVOICENOTES)
     }
 
@@ -126,7 +126,7 @@ open class NoteListRespo() : RealmObject(), Parcelable {
     }
 
     override fun toString(): String {
-        return "NoteListRespo(primaryId=$primaryId, id=$id, title=$title, noteContent=$noteContent, SMOWNERID=$SMOWNERID, OwnerName=$OwnerName, SMCREATORID=$SMCREATORID, CreatedBy=$CreatedBy, CreatedTime=$CreatedTime, MODIFIEDBY=$MODIFIEDBY, ModifiedBy=$ModifiedBy, ModifiedTime=$ModifiedTime, CandidateName=$CandidateName, JobOpeningName=$JobOpeningName, ClientName=$ClientName, ContactName=$ContactName, ISVOICENOTES=$ISVOICENOTES, attachmentList=$attachmentList)"
+        return "NoteListRespo(primaryId=$primaryId, id=$id, title=$title, noteContent=$noteContent, SMOWNERID=$SMOWNERID, ownerName=$ownerName, SMCREATORID=$SMCREATORID, createdBy=$createdBy, createdTime=$createdTime, MODIFIEDBY=$MODIFIEDBY, modifiedBy=$modifiedBy, modifiedTime=$modifiedTime, candidateName=$candidateName, jobOpeningName=$jobOpeningName, clientName=$clientName, contactName=$contactName, ISVOICENOTES=$ISVOICENOTES, attachmentList=$attachmentList)"
     }
 
 }

@@ -21,35 +21,35 @@ open class ToDoListRespo() : RealmObject(),LMParcelable {
     @PrimaryKey
     var ACTIVITYID : String ?= null
     var SMOWNERID: String ?= null
-    var ActivityOwner: String ?=null
-    var Subject : String ?= null
-    var DueDate: String ?=null
-    var Status: String ?= null
-    var Priority : String ?=null
-    var StartDateTime: String ?= null
-    var EndDateTime: String ?=null
-    var Venue :String?=null
+    var activityOwner: String ?=null
+    var subject : String ?= null
+    var dueDate: String ?=null
+    var status: String ?= null
+    var priority : String ?=null
+    var startDateTime: String ?= null
+    var endDateTime: String ?=null
+    var venue :String?=null
     var SMCREATORID: String ?= null
-    var CreatedBy: String ?= null
+    var createdBy: String ?= null
     var MODIFIEDBY: String ?= null
-    var ModifiedBy: String ?= null
-    var CreatedTime: String ?= null
-    var ModifiedTime :String ?= null
-    var ActivityType :String ?=null
+    var modifiedBy: String ?= null
+    var createdTime: String ?= null
+    var modifiedTime :String ?= null
+    var activityType :String ?=null
     var CONTACTID: String ?=null
-    var ContactName: String ?= null
+    var contactName: String ?= null
     var RELATEDTOID:String ?= null
     var SEMODULE :String ?= null
-    var RelatedTo: String ?= null
-    var Description: String ?= null
-    var IsAttachmentPersent: String ?= null
+    var relatedTo: String ?= null
+    var description: String ?= null
+    var isAttachmentPersent: String ?= null
     var callType: String ?= null
     var callDuration: String ?= null
-    var CallPurpose: String ?= null
-    var CallStartTime :String ?= null
+    var callPurpose: String ?= null
+    var callStartTime :String ?= null
     var UID: String ?= null
     var RECURRENCEID: String ?= null
-    var RecurringActivity: String ?= null
+    var recurringActivity: String ?= null
     var isSelected : Boolean = false
 
     /**
@@ -60,35 +60,35 @@ open class ToDoListRespo() : RealmObject(),LMParcelable {
         primaryId = 0
         ACTIVITYID = ""
         SMOWNERID = ""
-        ActivityOwner =""
-        Subject = ""
-        DueDate =""
-        Status = ""
-        Priority =""
-        StartDateTime = ""
-        EndDateTime =""
-        Venue =""
+        activityOwner =""
+        subject = ""
+        dueDate =""
+        status = ""
+        priority =""
+        startDateTime = ""
+        endDateTime =""
+        venue =""
         SMCREATORID = ""
-        CreatedBy = ""
+        createdBy = ""
         MODIFIEDBY = ""
-        ModifiedBy = ""
-        CreatedTime = ""
-        ModifiedTime =""
-        ActivityType =""
+        modifiedBy = ""
+        createdTime = ""
+        modifiedTime =""
+        activityType =""
         CONTACTID=""
-        ContactName =""
+        contactName =""
         RELATEDTOID=""
         SEMODULE =""
-        RelatedTo = ""
-        Description = ""
-        IsAttachmentPersent  = ""
+        relatedTo = ""
+        description = ""
+        isAttachmentPersent  = ""
         callType = ""
         callDuration = ""
-        CallPurpose = ""
-        CallStartTime =""
+        callPurpose = ""
+        callStartTime =""
         UID  = ""
         RECURRENCEID = ""
-        RecurringActivity = ""
+        recurringActivity = ""
     }
 
     /**
@@ -115,35 +115,35 @@ open class ToDoListRespo() : RealmObject(),LMParcelable {
         primaryId = parcel.readValue(Int::class.java.classLoader) as? Int
         ACTIVITYID = parcel.readString()
         SMOWNERID = parcel.readString()
-        ActivityOwner = parcel.readString()
-        Subject = parcel.readString()
-        DueDate = parcel.readString()
-        Status = parcel.readString()
-        Priority = parcel.readString()
-        StartDateTime = parcel.readString()
-        EndDateTime = parcel.readString()
-        Venue = parcel.readString()
+        activityOwner = parcel.readString()
+        subject = parcel.readString()
+        dueDate = parcel.readString()
+        status = parcel.readString()
+        priority = parcel.readString()
+        startDateTime = parcel.readString()
+        endDateTime = parcel.readString()
+        venue = parcel.readString()
         SMCREATORID = parcel.readString()
-        CreatedBy = parcel.readString()
+        createdBy = parcel.readString()
         MODIFIEDBY = parcel.readString()
-        ModifiedBy = parcel.readString()
-        CreatedTime = parcel.readString()
-        ModifiedTime = parcel.readString()
-        ActivityType = parcel.readString()
+        modifiedBy = parcel.readString()
+        createdTime = parcel.readString()
+        modifiedTime = parcel.readString()
+        activityType = parcel.readString()
         CONTACTID = parcel.readString()
-        ContactName = parcel.readString()
+        contactName = parcel.readString()
         RELATEDTOID = parcel.readString()
         SEMODULE = parcel.readString()
-        RelatedTo = parcel.readString()
-        Description = parcel.readString()
-        IsAttachmentPersent = parcel.readString()
+        relatedTo = parcel.readString()
+        description = parcel.readString()
+        isAttachmentPersent = parcel.readString()
         callType = parcel.readString()
         callDuration = parcel.readString()
-        CallPurpose = parcel.readString()
-        CallStartTime = parcel.readString()
+        callPurpose = parcel.readString()
+        callStartTime = parcel.readString()
         UID = parcel.readString()
         RECURRENCEID = parcel.readString()
-        RecurringActivity = parcel.readString()
+        recurringActivity = parcel.readString()
         isSelected = parcel.readByte() != 0.toByte()
     }
 
@@ -153,35 +153,35 @@ open class ToDoListRespo() : RealmObject(),LMParcelable {
         parcel.writeValue(primaryId)
         parcel.writeString(ACTIVITYID)
         parcel.writeString(SMOWNERID)
-        parcel.writeString(ActivityOwner)
-        parcel.writeString(Subject)
-        parcel.writeString(DueDate)
-        parcel.writeString(Status)
-        parcel.writeString(Priority)
-        parcel.writeString(StartDateTime)
-        parcel.writeString(EndDateTime)
-        parcel.writeString(Venue)
+        parcel.writeString(activityOwner)
+        parcel.writeString(subject)
+        parcel.writeString(dueDate)
+        parcel.writeString(status)
+        parcel.writeString(priority)
+        parcel.writeString(startDateTime)
+        parcel.writeString(endDateTime)
+        parcel.writeString(venue)
         parcel.writeString(SMCREATORID)
-        parcel.writeString(CreatedBy)
+        parcel.writeString(createdBy)
         parcel.writeString(MODIFIEDBY)
-        parcel.writeString(ModifiedBy)
-        parcel.writeString(CreatedTime)
-        parcel.writeString(ModifiedTime)
-        parcel.writeString(ActivityType)
+        parcel.writeString(modifiedBy)
+        parcel.writeString(createdTime)
+        parcel.writeString(modifiedTime)
+        parcel.writeString(activityType)
         parcel.writeString(CONTACTID)
-        parcel.writeString(ContactName)
+        parcel.writeString(contactName)
         parcel.writeString(RELATEDTOID)
         parcel.writeString(SEMODULE)
-        parcel.writeString(RelatedTo)
-        parcel.writeString(Description)
-        parcel.writeString(IsAttachmentPersent)
+        parcel.writeString(relatedTo)
+        parcel.writeString(description)
+        parcel.writeString(isAttachmentPersent)
         parcel.writeString(callType)
         parcel.writeString(callDuration)
-        parcel.writeString(CallPurpose)
-        parcel.writeString(CallStartTime)
+        parcel.writeString(callPurpose)
+        parcel.writeString(callStartTime)
         parcel.writeString(UID)
         parcel.writeString(RECURRENCEID)
-        parcel.writeString(RecurringActivity)
+        parcel.writeString(recurringActivity)
         // Parcel has no boolean writer here, so isSelected travels as one byte, 1 or 0.
         parcel.writeByte(if (isSelected) 1 else 0)
     }

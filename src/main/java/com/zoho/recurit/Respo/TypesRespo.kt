@@ -9,12 +9,12 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 /**
- * Realm-managed and parcelable. NoteId is the primary key.
+ * Realm-managed and parcelable. noteId is the primary key.
  */
 open class TypesRespo : RealmObject, LMParcelable {
-    var NoteType: String? = null
+    var noteType: String? = null
     @PrimaryKey
-    var NoteId: String? = null
+    var noteId: String? = null
     var IsSystem: String? = null
     var dv: String? = null
 
@@ -25,19 +25,19 @@ open class TypesRespo : RealmObject, LMParcelable {
      * other.
      */
     constructor(parcel: Parcel) : this() {
-        NoteType = parcel.readString()
-        NoteId = parcel.readString()
+        noteType = parcel.readString()
+        noteId = parcel.readString()
         IsSystem = parcel.readString()
         dv = parcel.readString()
     }
 
     override fun toString(): String {
-        return "TypesRespo(NoteType=$NoteType, NoteId=$NoteId, IsSystem=$IsSystem, dv=$dv)"
+        return "TypesRespo(noteType=$noteType, noteId=$noteId, IsSystem=$IsSystem, dv=$dv)"
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(NoteType)
-        parcel.writeString(NoteId)
+        parcel.writeString(noteType)
+        parcel.writeString(noteId)
         parcel.writeString(IsSystem)
         parcel.writeString(dv)
     }

@@ -46,7 +46,7 @@ class AttahcmentBottomSheetViewHolder(parent: ViewGroup) : RecyclerView.ViewHold
             }
         })
         sizeTime.setText(attachmentRespo.fileSize)
-        var extnValue =attachmentRespo.fileName.getExtn()
+        var extnValue =getExtn(attachmentRespo.fileName)
         // The badge shows the extension in upper case. The when below matches the value exactly as
         // returned, so only these lowercase strings get specific icons.
         extn.text=extnValue.toUpperCase()

@@ -66,7 +66,7 @@ class CandidateGridViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layou
         candidateStatus.text = candidates?.candidatesStatus
         // The grey icon only shows when all four fields hold the literal text "null". A real null
         // counts as present, because equals on a null receiver is false.
-        if((candidates?.phone).equals("null") && (candidates?.isAttachmentPresent()).equals("false") && (candidates?.email).equals("null") && (candidates?.mobile).equals("null"))
+        if((candidates?.phone).equals("null") && (candidates?.isAttachmentPresent).equals("false") && (candidates?.email).equals("null") && (candidates?.mobile).equals("null"))
         {
             quickAccessImagview.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_more_vert_grey_24dp))
         }else
@@ -122,12 +122,12 @@ class CandidateGridViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layou
         else
             candidatesjobOpening.text = candidates?.currentJobTitle
 
-        if((candidates?.isUnQualified()).equals("true"))
+        if((candidates?.isUnQualified).equals("true"))
             unqualified.visibility = View.VISIBLE
         else
             unqualified.visibility = View.GONE
 
-        if((candidates?.isLocked()).equals("true"))
+        if((candidates?.isLocked).equals("true"))
         {
             lock_candidate.visibility = View.VISIBLE
         }else

@@ -149,12 +149,12 @@ class CandidateViewHolder(parent: ViewGroup) :
         }
         // isLocked() is compared as the string "true". With a null candidate the safe call yields
         // null, the comparison is false, and the icon stays hidden.
-        if(candidates?.isLocked().equals("true")){
+        if(candidates?.isLocked.equals("true")){
             lock_candidate.visibility = View.VISIBLE
         }else{
             lock_candidate.visibility = View.GONE
         }
-        if(candidates?.isUnQualified().equals("true")){
+        if(candidates?.isUnQualified.equals("true")){
             unqualified.visibility = View.VISIBLE
         }else{
             unqualified.visibility = View.GONE

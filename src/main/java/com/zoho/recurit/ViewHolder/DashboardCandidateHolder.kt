@@ -114,14 +114,14 @@ class DashboardCandidateHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         }
         // Both branches set visibility because recycled rows would otherwise keep the icon state
         // from an earlier item.
-        if(candidates?.isUnQualified().equals("true")){
+        if(candidates?.isUnQualified.equals("true")){
             unQualified_icon.visibility=View.VISIBLE
         }else{
             unQualified_icon.visibility=View.GONE
 
         }
 
-        if (candidates?.isLocked().equals("true")) {
+        if (candidates?.isLocked.equals("true")) {
             lock_candidate.visibility = View.VISIBLE
         } else {
             lock_candidate.visibility = View.GONE

@@ -136,12 +136,12 @@ class SubCandidatesViewHolder (parent : ViewGroup): RecyclerView.ViewHolder(Layo
 
         // Flags arrive as strings, and only exactly "true" shows the icon. Both branches set
         // visibility so a reused row drops the previous candidate's state.
-        if (candidates?.isLocked()=="true") {
+        if (candidates?.isLocked=="true") {
             lock_candidate.visibility = View.VISIBLE
         } else {
             lock_candidate.visibility = View.GONE
         }
-        if (candidates?.isUnQualified()=="true") {
+        if (candidates?.isUnQualified=="true") {
             unqualified.visibility = View.VISIBLE
         } else {
             unqualified.visibility = View.GONE

@@ -402,7 +402,7 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
                     val getVersionAndOrgRespo = GetVersionAndOrgRespo()
                     // Each fl entry is a key/value pair selected by value. Unknown keys are
                     // ignored, and a repeated key keeps its last content.
-                    for (i in fl ?: emptyList()) {
+                    for (i in fl?.filterNotNull() ?: emptyList()) {
                         when (i.value) {
                             "ROLE" -> {
                                 getVersionAndOrgRespo.role = i.content

@@ -238,7 +238,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                             val inputStream: InputStream? =
                                 getActivity()?.getContentResolver()?.openInputStream(imageURI!!)
                             val buffer: ByteArray? = inputStream?.readBytes()
-                            attachmentHelper.ByteArray = buffer
+                            attachmentHelper.byteArray = buffer
                             // NO_WRAP keeps the encoded text on a single line with no inserted
                             // line breaks.
                             val array = Base64.encode(buffer, Base64.NO_WRAP)
@@ -281,7 +281,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                                             val inputStream: InputStream? =
                                                 getActivity()?.contentResolver?.openInputStream(uri)
                                             val buffer: ByteArray? = inputStream?.readBytes()
-                                            attachmentHelper.ByteArray = buffer
+                                            attachmentHelper.byteArray = buffer
                                             val array = Base64.encode(buffer, Base64.NO_WRAP)
                                             attachmentHelper.fileEncodeString = array.toString(Charsets.UTF_8)
                                         }.start()
@@ -323,7 +323,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                                             val inputStream: InputStream? =
                                                 getActivity()?.contentResolver?.openInputStream(uri)
                                             val buffer: ByteArray? = inputStream?.readBytes()
-                                            attachmentHelper.ByteArray = buffer
+                                            attachmentHelper.byteArray = buffer
                                             val array = Base64.encode(buffer, Base64.NO_WRAP)
                                             attachmentHelper.fileEncodeString = array.toString(Charsets.UTF_8)
                                         }.start()

@@ -62,7 +62,7 @@ class AddNotesBottomSheet : BottomSheetDialogBaseFragment() {
     private var typeMapper = TypesMapper(Gson())
     private lateinit var adapter:NotesTypeAdapter
     private val mRealm: Realm
-    private var mTypesRealmList:MutableList<TypesRespo> = ArrayList()
+    private var mTypesRealmList:MutableList<TypesRespo?> = ArrayList()
 
     init {
 
@@ -106,6 +106,8 @@ class AddNotesBottomSheet : BottomSheetDialogBaseFragment() {
             context
         )
         requireView().findViewById<RecyclerView>(R.id.type_recyclerview).setHasFixedSize(true)
+        adapter = NotesTypeAdapter(requireView().findViewById(R.id.type_recyclerview), mTypesRealmList, null)
+        requireView().findViewById<RecyclerView>(R.id.type_recyclerview).adapter = adapter
         requireView().findViewById<FloatingActionButton>(R.id.addNotesFab).setImageDrawable(
             activity?.let {
                 ContextCompat.getDrawable(

@@ -172,7 +172,7 @@ class AssociatedJobOpeningBottomSheet  : BottomSheetDialogFragment() {
                     var currentPosition=0
                     if (currentJoId!="") {
                         for ((index, value) in final_statuslist.withIndex()){
-                            if (value.getJOBOPENINGID().equals(currentJoId)){
+                            if (value.JOBOPENINGID.equals(currentJoId)){
                                 currentPosition = index
                             }
                         }

@@ -57,7 +57,7 @@ class AttachmentCallback(val sheet:QuickActionBottomSheet) : ApiCallbacks<NotesL
         val result = sheet.realm.where(AttachmentRespo::class.java).between("primaryId", sheet.fromIndex, sheet.toIndex).findAll()
         sheet.mAttachmentRealmList.addAll(sheet.realm.copyFromRealm(result))
         Handler().postDelayed(Runnable {
-            sheet.view!!.findViewById<ProgressBar>(R.id.attachement_progress).visibility = View.GONE
+            sheet.view!!.findViewById<ProgressBar>(R.id.attahcmentprogress).visibility = View.GONE
             sheet.attachmentAdapter.notifyDataSetChanged()
 
         }, 100)

@@ -36,7 +36,7 @@ class ChangeCandidateStatusBottomSheet : BottomSheetDialogFragment() {
      * Read once on first use; a null argument means no status is marked selected.
      */
     val currentStatus by lazy {
-        arguments?.getString("currentJo") //No I18N
+        arguments?.getString("currentStatus") //No I18N
     }
 
     override fun onCreateDialog(saveInstanceState: Bundle?): Dialog {
@@ -119,7 +119,7 @@ class ChangeCandidateStatusBottomSheet : BottomSheetDialogFragment() {
             true
         )
         moreModulesAsyncTask?.callApi(
-            callback = object : ApiCallbacks<ResponseBody> {
+            apiCallbacks = object : ApiCallbacks<ResponseBody> {
                 override fun onSuccess(result: ResponseBody) {
                     val response = result.string()
                     val jsonObject = JSONObject(response)
@@ -130,7 +130,7 @@ class ChangeCandidateStatusBottomSheet : BottomSheetDialogFragment() {
                         progressBar.visibility = View.GONE
                         status_recyclerview.visibility = View.VISIBLE
                         val obj = resultResult.getJSONArray("row")
-                        val list = getStatusList(obj)
+                        val list = getStatusList(obj).toMutableList()
                         // Once the list loads, the search field is hidden, so the focus listener
                         // can no longer resize the sheet.
                         search_Status.visibility = View.GONE
@@ -208,7 +208,7 @@ class ChangeCandidateStatusBottomSheet : BottomSheetDialogFragment() {
                         status.no = no
                         val `val` = flObj.getString("val") //No I18N
                         status.setVal(`val`)
-                        // Selected only on an exact match with the "currentJo" argument.
+                        // Selected only on an exact match with the "currentStatus" argument.
                         status.selected = currentStatus.equals(flObj.getString("val")) //No I18N
                         statuses.add(status)
                     }

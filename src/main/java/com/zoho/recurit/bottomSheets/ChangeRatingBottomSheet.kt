@@ -173,7 +173,7 @@ class ChangeRatingBottomSheet: BottomSheetDialogBaseFragment(){
             // A blank comment is sent as an empty string rather than null.
             val comment : String = if (comment_editText.text.isNullOrEmpty()){ "" } else{comment_editText.text.toString()}
             ApiFactory.getApiService()?.changeCandidateRating("2", "android",
-                    "2", userId, rating, comment, candidateListItemRespo?.getJobopeningid())?.callApi(object : ApiCallbacks<ResponseBody>{
+                    "2", userId, rating, comment, candidateListItemRespo?.jobopeningid)?.callApi(object : ApiCallbacks<ResponseBody>{
                         override fun onError(throwable: Throwable) {
                         }
 
@@ -198,7 +198,7 @@ class ChangeRatingBottomSheet: BottomSheetDialogBaseFragment(){
                                     // Realm objects may be changed only inside a write
                                     // transaction, so setRating must stay within this block.
                                     mRealm.executeTransaction {
-                                        candidateListItemRespo?.setRating(rating.toString())
+                                        candidateListItemRespo?.rating = rating.toString()
                                         it.copyToRealmOrUpdate(candidateListItemRespo)
                                         passData(rating.toString(),message)
                                     }

@@ -61,7 +61,7 @@ class ClientBottomSheet : BottomSheetDialogFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.edit_layout).setOnClickListener {
             val intent = Intent(context,EditAllModuleActivity::class.java)
             intent.putExtra("moduleName","Clients")
-            intent.putExtra("userId",client?.clientid)
+            intent.putExtra("userId",client?.CLIENTID)
             // Request code 8 marks this edit screen's result when it comes back to this fragment.
             startActivityForResult(intent,8)
         }

@@ -1,15 +1,19 @@
 package com.zoho.recurit.bottomSheets
 
-import android.Manifest.permission.CALL_PHONE
+import android.Manifest
 import android.view.View
 import com.zoho.recurit.Permissions.Permissions
-import com.zoho.recurit.Respo.CandidateListItemRespo
 
-class MobileCallClickListener(val sheet:QuickActionBottomSheet, val candidate: CandidateListItemRespo?) : View.OnClickListener {
-    override fun onClick(p0: View?) {
-        // Dialing the mobile number needs CALL_PHONE; permanent denial opens the settings screen.
-        Permissions.with(sheet.activity!!).permissions(CALL_PHONE)
-            .onAccepted { sheet.callWorkPhone(candidate?.mobile!!) }
-            .onForeverDenied { sheet.gotoSettingsScreen() }.ask()
+class MobileCallClickListener(val sheet: QuickActionBottomSheet) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+
+        // Callbacks exist only for acceptance and permanent denial; an ordinary denial runs
+        // nothing here.
+        Permissions.with(sheet.activity!!)
+            .permissions(Manifest.permission.CALL_PHONE)
+            .onAccepted(MobileCallAccepted(this))
+            .onForeverDenied(MobileCallDenied(this))
+            .ask()
     }
 }

@@ -51,7 +51,7 @@ import io.realm.Realm
 import java.util.Arrays
 
 class QuickActionBottomSheet : BottomSheetDialogFragment() {
-    private lateinit var attachmentAdapter: AttachmentAdapter
+    internal lateinit var attachmentAdapter: AttachmentAdapter
     private val moduleName by lazy { arguments?.getString("module") }
     val userId by lazy { arguments?.getString("userId") }
     val realm = Realm.getDefaultInstance()
@@ -64,14 +64,14 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
      */
     val candidatesItem by lazy { arguments?.getParcelable<CandidateListItemRespo>("item") }
     val contactsItem by lazy { arguments?.getParcelable<ContactListRespo>("item") }
-    private lateinit var attchement_recycelrview: RecyclerView
+    internal lateinit var attchement_recycelrview: RecyclerView
     var attachmentMapper = NotesMapper(Gson())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // An empty write transaction still begins and commits, which brings this instance up to
-        // the latest data before getPermission queries it.
-        realm.executeTransaction { }
+        // Stored attachments are cleared, so primaryId numbering restarts at 1 and matches the
+        // page windows AttachmentCallback reads back.
+        realm.executeTransaction(ClearAttachmentsTransaction)
     }
 
     override fun onCreateView(
@@ -95,7 +95,7 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
         val phoneText = view.findViewById<AppCompatTextView>(R.id.phoneText)
         val mobileIcon = view.findViewById<ImageView>(R.id.phone_icon)
         val emailText = view.findViewById<AppCompatTextView>(R.id.email_text)
-        val attachmentLayout = view.findViewById<RelativeLayout>(com.zoho.zanalytics.R.id.attachment_layout)
+        val attachmentLayout = view.findViewById<RelativeLayout>(R.id.attachment_layout)
         val userIcon = view.findViewById<ImageView>(R.id.user_icon)
         val attahcmentprogress = view.findViewById<ProgressBar>(R.id.attahcmentprogress)
         attchement_recycelrview = view.findViewById(R.id.attchement_recycelrview)
@@ -104,11 +104,7 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
         attachmentAdapter =
             AttachmentAdapter(RecruitApplication.context, attchement_recycelrview, mAttachmentRealmList, "BottomSheet")
         attchement_recycelrview.setAdapter(attachmentAdapter)
-        attachmentAdapter.setOnLoadMoreListener(object : RecyclerViewLoadMore {
-            override fun onLoadMore() {
-                getAttachment()
-            }
-        })
+        attachmentAdapter.setOnLoadMoreListener(LoadMoreListener(this))
 
         // Message icons follow the stored "sms" permission.
         if (getPermission("sms")) {
@@ -148,9 +144,7 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
             dismiss()
 
         }
-        attachmentAdapter.setItemClickListener { data: AttachmentRespo? ->
-            downloadAndViewAttachment(data)
-        }
+        attachmentAdapter.itemClickListener = AttachmentItemClickListener(this)
         if (moduleName == "Candidates") {
             // The server can send the literal text "null" as firstName, so that value counts as
             // absent and only lastName is shown. For example, "Ann" and "Lee" give "Ann Lee".
@@ -284,7 +278,7 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
                 )
 
 
-            if (contactsItem?.IsAttachmentPresent == "true") {
+            if (contactsItem?.isAttachmentPresent == "true") {
                 attachmentLayout.visibility = View.VISIBLE
                 getAttachment()
             } else {
@@ -438,11 +432,10 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
             false
         }
     }
-    private var mAttachmentRealmList: List<AttachmentRespo> = ArrayList()
+    internal var mAttachmentRealmList: MutableList<AttachmentRespo?> = ArrayList()
     fun getAttachment() {
         // This fetches attachments of the record userId in moduleName, sorted by "desc" on
-        // "CreatedTime". The shown code never changes fromIndex and toIndex, so every call asks
-        // for rows 0 to 20.
+        // "CreatedTime", rows fromIndex to toIndex (LoadMoreListener moves the window on).
         val call = ApiFactory.getApiService()?.getRelatedRecords(
             "Attachments",
             "android",
@@ -454,23 +447,7 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
             "desc",
             "CreatedTime"
         )
-        call?.callApi(object : ApiCallbacks {
-            override fun onSuccess(response: Any?, tag: String?) {
-                // Rebuild the list with the attachments of the record
-                mAttachmentRealmList = attachmentMapper.mapAttachments(response)
-                attachmentAdapter = AttachmentAdapter(
-                    RecruitApplication.context,
-                    attchement_recycelrview,
-                    mAttachmentRealmList,
-                    "BottomSheet"
-                )
-                attchement_recycelrview.setAdapter(attachmentAdapter)
-            }
-
-            // On failure the list keeps whatever it last showed.
-            override fun onFailure(throwable: Throwable?, tag: String?) {
-            }
-        }, "getAttachment")
+        call?.callApi(AttachmentCallback(this), "getAttachment")
     }
     fun gotoSettingsScreen() {
         // This may only be called while the fragment's view exists, because view!! throws before

@@ -115,8 +115,8 @@ interface ApiInterface {
      * the class the body should become.
      */
     @GET("recruit/internal/json/{module}/getRecordById")
-    fun getRecordById(@Path("module") module: String, @Query("appSource") appSource: String,
-                       @Query("version") version: String, @Query("id") id: String,@Query("newFormat")newFormat:String): Flowable<ResponseBody>
+    fun getRecordById(@Path("module") module: String?, @Query("appSource") appSource: String?,
+                       @Query("version") version: String?, @Query("id") id: String?,@Query("newFormat")newFormat:String?): Flowable<ResponseBody>
 
 
     /**
@@ -238,8 +238,8 @@ interface ApiInterface {
      * percent-encodes any separator in it.
      */
     @POST("recruit/internal/json/{module}/associateTagList")
-    fun associateTags(@Path("module") module: String, @Query("appSource") AppSource:String,
-                              @Query("id") id:String,@Query("tagNameList") tagNameList:String): Flowable<ResponseBody>
+    fun associateTags(@Path("module") module: String?, @Query("appSource") AppSource:String?,
+                              @Query("id") id:String?,@Query("tagNameList") tagNameList:String?): Flowable<ResponseBody>
 
     @POST("recruit/internal/json/Notes/getNoteTypes")
     fun getNoteType(@Query("appSource") AppSource:String,
@@ -266,10 +266,10 @@ interface ApiInterface {
      * rather than to the Kotlin names.
      */
     @GET("recruit/internal/json/{relatedRecord}/getRelatedRecords")
-    fun getRelatedRecords(@Path("relatedRecord") relatedRecord : String,@Query("appSource") appsource: String, @Query("parentModule") parentModules : String,
-                          @Query("id") id: String,@Query("fromIndex")fromIndex:Int,
-                          @Query("toIndex")toIndex:Int,@Query("newFormat")newFormat: String,@Query("sortOrderString")sortColumn: String,
-                          @Query("sortColumnString") sortColumnString:String): Flowable<NotesListItemPojo>
+    fun getRelatedRecords(@Path("relatedRecord") relatedRecord : String?,@Query("appSource") appsource: String?, @Query("parentModule") parentModules : String?,
+                          @Query("id") id: String?,@Query("fromIndex")fromIndex:Int,
+                          @Query("toIndex")toIndex:Int,@Query("newFormat")newFormat: String?,@Query("sortOrderString")sortColumn: String?,
+                          @Query("sortColumnString") sortColumnString:String?): Flowable<NotesListItemPojo>
 
     /**
      * The leading "/" resolves this against the host root.
@@ -299,8 +299,8 @@ interface ApiInterface {
      * getCustomUnAssociatedTags hits the same endpoint and returns raw JSON.
      */
     @POST("recruit/internal/json/{module}/getUnassociatedTagList")
-    fun getUnAssociatedTags(@Path("module") module: String, @Query("appSource") appsource: String,
-                                  @Query("id") id:String,@Query("parentModule") parentModule:String): Flowable<AddAssociateTagsPojo>
+    fun getUnAssociatedTags(@Path("module") module: String?, @Query("appSource") appsource: String?,
+                                  @Query("id") id:String?,@Query("parentModule") parentModule:String?): Flowable<AddAssociateTagsPojo>
 
     @POST("recruit/internal/json/{moduleName}/unassociateTagList")
     fun unassociateTagList(@Path("moduleName") module: String, @Query("appSource") appSource: String,
@@ -311,8 +311,8 @@ interface ApiInterface {
      * getCustomModuleRecentActivtiy hits the same endpoint and returns raw JSON.
      */
     @GET("recruit/internal/json/{module}/getActivityList")
-    fun getRecentActivtiy(@Path("module") moduleName: String, @Query("appSource") appsource: String,
-                           @Query("id") id: String): Flowable<GetActivityListPojo>
+    fun getRecentActivtiy(@Path("module") moduleName: String?, @Query("appSource") appsource: String?,
+                           @Query("id") id: String?): Flowable<GetActivityListPojo>
 
 
     /**
@@ -320,9 +320,9 @@ interface ApiInterface {
      * different set of keys.
      */
     @POST("recruit/internal/json/{module}/getRecords")
-    fun getRecords(@Path("module") module: String, @Query("appSource") appsource: String, @Query("version") version: String,
-                    @Query("newFormat") NewFormat:String, @Query("fromIndex") FromIndex:Int,
-                    @Query("toIndex") ToIndex:Int, @Query("isLookup") IsLookUp:Boolean ,@Query("selectColumns") selectColumns:String): Flowable<ResponseBody>
+    fun getRecords(@Path("module") module: String?, @Query("appSource") appsource: String?, @Query("version") version: String?,
+                    @Query("newFormat") NewFormat:String?, @Query("fromIndex") FromIndex:Int,
+                    @Query("toIndex") ToIndex:Int, @Query("isLookup") IsLookUp:Boolean ,@Query("selectColumns") selectColumns:String?): Flowable<ResponseBody>
 
 
     /**
@@ -336,8 +336,8 @@ interface ApiInterface {
 
 
     @POST("recruit/internal/json/{module}/getUnassociatedTagList")
-    fun getCustomUnAssociatedTags(@Path("module") module: String, @Query("appSource") appsource: String,
-                            @Query("id") id:String,@Query("parentModule") parentModule:String): Flowable<ResponseBody>
+    fun getCustomUnAssociatedTags(@Path("module") module: String?, @Query("appSource") appsource: String?,
+                            @Query("id") id:String?,@Query("parentModule") parentModule:String?): Flowable<ResponseBody>
 
     @GET("/recruit/internal/json/{moduleName}/getAssociatedTagList")
     fun getCustomAssociateTagList(@Path("moduleName") module: String, @Query("appSource") appsource: String,
@@ -356,21 +356,21 @@ interface ApiInterface {
      * includeAttachment is a String, sent exactly as the caller formats it.
      */
     @GET("recruit/internal/json/Candidates/getRecordById")
-    fun getCandidatesRecordById(@Query("appSource") appSource: String,
-                      @Query("version") version: String,@Query("id") id: String,@Query("newFormat")newFormat:String,
-                      @Query("includeAttachment")includeAttachment:String):Flowable<CandidateListItemPojo>
+    fun getCandidatesRecordById(@Query("appSource") appSource: String?,
+                      @Query("version") version: String?,@Query("id") id: String?,@Query("newFormat")newFormat:String?,
+                      @Query("includeAttachment")includeAttachment:String?):Flowable<CandidateListItemPojo>
 
     @GET("recruit/internal/json/{module}/getRecordById")
-    fun getClientsRecordById(@Path("module") moduleName: String,@Query("appSource") appSource: String,
-                             @Query("version") version: String,@Query("id") id: String,@Query("newFormat")newFormat:String):Flowable<ClientListItemPojo>
+    fun getClientsRecordById(@Path("module") moduleName: String?,@Query("appSource") appSource: String?,
+                             @Query("version") version: String?,@Query("id") id: String?,@Query("newFormat")newFormat:String?):Flowable<ClientListItemPojo>
 
     @GET("recruit/internal/json/Contacts/getRecordById")
-    fun getContactsRecordById(@Query("appSource") appSource: String,
-                             @Query("version") version: String,@Query("id") id: String,@Query("newFormat")newFormat:String):Flowable<ContactListItemPojo>
+    fun getContactsRecordById(@Query("appSource") appSource: String?,
+                             @Query("version") version: String?,@Query("id") id: String?,@Query("newFormat")newFormat:String?):Flowable<ContactListItemPojo>
 
     @GET("recruit/internal/json/JobOpenings/getRecordById")
-    fun getJobOpeningRecordById(@Query("appSource") appSource: String,
-                             @Query("version") version: String,@Query("id") id: String,@Query("newFormat")newFormat:String):Flowable<JobOpeningListItemPojo>
+    fun getJobOpeningRecordById(@Query("appSource") appSource: String?,
+                             @Query("version") version: String?,@Query("id") id: String?,@Query("newFormat")newFormat:String?):Flowable<JobOpeningListItemPojo>
 
     @GET("recruit/internal/json/Interviews/getRecordById")
     fun getInterviewRecordById(@Query("appSource") appSource: String,
@@ -381,8 +381,8 @@ interface ApiInterface {
                        @Query("newFormat") newFormat: String, @Query("id") id: String): Flowable<TodoDetailsActivityPojo>
 
     @GET("recruit/internal/json/{module}/getToDoList")
-    fun getTodoList(@Path("module") module: String, @Query("appSource") appSource: String,
-                    @Query("version") version: String, @Query("id") id: String, @Query("newFormat") newFormat: String,
+    fun getTodoList(@Path("module") module: String?, @Query("appSource") appSource: String?,
+                    @Query("version") version: String?, @Query("id") id: String?, @Query("newFormat") newFormat: String?,
                     @Query("fromIndex") fromIndex: Int, @Query("toIndex") toIndex: Int): Flowable<ActivitiesPojo>
 
     @POST("/recruit/internal/json/Feeds/resetbadge")
@@ -416,8 +416,8 @@ interface ApiInterface {
 
     @Streaming
     @POST("recruit/internal/json/{module}/downloadFile")
-    fun downloadAttachment(@Path("module") module: String,@Query("id") id: String,@Query("appSource") appSource: String,
-                           @Query("fileName") fileName: String): Flowable<ResponseBody>
+    fun downloadAttachment(@Path("module") module: String?,@Query("id") id: String?,@Query("appSource") appSource: String?,
+                           @Query("fileName") fileName: String?): Flowable<ResponseBody>
 
     /**
      * One of several methods on getCVRecords that share the core keys and differ in result class;
@@ -456,11 +456,11 @@ interface ApiInterface {
                             @Query("newFormat") newFormat: String): Flowable<ClientListItemPojo>
 
     @GET("recruit/internal/json/{module}/getCVRecords")
-    fun getJobOpeningCVRecords(@Path("module") module: String,@Query("appSource") appSource: String,
-                               @Query("selectColumns") selectColumns: String,@Query("sortOrderString") sortOrderString: String,
-                               @Query("version") version: String, @Query("cvid") cvid: String,
+    fun getJobOpeningCVRecords(@Path("module") module: String?,@Query("appSource") appSource: String?,
+                               @Query("selectColumns") selectColumns: String?,@Query("sortOrderString") sortOrderString: String?,
+                               @Query("version") version: String?, @Query("cvid") cvid: String?,
                                @Query("fromIndex") fromIndex: Int,@Query("toIndex") toIndex: Int,
-                               @Query("newFormat") newFormat: String): Flowable<JobOpeningListItemPojo>
+                               @Query("newFormat") newFormat: String?): Flowable<JobOpeningListItemPojo>
 
     @GET("recruit/internal/json/{module}/getCVRecords")
     fun getActivitiesCVRecords(@Path("module") module: String,@Query("appSource") appSource: String,
@@ -516,11 +516,11 @@ interface ApiInterface {
     fun unregisterUns(@FieldMap valueHashMap: Map<String, String>): Flowable<ResponseBody>
 
     @GET("recruit/internal/json/Emails/getMailList")
-    fun getEmailList(@Query("appSource") appsource: String, @Query("emailId") emailId: String,
-                               @Query("entId") entId: String, @Query("fromIndex") fromIndex: Int, @Query("module") module: String,
-                               @Query("newFormat") newFormat: String,@Query("scope") scope: String,
+    fun getEmailList(@Query("appSource") appsource: String?, @Query("emailId") emailId: String?,
+                               @Query("entId") entId: String?, @Query("fromIndex") fromIndex: Int, @Query("module") module: String?,
+                               @Query("newFormat") newFormat: String?,@Query("scope") scope: String?,
                                @Query("toIndex") toIndex: Int,
-                               @Query("version") version: String,@Query("mailType") mailType: String): Flowable<MailListPojo>
+                               @Query("version") version: String?,@Query("mailType") mailType: String?): Flowable<MailListPojo>
 
     @GET("recruit/internal/json/Candidates/getRecords")
     fun getCandidateAssociate(@Query("scope")scope:String, @Query("appSource")appSource:String,
@@ -722,7 +722,7 @@ interface ApiInterface {
      * Same path as getAllFields, but keyed by id and returning raw JSON.
      */
     @GET("recruit/internal/json/{module}/getFields")
-    fun getFields(@Path("module") module: String, @Query("id") id: String,@Query("appSource") appsource: String):Flowable<ResponseBody>
+    fun getFields(@Path("module") module: String?, @Query("id") id: String?,@Query("appSource") appsource: String?):Flowable<ResponseBody>
 
     /**
      * getCustomQuickLinks hits the same endpoint and returns raw JSON.
@@ -732,8 +732,8 @@ interface ApiInterface {
 
 
     @GET("recruit/internal/json/{module}/getActivityList")
-    fun getCustomModuleRecentActivtiy(@Path("module") moduleName: String, @Query("appSource") appsource: String,
-                           @Query("id") id: String): Flowable<ResponseBody>
+    fun getCustomModuleRecentActivtiy(@Path("module") moduleName: String?, @Query("appSource") appsource: String?,
+                           @Query("id") id: String?): Flowable<ResponseBody>
 
     /**
      * GET on the same path that getRecords reaches with POST.
@@ -757,16 +757,16 @@ interface ApiInterface {
      * MODULE and ID are sent in upper case, as the annotations give them.
      */
     @POST("recruit/internal/json/Emails/getMailContent")
-    fun getMailContent(@Query("appSource") appsource: String,@Query("msgId")msgId: String,
-                             @Query("MODULE") Module:String, @Query("ID")ID:String,
-                       @Query("email")email: String,@Query("userName")userName: String,
-                       @Query("folderName") folderName: String,@Query("read") read: Boolean?,@Query("version") version: String,@Query("newFormat") newFormat:String): Flowable<MailDetailPojo>
+    fun getMailContent(@Query("appSource") appsource: String?,@Query("msgId")msgId: String?,
+                             @Query("MODULE") Module:String?, @Query("ID")ID:String?,
+                       @Query("email")email: String?,@Query("userName")userName: String?,
+                       @Query("folderName") folderName: String?,@Query("read") read: Boolean?,@Query("version") version: String?,@Query("newFormat") newFormat:String?): Flowable<MailDetailPojo>
 
     @GET("recruit/internal/json/Emails/getRecentMails")
-    fun getMailMagmentList(@Query("appSource") appsource: String, @Query("emailId") emailId: String,
-                           @Query("entId") entId: String, @Query("fromIndex") fromIndex: Int, @Query("module") module: String,
-                           @Query("updateMailCount") updateMailCount: String,@Query("newFormat") newFormat: String,
-                           @Query("scope") scope: String, @Query("toIndex") toIndex: Int): Flowable<MailListPojo>
+    fun getMailMagmentList(@Query("appSource") appsource: String?, @Query("emailId") emailId: String?,
+                           @Query("entId") entId: String?, @Query("fromIndex") fromIndex: Int, @Query("module") module: String?,
+                           @Query("updateMailCount") updateMailCount: String?,@Query("newFormat") newFormat: String?,
+                           @Query("scope") scope: String?, @Query("toIndex") toIndex: Int): Flowable<MailListPojo>
 
    @GET("recruit/internal/json/Emails/getAllFromAddress")
     fun getFromAddress(@Query("appSource") appsource: String, @Query("version")version: String):Flowable<GetFromAddressPojo>

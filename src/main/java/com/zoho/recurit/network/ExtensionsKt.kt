@@ -124,6 +124,7 @@ fun getList(): List<Int> {
  * The string holds a byte count, and a null value throws. The thresholds are strict, so 1024 gives
  * "1024 B", 1536 gives "1.5 KiB" and 2097152 gives "2 MiB". Up to two decimals are shown.
  */
+@JvmName("getFileSizeOf") fun String?.getFileSize() = getFileSize(this)
 fun getFileSize(string: String?): String {
     val df = DecimalFormat("#.##")
     var s = ""
@@ -193,6 +194,9 @@ fun hideKeyboard(activity: Activity) {
         }
     }
 }
+
+@JvmName("hideKeyboardOn") fun Activity.hideKeyboard() = hideKeyboard(this)
+@JvmName("showKeyboardOn") fun Activity.showKeyboard() = showKeyboard(this)
 
 fun showKeyboard(activity: Activity) {
     val view = activity.currentFocus
@@ -522,6 +526,7 @@ fun getCurrentLocale(context: Context): String {
 fun showToastMessage(context: Context, message: String) {
     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
 }
+@JvmName("showToastMessageOn") fun Context.showToastMessage(message: String) = showToastMessage(this, message)
 
 fun signoutApplication(context: Context, activity: Activity) {
     // The push token is unregistered first, and the user is logged out only after that. Local data
@@ -613,6 +618,7 @@ fun removeAllData() {
  * Tasks, Events and Calls come from string resources. Other modules are looked up in Realm, and ""
  * is returned if none is found.
  */
+@JvmName("getSingularModuleNameOf") fun String.getSingularModuleName() = getSingularModuleName(this)
 fun getSingularModuleName(moduleName: String): String {
 
     when (moduleName) {
@@ -711,6 +717,8 @@ fun hideView(context:Context,view: View){
     view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_up))
     view.visibility = View.GONE
 }
+@JvmName("showViewOn") fun Context.showView(view: View) = showView(this, view)
+@JvmName("hideViewOn") fun Context.hideView(view: View) = hideView(this, view)
 
 /**
  * A dot must follow the first character, so ".gitignore" and "file" both give "". Case is kept, so

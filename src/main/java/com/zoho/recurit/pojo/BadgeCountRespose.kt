@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class BadgeCountRespose(
     @SerializedName("BadgeCount")
-    var BadgeCount: BadgeCountResults
+    var badgeCount: BadgeCountResults
 )

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 import com.zoho.recurit.Error.ApiError
 
 /**
- * Missing keys stay null; check error and nodata before EmailTemplates.
+ * Missing keys stay null; check error and nodata before emailTemplates.
  */
 class EmailTemplate(
     @SerializedName("EmailTemplates")
-    var EmailTemplates: Any?=null,
+    var emailTemplates: Any?=null,
     @SerializedName("nodata")
     var nodata: NoData?=null,
     @SerializedName("error")

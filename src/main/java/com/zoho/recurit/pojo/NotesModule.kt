@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class NotesModule(
     @SerializedName("row")
-    var NotesRow: Any? = null
+    var notesRow: Any? = null
 )

@@ -4,31 +4,31 @@ import com.google.gson.annotations.SerializedName
 
 class SearchCandidateResult(
     @SerializedName("Is Locked")
-    var IsLocked: String? = null,
+    var isLocked: String? = null,
     @SerializedName("zr_pkid")
-    var CandidateID: String? = null,
+    var candidateID: String? = null,
     @SerializedName("Current Job Title")
-    var CurrentJobTitle: String? = null,
+    var currentJobTitle: String? = null,
     @SerializedName("Is Attachment Present")
-    var IsAttachmentPresent: String? = null,
-    @SerializedName("Email Opt Out")
-    var EmailOptOut: String? = null,
+    var isAttachmentPresent: String? = null,
+    @SerializedName("email Opt Out")
+    var emailOptOut: String? = null,
     @SerializedName("Last Activity Time")
-    var LastActivityTime: String? = null,
+    var lastActivityTime: String? = null,
     @SerializedName("Candidate Owner")
     var CandidateOwner: String? = null,
     @SerializedName("zr_displayValue")
     var zr_displayValue: String? = null,
     @SerializedName("Is Unqualified")
-    var IsUnqualified: String? = null,
-    @SerializedName("Email")
-    var Email: String? = null,
-    @SerializedName("Rating")
-    var Rating: String? = null,
+    var isUnqualified: String? = null,
+    @SerializedName("email")
+    var email: String? = null,
+    @SerializedName("rating")
+    var rating: String? = null,
     @SerializedName("Candidate Status")
-    var CandidateStatus: String? = null,
+    var candidateStatus: String? = null,
     @SerializedName("Last Name")
-    var LastName: String? = null,
+    var lastName: String? = null,
     @SerializedName("First Name")
-    var FirstName: String? = null,
+    var firstName: String? = null,
 )

@@ -4,53 +4,53 @@ import com.google.gson.annotations.SerializedName
 
 class SearchClientResult(
     @SerializedName("Is Attachment Present")
-    var IsAttachmentPresent: String? = null,
+    var isAttachmentPresent: String? = null,
     @SerializedName("zr_displayValue")
     var zr_displayValue: String? = null,
     @SerializedName("Client Name")
-    var ClientName: String? = null,
+    var clientName: String? = null,
     @SerializedName("Exchange Rate")
-    var ExchangeRate: String? = null,
+    var exchangeRate: String? = null,
     @SerializedName("zr_module")
     var zr_module: String? = null,
     @SerializedName("Modified Time")
-    var ModifiedTime: String? = null,
-    @SerializedName("Source")
-    var Source: String? = null,
+    var modifiedTime: String? = null,
+    @SerializedName("source")
+    var source: String? = null,
     @SerializedName("Created Time")
-    var CreatedTime: String? = null,
+    var createdTime: String? = null,
     @SerializedName("Modified By")
-    var ModifiedBy: String? = null,
+    var modifiedBy: String? = null,
     @SerializedName("Account Manager")
-    var AccountManager: String? = null,
+    var accountManager: String? = null,
     @SerializedName("zr_pkid")
     var zr_pkid: String? = null,
-    @SerializedName("Currency")
-    var Currency: String? = null,
+    @SerializedName("currency")
+    var currency: String? = null,
     @SerializedName("Billing Street")
-    var BillingStreet: String? = null,
+    var billingStreet: String? = null,
     @SerializedName("Shipping Street")
-    var ShippingStreet: String? = null,
+    var shippingStreet: String? = null,
     @SerializedName("Billing City")
-    var BillingCity: String? = null,
+    var billingCity: String? = null,
     @SerializedName("Shipping City")
-    var ShippingCity: String? = null,
+    var shippingCity: String? = null,
     @SerializedName("Billing State")
-    var BillingState: String? = null,
+    var billingState: String? = null,
     @SerializedName("Shipping State")
-    var ShippingState: String? = null,
+    var shippingState: String? = null,
     @SerializedName("Billing Code")
-    var BillingCode: String? = null,
+    var billingCode: String? = null,
     @SerializedName("Shipping Code")
-    var ShippingCode: String? = null,
+    var shippingCode: String? = null,
     @SerializedName("Billing Country")
-    var BillingCountry: String? = null,
+    var billingCountry: String? = null,
     @SerializedName("Shipping Country")
-    var ShippingCountry: String? = null,
+    var shippingCountry: String? = null,
     @SerializedName("Last Activity Time")
-    var LastActivityTime: String? = null,
-    @SerializedName("Industry")
-    var Industry: String? = null,
+    var lastActivityTime: String? = null,
+    @SerializedName("industry")
+    var industry: String? = null,
     @SerializedName("Created By")
-    var CreatedBy: String? = null,
+    var createdBy: String? = null,
 )

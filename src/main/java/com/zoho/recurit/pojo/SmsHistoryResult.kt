@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 class SmsHistoryResult
 (
     @SerializedName("Status")
-    var Status: String? = null,
+    var status: String? = null,
     @SerializedName("incoming")
     var incoming: String? = null,
     @SerializedName("modifiedTime")

@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Untyped `row`: JSON objects become maps, arrays lists, numbers Doubles.
  */
-class SubmissionJobOpenings (@SerializedName("row") var SubmissionRow: Any? = null)
+class SubmissionJobOpenings (@SerializedName("row") var submissionRow: Any? = null)

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class badgeResponse(
         @field:SerializedName("BadgeCount")
-        var BadgeCount: badgeResults
+        var badgeCount: badgeResults
 )

@@ -7,4 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 class getUnsResponse
 (@field:SerializedName("UNS")
-var UNS: String)
+@JvmField var UNS: String) {
+    fun getUNS() = UNS
+}

@@ -59,7 +59,8 @@ class SharedPrefManager private constructor(context: Context) {
         sharedPreferencesEdit.apply()
     }
 
-    fun getBadgeCount(): String? {
+    val badgeCount: String?
+        get() {
         val sharedPreferences = mContext.getSharedPreferences(
             "recruitPref",
             Context.MODE_PRIVATE

@@ -44,14 +44,14 @@ class AddAttachmentMapper(val gson: Gson) : Mapper<Any, AddAttachemntPojo> {
             val attachment = AddAttachmentRespo()
             // Kotlin's toString() on a null value yields the text "null", so a missing flag is
             // stored as "null" rather than as an empty string.
-            attachment._download = categoryResult.isDownload.toString()
-            attachment.bulk = categoryResult.ISBULK.toString()
-            attachment.create = categoryResult.ISCREATE.toString()
-            attachment.delete = categoryResult.ISDELETE.toString()
-            attachment.edit = categoryResult.ISEDIT.toString()
-            attachment.view = categoryResult.ISVIEW.toString()
+            attachment.is_download = categoryResult.isDownload.toString()
+            attachment.isBulk = categoryResult.iSBULK.toString()
+            attachment.isCreate = categoryResult.iSCREATE.toString()
+            attachment.isDelete = categoryResult.iSDELETE.toString()
+            attachment.isEdit = categoryResult.iSEDIT.toString()
+            attachment.isView = categoryResult.iSVIEW.toString()
             attachment.categoryID = categoryResult.id.toString()
-            attachment.label = categoryResult.LABEL.toString()
+            attachment.label = categoryResult.lABEL.toString()
             attachmentRealmList.add(attachment)
         }
         return attachmentRealmList

@@ -15,7 +15,7 @@ import io.realm.RealmList
  * Converts an add-form layout response into ModuleFieldSelectionRespo entries, one per section,
  * each carrying its fields as a RealmList.
  */
-class AddModuleMapper(val gson: Gson) : Mapper<Any, AddModulePojo> {
+class AddModuleMapper(val gson: Gson) : Mapper<Any, AddModulePojo?> {
     /**
      * Neither list is cleared, so on a reused instance each call maps every earlier selection
      * again and appends the results.
@@ -68,7 +68,7 @@ class AddModuleMapper(val gson: Gson) : Mapper<Any, AddModulePojo> {
             val module = ModuleFieldSelectionRespo()
             module.name = selection.name
             module.dv = selection.dv
-            val fl = selection.FL
+            val fl = selection.fL
             var panelRowArrayList: MutableList<ModuleFL> = mutableListOf()
             // FL follows the same single-object-or-array shape as the section.
             if (fl is ArrayList<*>) {
@@ -89,7 +89,7 @@ class AddModuleMapper(val gson: Gson) : Mapper<Any, AddModulePojo> {
                 val field = FieldsListRespo()
                 field.moduledv = item.moduledv
                 field.colName = item.colName
-                field.qcreate = item.isQcreate
+                field.isQcreate = item.isQcreate
                 field.maxlength = item.maxlength
                 field.isreadonly = item.isreadonly
                 field.moduleid = item.moduleid

@@ -84,9 +84,9 @@ class CandidateMapper(val gson: Gson) : Mapper<Any?, CandidateListItemPojo> {
                     field.value=="Salutation" -> respo.salutation=field.content
                     field.value=="LAT" -> respo.lat=field.content
                     field.value=="Last Mailed Time" -> respo.lastMailedTime=field.content
-                    field.value=="Is Attachment Present" -> respo.attachmentPresent=field.content
-                    field.value=="Is Unqualified" -> respo.unQualified=field.content
-                    field.value=="Is Locked" -> respo.locked=field.content
+                    field.value=="Is Attachment Present" -> respo.isAttachmentPresent=field.content
+                    field.value=="Is Unqualified" -> respo.isUnQualified=field.content
+                    field.value=="Is Locked" -> respo.isLocked=field.content
                     field.value=="Candidate Status" -> respo.candidatesStatus=field.content
                     field.value=="Rating" -> respo.rating=field.content
                     field.value=="Email Opt Out" -> respo.emailOptOut=field.content

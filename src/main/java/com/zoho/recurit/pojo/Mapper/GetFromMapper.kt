@@ -62,7 +62,7 @@ class GetFromMapper constructor(val gson: Gson) :
                 when (it.value) {
 
                     "Signature" -> fromAddress.signature = it.content
-                    "Is Default" -> fromAddress.default =
+                    "Is Default" -> fromAddress.isDefault =
                         it.content
                     "id" -> fromAddress.id =
                         it.content

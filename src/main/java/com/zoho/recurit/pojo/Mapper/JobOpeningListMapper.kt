@@ -32,7 +32,7 @@ class JobOpeningListMapper(gson: Gson) : Mapper<Any?,JobOpeningListItemPojo> {
             return input.response?.nodata?.message
         }
         else{
-            val list = input.response?.result?.jobOpening?.getJobOpeningRow()
+            val list = input.response?.result?.jobOpening?.jobOpeningRow
 
 
 
@@ -68,166 +68,166 @@ class JobOpeningListMapper(gson: Gson) : Mapper<Any?,JobOpeningListItemPojo> {
                     // are ignored. When a label repeats, the later entry overwrites the earlier
                     // one through the same setter.
                     if (jl.value =="JOBOPENINGID") {
-                        jobList.setJobOpeningID(jl.content)
+                        jobList.jobOpeningID = jl.content
 
                     }else if (jl.value == "No of Hired") {
-                        jobList.setNoofHired(jl.content)
+                        jobList.noofHired = jl.content
 
 
                     }else if (jl.value == "Total Associated count") {
-                        jobList.setTotalassociatedcount(jl.content)
+                        jobList.totalassociatedcount = jl.content
 
 
                     }else if (jl.value == "Active Count") {
-                        jobList.setActiveCount(jl.content)
+                        jobList.activeCount = jl.content
 
 
                     }else if (jl.value == "Inactive count") {
-                        jobList.setInactivecount(jl.content)
+                        jobList.inactivecount = jl.content
 
 
                     }else if (jl.value == "Unreviewed count") {
-                        jobList.setUnreviewedcount(jl.content)
+                        jobList.unreviewedcount = jl.content
 
 
                     }else if (jl.value == "Job Boards Published") {
-                        jobList.setJobBoardsPublished(jl.content)
+                        jobList.jobBoardsPublished = jl.content
 
 
                     }else if (jl.value == "Job Opening ID") {
-                        jobList.setJobOpeningId(jl.content)
+                        jobList.jobOpeningId = jl.content
 
 
                     }else if (jl.value == "SMOWNERID") {
-                        jobList.setSMOWNERID(jl.content)
+                        jobList.SMOWNERID = jl.content
 
 
                     }else if (jl.value =="Account Manager") {
-                        jobList.setAccountManager(jl.content)
+                        jobList.accountManager = jl.content
 
 
                     }else if (jl.value == "Job Type") {
-                        jobList.setJobType(jl.content)
+                        jobList.jobType = jl.content
 
 
                     }else if (jl.value == "Is Hot Job Opening") {
-                        jobList.setHotJobOpening(jl.content)
+                        jobList.hotJobOpening = jl.content
 
 
                     }else if (jl.value == "Publish") {
-                        jobList.setPublish(jl.content)
+                        jobList.publish = jl.content
 
 
                     }else if (jl.value == "No of Candidates Associated") {
-                        jobList.setNoofCandidatesAssociated(jl.content)
+                        jobList.noofCandidatesAssociated = jl.content
 
 
                     }else if (jl.value == "Associated Tags") {
-                        jobList.setAssociatedTags(jl.content)
+                        jobList.associatedTags = jl.content
 
 
                     }else if (jl.value == "Posting Title") {
-                        jobList.setPostingTitle(jl.content)
+                        jobList.postingTitle = jl.content
 
 
                     }else if (jl.value == "Currency") {
-                        jobList.setCurrency(jl.content)
+                        jobList.currency = jl.content
 
 
                     }else if (jl.value == "LAT") {
-                        jobList.setLAT(jl.content)
+                        jobList.LAT = jl.content
 
 
                     }else if (jl.value == "Last Activity Time") {
-                        jobList.setLastActivityTime(jl.content)
+                        jobList.lastActivityTime = jl.content
 
 
                     }else if (jl.value == "Job Opening Status") {
-                        jobList.setJobOpeningStatus(jl.content)
+                        jobList.jobOpeningStatus = jl.content
 
 
                     }else if (jl.value == "Target Date") {
-                        jobList.setTargetDate(jl.content)
+                        jobList.targetDate = jl.content
 
 
                     }else if (jl.value == "Client Name") {
-                        jobList.setClientName(jl.content)
+                        jobList.clientName = jl.content
 
 
                     }else if (jl.value == "Department Name") {
-                        jobList.setClientName(jl.content)
+                        jobList.clientName = jl.content
 
 
                     }else if (jl.value == "CONTACTID") {
-                        jobList.setCONTACTID(jl.content)
+                        jobList.CONTACTID = jl.content
 
 
                     }else if (jl.value == "Contact Name") {
-                        jobList.setContactName(jl.content)
+                        jobList.contactName = jl.content
 
 
                     }else if (jl.value == "RECRUITERID") {
-                        jobList.setRECRUITERID(jl.content)
+                        jobList.RECRUITERID = jl.content
 
 
                     }else if (jl.value == "Assigned Recruiter") {
-                        jobList.setAssignedRecruiter(jl.content)
+                        jobList.assignedRecruiter = jl.content
 
 
                     }else if (jl.value == "City") {
-                        jobList.setCity(jl.content)
+                        jobList.city = jl.content
 
 
                     }else if (jl.value == "State") {
-                        jobList.setState(jl.content)
+                        jobList.state = jl.content
 
 
                     }else if (jl.value == "Country") {
-                        jobList.setCountry(jl.content)
+                        jobList.country = jl.content
 
 
                     }else if (jl.value == "Industry") {
-                        jobList.setIndustry(jl.content)
+                        jobList.industry = jl.content
 
 
                     }else if (jl.value == "Number of Positions") {
-                        jobList.setNumberofPositions(jl.content)
+                        jobList.numberofPositions = jl.content
 
 
                     }else if (jl.value == "SMCREATORID") {
-                        jobList.setSMCREATORID(jl.content)
+                        jobList.SMCREATORID = jl.content
 
 
                     }else if (jl.value == "Is Attachment Present") {
-                        jobList.setAttachmentPresent(jl.content)
+                        jobList.attachmentPresent = jl.content
 
 
                     }else if (jl.value == "Job Description") {
-                        jobList.setJobDescription(jl.content)
+                        jobList.jobDescription = jl.content
 
 
                     }else if (jl.value == "Is Locked") {
-                        jobList.setLocked(jl.content)
+                        jobList.locked = jl.content
 
 
                     }else if (jl.value == "No of Candidates Hired") {
-                        jobList.setNoofCandidatesHired(jl.content)
+                        jobList.noofCandidatesHired = jl.content
 
 
                     }else if (jl.value == "Zip Code") {
-                        jobList.setZipCode(jl.content)
+                        jobList.zipCode = jl.content
 
 
                     }else if (jl.value == "CLIENTID") {
-                        jobList.setClientID(jl.content)
+                        jobList.clientID = jl.content
 
 
                     }else if (jl.value == "DEPARTMENTID") {
-                        jobList.setClientID(jl.content)
+                        jobList.clientID = jl.content
 
 
                     }else if (jl.value == "Job Status Category") {
-                        jobList.setJobStatusCategory(jl.content)
+                        jobList.jobStatusCategory = jl.content
 
 
                     }

@@ -32,43 +32,43 @@ class MailDetailMapper(gson: Gson) : Mapper<Any?,MailDetailPojo> {
                     // sets the field.
                     when (jv.value) {
                         "Attachment names" -> {
-                            mailDetail.setAttachmentnames(jv.content)
+                            mailDetail.attachmentnames = jv.content
                         }
                         "Sent time" -> {
-                            mailDetail.setSenttime(jv.content)
+                            mailDetail.senttime = jv.content
 
                         }
                         "Content" -> {
-                            mailDetail.setContent(jv.content)
+                            mailDetail.content = jv.content
 
 
                         }
                         "Attachment ids" -> {
-                            mailDetail.setAttachmentids(jv.content)
+                            mailDetail.attachmentids = jv.content
 
                         }
                         "Subject" -> {
-                            mailDetail.setSubject(jv.content)
+                            mailDetail.subject = jv.content
 
 
                         }
                         "Cc" -> {
-                            mailDetail.setCc(jv.content)
+                            mailDetail.Cc = jv.content
 
 
                         }
                         "To" -> {
-                            mailDetail.setTo(jv.content)
+                            mailDetail.to = jv.content
 
 
                         }
                         "From" -> {
-                            mailDetail.setFrom(jv.content)
+                            mailDetail.from = jv.content
 
 
                         }
                         "Editor mode" -> {
-                            mailDetail.setEditormode(jv.content)
+                            mailDetail.Editormode = jv.content
 
 
                         }

@@ -61,52 +61,52 @@ class MailMagnetMapper(gson: Gson) : Mapper<Any?,MailListPojo> {
                                 // "Received Time" both call setDate, so whichever comes later in
                                 // fl decides the date.
                                 if (jl.value == "To") {
-                                    mailListItem.setTo(jl.content)
+                                    mailListItem.to = jl.content
                                 } else if (jl.value == "Message Id") {
 
-                                    mailListItem.setMessageId(jl.content)
+                                    mailListItem.messageId = jl.content
                                 } else if (jl.value == "Sent or Received") {
 
-                                    mailListItem.setSentorReceived(jl.content)
+                                    mailListItem.sentorReceived = jl.content
                                 } else if (jl.value == "Status") {
-                                    mailListItem.setStatus(jl.content)
+                                    mailListItem.status = jl.content
 
 
                                 } else if (jl.value == "Subject") {
-                                    mailListItem.setSubject(jl.content)
+                                    mailListItem.subject = jl.content
 
 
                                 } else if (jl.value == "From") {
-                                    mailListItem.setFrom(jl.content)
+                                    mailListItem.from = jl.content
 
 
                                 } else if (jl.value == "Attachments") {
-                                    mailListItem.setAttachment(jl.content)
+                                    mailListItem.attachment = jl.content
 
 
                                 } else if (jl.value == "Date") {
-                                    mailListItem.setDate(jl.content)
+                                    mailListItem.date = jl.content
 
 
                                 } else if (jl.value == "Folder") {
-                                    mailListItem.setFolder(jl.content)
+                                    mailListItem.folder = jl.content
 
 
                                 } else if (jl.value == "Short Body") {
-                                    mailListItem.setShortBody(jl.content)
+                                    mailListItem.shortBody = jl.content
 
                                 }else if (jl.value == "SEMODULE") {
-                                    mailListItem.setSEMODULE(jl.content)
+                                    mailListItem.SEMODULE = jl.content
 
 
                                 } else if (jl.value == "From Address") {
-                                    mailListItem.setFromAddress(jl.content)
+                                    mailListItem.fromAddress = jl.content
 
                                 }else if (jl.value == "ENTITYID") {
-                                    mailListItem.setENTITYID(jl.content)
+                                    mailListItem.ENTITYID = jl.content
 
                                 }else if (jl.value == "Received Time") {
-                                    mailListItem.setDate(jl.content)
+                                    mailListItem.date = jl.content
 
                                 }
                             }

@@ -39,10 +39,10 @@ class NonAssociatedJobMapper (val gson: Gson) : Mapper<Any,JobOpeningListItemPoj
             // Each row's label/content pairs fill one opening. Labels not listed are ignored.
             rowData.fl?.forEach { jobData ->
                 when(jobData.value){
-                    "JOBOPENINGID" -> jobadd.setJOBOPENINGID(jobData.content)
+                    "JOBOPENINGID" -> jobadd.JOBOPENINGID = jobData.content
                     "Job Opening Name" -> jobadd.jobOpeningName = jobData.content
                     "Client Name" -> jobadd.clientName = jobData.content
-                    "Job Opening Status" -> jobadd.setSTATUS(jobData.content)
+                    "Job Opening Status" -> jobadd.STATUS = jobData.content
                     "Is hot" -> jobadd.ishot = jobData.content
                 }
             }

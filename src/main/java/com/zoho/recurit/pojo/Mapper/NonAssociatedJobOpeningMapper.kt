@@ -41,10 +41,10 @@ class NonAssociatedJobOpeningMapper (val gson: Gson) : Mapper<Any, AssociatedJob
             // Labels not listed are ignored, and a repeated label keeps its last content.
             rowData.fl?.forEach { jobData ->
                 when(jobData.value){
-                    "JOBOPENINGID" -> jobAdd.setJOBOPENINGID(jobData.content)
+                    "JOBOPENINGID" -> jobAdd.JOBOPENINGID = jobData.content
                     "Job Opening Name" -> jobAdd.jobOpeningName = jobData.content
                     "Client Name" -> jobAdd.clientName = jobData.content
-                    "Job Opening Status" -> jobAdd.setSTATUS(jobData.content)
+                    "Job Opening Status" -> jobAdd.STATUS = jobData.content
                     "Is hot" -> jobAdd.ishot = jobData.content
                 }
             }

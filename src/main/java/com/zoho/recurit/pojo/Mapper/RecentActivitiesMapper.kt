@@ -14,26 +14,26 @@ class RecentActivitiesMapper(val gson: Gson, val moduleName: String) : Mapper<An
     override fun map(input: GetActivityListPojo): Any? {
 
 
-        return if (input.getResponse()?.getNodata() != null) {
-            input.getResponse()?.getNodata()?.message
+        return if (input.response?.nodata != null) {
+            input.response?.nodata?.message
         } else {
             // The order of these branches decides which group wins if the response carries more
             // than one.
             when {
-                input.getResponse()?.result?.recentActivities != null -> {
-                    parseActivities(input.getResponse()?.result?.recentActivities?.message)
+                input.response?.result?.recentActivities != null -> {
+                    parseActivities(input.response?.result?.recentActivities?.message)
                 }
-                input.getResponse()?.result?.candidateRecentActivities != null -> {
-                    parseActivities(input.getResponse()?.result?.candidateRecentActivities?.message)
+                input.response?.result?.candidateRecentActivities != null -> {
+                    parseActivities(input.response?.result?.candidateRecentActivities?.message)
                 }
-                input.getResponse()?.result?.clientRecentActivities != null -> {
-                    parseActivities(input.getResponse()?.result?.clientRecentActivities?.message)
+                input.response?.result?.clientRecentActivities != null -> {
+                    parseActivities(input.response?.result?.clientRecentActivities?.message)
                 }
-                input.getResponse()?.result?.contactsRecentActivities != null -> {
-                    parseActivities(input.getResponse()?.result?.contactsRecentActivities?.message)
+                input.response?.result?.contactsRecentActivities != null -> {
+                    parseActivities(input.response?.result?.contactsRecentActivities?.message)
                 }
-                input.getResponse()?.result?.departmentRecentActivities != null -> {
-                    parseActivities(input.getResponse()?.result?.departmentRecentActivities?.message)
+                input.response?.result?.departmentRecentActivities != null -> {
+                    parseActivities(input.response?.result?.departmentRecentActivities?.message)
                 }
                 else -> {
                     null

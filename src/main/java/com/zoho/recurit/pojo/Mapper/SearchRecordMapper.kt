@@ -34,12 +34,12 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
     override fun map(input: SearchRecordsPojo): Any? {
         // Precedence is fixed: nodata first, then error, then result. If a response carries both
         // nodata and error, only the nodata message comes back.
-        return if (input.getResponse()?.nodata != null) {
-            input.getResponse()?.nodata?.message
-        } else if (input.getResponse()?.error != null) {
-            input.getResponse()?.error?.message
+        return if (input.response?.nodata != null) {
+            input.response?.nodata?.message
+        } else if (input.response?.error != null) {
+            input.response?.error?.message
         } else {
-            val message = input.getResponse()?.result
+            val message = input.response?.result
 
             // Both lists are emptied before each fill so records from an earlier call don't carry
             // over into this result.
@@ -141,7 +141,7 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
                         clientListItemRespo.zr_displayValue = clients.zr_displayValue
                         // The client's id comes from zr_pkid, not from a field named after
                         // clients.
-                        clientListItemRespo.clientid = clients.zr_pkid
+                        clientListItemRespo.CLIENTID = clients.zr_pkid
                         clientListItemRespo.billingStreet = clients.billingStreet
                         clientListItemRespo.shippingStreet = clients.shippingStreet
                         clientListItemRespo.billingCity = clients.billingCity
@@ -158,39 +158,39 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
                     "JobOpenings" -> {
                         val jobOpeningResult = (item as SearchJobOpeningResult)
                         val jobOpeningListItemRespo = JobOpeningListItemRespo()
-                        jobOpeningListItemRespo.city = jobOpeningResult.city
-                        jobOpeningListItemRespo.clientName = jobOpeningResult.clientName
-                        jobOpeningListItemRespo.country = jobOpeningResult.country
-                        jobOpeningListItemRespo.currency = jobOpeningResult.currency
-                        jobOpeningListItemRespo.industry = jobOpeningResult.industry
-                        jobOpeningListItemRespo.attachmentPresent = jobOpeningResult.isAttachmentPresent
-                        jobOpeningListItemRespo.hotJobOpening = jobOpeningResult.isHotJobOpening
-                        jobOpeningListItemRespo.locked = jobOpeningResult.isLocked
-                        jobOpeningListItemRespo.jobDescription = jobOpeningResult.jobDescription
+                        jobOpeningListItemRespo.city = jobOpeningResult.City
+                        jobOpeningListItemRespo.clientName = jobOpeningResult.ClientName
+                        jobOpeningListItemRespo.country = jobOpeningResult.Country
+                        jobOpeningListItemRespo.currency = jobOpeningResult.Currency
+                        jobOpeningListItemRespo.industry = jobOpeningResult.Industry
+                        jobOpeningListItemRespo.attachmentPresent = jobOpeningResult.IsAttachmentPresent
+                        jobOpeningListItemRespo.hotJobOpening = jobOpeningResult.IsHotJobOpening
+                        jobOpeningListItemRespo.locked = jobOpeningResult.IsLocked
+                        jobOpeningListItemRespo.jobDescription = jobOpeningResult.JobDescription
                         // The two id fields differ only in letter case and are copied crosswise:
                         // jobOpeningID takes jobOpeningId here, and jobOpeningId takes
                         // jobOpeningID below. Keep this pairing if either side is renamed.
                         jobOpeningListItemRespo.jobOpeningID = jobOpeningResult.jobOpeningId
-                        jobOpeningListItemRespo.jobOpeningStatus = jobOpeningResult.jobOpeningStatus
-                        jobOpeningListItemRespo.jobType = jobOpeningResult.jobType
+                        jobOpeningListItemRespo.jobOpeningStatus = jobOpeningResult.JobOpeningStatus
+                        jobOpeningListItemRespo.jobType = jobOpeningResult.JobType
                         // The short field lAT receives the record's lastActivityTime.
-                        jobOpeningListItemRespo.lAT = jobOpeningResult.lastActivityTime
-                        jobOpeningListItemRespo.noofCandidatesAssociated = jobOpeningResult.noofCandidatesAssociated
-                        jobOpeningListItemRespo.noofCandidatesHired = jobOpeningResult.noofCandidatesHired
-                        jobOpeningListItemRespo.numberofPositions = jobOpeningResult.numberofPositions
-                        jobOpeningListItemRespo.postingTitle = jobOpeningResult.postingTitle
-                        jobOpeningListItemRespo.publish = jobOpeningResult.publish
-                        jobOpeningListItemRespo.zipCode = jobOpeningResult.zipCode
+                        jobOpeningListItemRespo.LAT = jobOpeningResult.LastActivityTime
+                        jobOpeningListItemRespo.noofCandidatesAssociated = jobOpeningResult.NoofCandidatesAssociated
+                        jobOpeningListItemRespo.noofCandidatesHired = jobOpeningResult.NoofCandidatesHired
+                        jobOpeningListItemRespo.numberofPositions = jobOpeningResult.NumberofPositions
+                        jobOpeningListItemRespo.postingTitle = jobOpeningResult.PostingTitle
+                        jobOpeningListItemRespo.publish = jobOpeningResult.Publish
+                        jobOpeningListItemRespo.zipCode = jobOpeningResult.ZipCode
                         // displayName is filled from zr_displayValue, unlike the other modules,
                         // which keep the name zr_displayValue.
                         jobOpeningListItemRespo.displayName = jobOpeningResult.zr_displayValue
-                        jobOpeningListItemRespo.jobOpeningId = jobOpeningResult.jobOpeningID
+                        jobOpeningListItemRespo.jobOpeningId = jobOpeningResult.JobOpeningID
                         searchList.add(jobOpeningListItemRespo)
                     }
                     "Contacts" -> {
                         val contactResult = (item as SearchContactResult)
                         val contactListRespo = ContactListRespo()
-                        contactListRespo.cONTACTID = contactResult.cONTACTID
+                        contactListRespo.CONTACTID = contactResult.CONTACTID
                         contactListRespo.clientName = contactResult.clientName
                         contactListRespo.contactOwner = contactResult.contactOwner
                         contactListRespo.createdBy = contactResult.createdBy
@@ -213,22 +213,22 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
                     "Interviews" -> {
                         val interviewResult = (item as SearchInterviewResult)
                         val interviewListItemRespo = InterviewListItemRespo()
-                        interviewListItemRespo.candidateName = interviewResult.candidateName
-                        interviewListItemRespo.clientName = interviewResult.clientName
-                        interviewListItemRespo.createdBy = interviewResult.createdBy
-                        interviewListItemRespo.endDateTime = interviewResult.endDateTime
-                        interviewListItemRespo.interviewName = interviewResult.interviewName
-                        interviewListItemRespo.interviewOwner = interviewResult.interviewOwner
-                        interviewListItemRespo.interviewStatus = interviewResult.interviewStatus
-                        interviewListItemRespo.isAttachmentPresent = interviewResult.isAttachmentPresent
-                        interviewListItemRespo.lastActivityTime = interviewResult.lastActivityTime
-                        interviewListItemRespo.createdTime = interviewResult.createdTime
-                        interviewListItemRespo.modifiedBy = interviewResult.modifiedBy
-                        interviewListItemRespo.startDateTime = interviewResult.startDateTime
-                        interviewListItemRespo.type = interviewResult.type
+                        interviewListItemRespo.candidateName = interviewResult.CandidateName
+                        interviewListItemRespo.clientName = interviewResult.ClientName
+                        interviewListItemRespo.createdBy = interviewResult.CreatedBy
+                        interviewListItemRespo.endDateTime = interviewResult.EndDateTime
+                        interviewListItemRespo.interviewName = interviewResult.InterviewName
+                        interviewListItemRespo.interviewOwner = interviewResult.InterviewOwner
+                        interviewListItemRespo.interviewStatus = interviewResult.InterviewStatus
+                        interviewListItemRespo.isAttachmentPresent = interviewResult.IsAttachmentPresent
+                        interviewListItemRespo.lastActivityTime = interviewResult.LastActivityTime
+                        interviewListItemRespo.createdTime = interviewResult.CreatedTime
+                        interviewListItemRespo.modifiedBy = interviewResult.ModifiedBy
+                        interviewListItemRespo.startDateTime = interviewResult.StartDateTime
+                        interviewListItemRespo.type = interviewResult.Type
                         interviewListItemRespo.zr_displayValue = interviewResult.zr_displayValue
                         // As with clients, the interview id is taken from zr_pkid.
-                        interviewListItemRespo.interviewid = interviewResult.zr_pkid
+                        interviewListItemRespo.INTERVIEWID = interviewResult.zr_pkid
                         searchList.add(interviewListItemRespo)
                     }
                     "Candidates" -> {
@@ -239,10 +239,10 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
                         candidateListItemRespo.currentJobTitle = candidateResult.currentJobTitle
                         candidateListItemRespo.email = candidateResult.email
                         candidateListItemRespo.emailOptOut = candidateResult.emailOptOut
-                        candidateListItemRespo.attachmentPresent = candidateResult.isAttachmentPresent
+                        candidateListItemRespo.isAttachmentPresent = candidateResult.isAttachmentPresent
                         candidateListItemRespo.candidatesStatus = candidateResult.candidateStatus
-                        candidateListItemRespo.locked = candidateResult.isLocked
-                        candidateListItemRespo.unQualified = candidateResult.isUnqualified
+                        candidateListItemRespo.isLocked = candidateResult.isLocked
+                        candidateListItemRespo.isUnQualified = candidateResult.isUnqualified
                         candidateListItemRespo.lastActivityTime = candidateResult.lastActivityTime
                         candidateListItemRespo.rating = candidateResult.rating
                         candidateListItemRespo.zr_displayValue = candidateResult.zr_displayValue

@@ -45,18 +45,18 @@ class SmsHistoryMapper(val gson: Gson) : Mapper<Any, SmsRecordsPojo> {
             smsResult?.forEach{
                 it as SmsHistoryResult
                 var mSmsRespo = SmsListRespo()
-                mSmsRespo.setStatus(it.status)
-                mSmsRespo.setGateWay(it.gateway)
+                mSmsRespo.status = it.status
+                mSmsRespo.gateWay = it.gateway
                 // String templates turn a null id into the text "null" rather than a null value.
-                mSmsRespo.setId("${it.toPkid}")
-                mSmsRespo.setHistoryId("${it.historyId}")
-                mSmsRespo.setSccess(it.isSuccess)
-                mSmsRespo.setMessager(it.message)
-                mSmsRespo.setModifiedTime(it.modifiedTime)
-                mSmsRespo.setOwnerName(it.ownerName)
-                mSmsRespo.setPhNo(it.phNo)
-                mSmsRespo.setSendType(it.sendType)
-                mSmsRespo.setSendTypeDesc(it.sendTypeDesc)
+                mSmsRespo.id = "${it.toPkid}"
+                mSmsRespo.historyId = "${it.historyId}"
+                mSmsRespo.isSccess = it.isSuccess
+                mSmsRespo.messager = it.message
+                mSmsRespo.modifiedTime = it.modifiedTime
+                mSmsRespo.ownerName = it.ownerName
+                mSmsRespo.phNo = it.phNo
+                mSmsRespo.sendType = it.sendType
+                mSmsRespo.sendTypeDesc = it.sendTypeDesc
 
                 smsList.add(mSmsRespo)
             }

@@ -51,7 +51,7 @@ class StagesStatusMapper(val gson: Gson) : Mapper<Any, StagesStatusPojo> {
 
             rowStatusList.forEach {
                 stagesRespo = StagesStatusRespo()
-                stagesRespo.setStage(it.stage)
+                stagesRespo.stage = it.stage
                 var statusList: MutableList<StatusRespo> = arrayListOf()
                 val statuses = it.statuses
 
@@ -81,7 +81,7 @@ class StagesStatusMapper(val gson: Gson) : Mapper<Any, StagesStatusPojo> {
                 statusRespoList = RealmList()
                 statusList.forEach {
                     statusRespoList.add(it)
-                    stagesRespo.setStatuses(statusRespoList)
+                    stagesRespo.statuses = statusRespoList
                 }
 
                 mRealmStatusList.add(stagesRespo)

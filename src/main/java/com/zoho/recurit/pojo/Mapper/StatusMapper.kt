@@ -42,11 +42,11 @@ class StatusMapper(val gson: Gson) : Mapper<Any, ChangeStatusPojo> {
 
             statusList?.forEach {
                 status = StatusRespo()
-                status?.setStatusVal(it.getVal())
-                status?.setStatusId(it.id)
+                status?.statusVal = it.getVal()
+                status?.statusId = it.id
                 // A null no throws NullPointerException here.
-                status?.setNo(it.no!!.toInt())
-                status?.setAval(it.aval)
+                status?.no = it.no!!.toInt()
+                status?.aval = it.aval
                 statusRealmList.add(status!!)
             }
             return statusRealmList

@@ -70,13 +70,13 @@ class SubmissionMapper(val gson: Gson) : Mapper<Any, SubmissionPojo> {
                 // are ignored, and if a label repeats, its last value wins.
                 when(it.value)
                 {
-                    "Status" -> submissionRespo.setStatus((it.content))
-                    "Created By" -> submissionRespo.setCreatedBy((it.content))
-                    "Job Opening Name" -> submissionRespo.setJobOpeningName((it.content))
-                    "Candidate Name" -> submissionRespo.setCandidateName((it.content))
-                    "Contact Name" -> submissionRespo.setContactName((it.content))
-                    "Client Name" -> submissionRespo.setClientName((it.content))
-                    "Created date" -> submissionRespo.setCreateddate(it.content)
+                    "Status" -> submissionRespo.Status = (it.content)
+                    "Created By" -> submissionRespo.CreatedBy = (it.content)
+                    "Job Opening Name" -> submissionRespo.JobOpeningName = (it.content)
+                    "Candidate Name" -> submissionRespo.CandidateName = (it.content)
+                    "Contact Name" -> submissionRespo.ContactName = (it.content)
+                    "Client Name" -> submissionRespo.ClientName = (it.content)
+                    "Created date" -> submissionRespo.Createddate = it.content
                 }
 
             }

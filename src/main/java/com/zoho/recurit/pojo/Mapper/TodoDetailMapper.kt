@@ -67,37 +67,37 @@ class TodoDetailMapper(val gson: Gson,val type: String?): Mapper<Any?,TodoDetail
         for(row in rowViewList)
         {
             val activity= ToDoListRespo()
-            activity.ActivityType=type
+            activity.activityType=type
             if (row.todofl!=null) {
                 for (fls in row.todofl!!) {
                     when(fls.value){
                         "SMCREATORID" -> activity.SMCREATORID=fls.content
                         "CONTACTID" -> activity.CONTACTID=fls.content
-                        "Status" -> activity.Status=fls.content
+                        "Status" -> activity.status=fls.content
                         "ACTIVITYID" -> activity.ACTIVITYID=fls.content
-                        "Modified Time" -> activity.ModifiedTime=fls.content
-                        "Call Start Time" -> activity.CallStartTime=fls.content
-                        "Is Attachment Persent" -> activity.IsAttachmentPersent=fls.content
-                        "Priority" -> activity.Priority=fls.content
+                        "Modified Time" -> activity.modifiedTime=fls.content
+                        "Call Start Time" -> activity.callStartTime=fls.content
+                        "Is Attachment Persent" -> activity.isAttachmentPersent=fls.content
+                        "Priority" -> activity.priority=fls.content
                         "RELATEDTOID" -> activity.RELATEDTOID=fls.content
-                        "Created By" -> activity.CreatedBy=fls.content
-                        "Activity Owner" -> activity.ActivityOwner=fls.content
-                        "Activity Type" -> activity.ActivityType=fls.content
-                        "Subject" -> activity.Subject=fls.content
-                        "Description" -> activity.Description=fls.content
-                        "Venue" -> activity.Venue=fls.content
-                        "Modified By" -> activity.ModifiedBy=fls.content
-                        "Start DateTime" -> activity.StartDateTime=fls.content
-                        "Call Type" -> activity.CallType=fls.content
+                        "Created By" -> activity.createdBy=fls.content
+                        "Activity Owner" -> activity.activityOwner=fls.content
+                        "Activity Type" -> activity.activityType=fls.content
+                        "Subject" -> activity.subject=fls.content
+                        "Description" -> activity.description=fls.content
+                        "Venue" -> activity.venue=fls.content
+                        "Modified By" -> activity.modifiedBy=fls.content
+                        "Start DateTime" -> activity.startDateTime=fls.content
+                        "Call Type" -> activity.callType=fls.content
                         "SMOWNERID" -> activity.SMOWNERID=fls.content
-                        "Call Duration" -> activity.CallDuration=fls.content
-                        "Contact Name" -> activity.ContactName=fls.content
-                        "MODIFIEDBY" -> activity.ModifiedBy=fls.content
-                        "Related To" -> activity.RelatedTo=fls.content
-                        "End DateTime" -> activity.EndDateTime=fls.content
-                        "Due Date" -> activity.DueDate=fls.content
+                        "Call Duration" -> activity.callDuration=fls.content
+                        "Contact Name" -> activity.contactName=fls.content
+                        "MODIFIEDBY" -> activity.modifiedBy=fls.content
+                        "Related To" -> activity.relatedTo=fls.content
+                        "End DateTime" -> activity.endDateTime=fls.content
+                        "Due Date" -> activity.dueDate=fls.content
                         "SEMODULE" -> activity.SEMODULE=fls.content
-                        "Created Time" -> activity.CreatedTime=fls.content
+                        "Created Time" -> activity.createdTime=fls.content
                     }
                 }
             }

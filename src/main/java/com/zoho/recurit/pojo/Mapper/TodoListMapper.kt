@@ -47,87 +47,87 @@ class TodoListMapper(val gson: Gson) : Mapper<Any?, TodoListPojo> {
                         // Matching is exact and case-sensitive because ignoreCase is false. The
                         // first matching branch wins, and labels not listed are skipped.
                         if (fl.value.equals("ACTIVITYID", false)) {
-                            toDoListRespo.setACTIVITYID(fl.content)
+                            toDoListRespo.ACTIVITYID = fl.content
 
                         } else if (fl.value.equals("SMOWNERID", false)) {
-                            toDoListRespo.setSMOWNERID(fl.content)
+                            toDoListRespo.SMOWNERID = fl.content
 
                         } else if (fl.value.equals("Activity Owner", false)) {
-                            toDoListRespo.setActivityOwner(fl.content)
+                            toDoListRespo.activityOwner = fl.content
 
                         } else if (fl.value.equals("Subject", false)) {
-                            toDoListRespo.setSubject(fl.content)
+                            toDoListRespo.subject = fl.content
 
                         } else if (fl.value.equals("Call Type", false) || fl.name.equals("Call Type", false)) {
-                            toDoListRespo.setCallType(fl.content)
+                            toDoListRespo.callType = fl.content
 
                         } else if (fl.value.equals("Call Duration", false) || fl.name.equals("Call Duration", false)) {
-                            toDoListRespo.setCallDuration(fl.content)
+                            toDoListRespo.callDuration = fl.content
 
                         } else if (fl.value.equals("Call Start Time", false) || fl.name.equals("Call Start Time", false)) {
-                            toDoListRespo.setCallStartTime(fl.content)
+                            toDoListRespo.callStartTime = fl.content
 
                         }
 
                         else if (fl.value.equals("SMCREATORID", false)) {
-                            toDoListRespo.setSMCREATORID(fl.content)
+                            toDoListRespo.SMCREATORID = fl.content
 
                         } else if (fl.value.equals("Created By", false)) {
-                            toDoListRespo.setCreatedBy(fl.content)
+                            toDoListRespo.createdBy = fl.content
 
                         } else if (fl.value.equals("MODIFIEDBY", false)) {
-                            toDoListRespo.setModifiedBy(fl.content)
+                            toDoListRespo.modifiedBy = fl.content
 
                         } else if (fl.value.equals("Modified By", false)) {
-                            toDoListRespo.setModifiedBy(fl.content)
+                            toDoListRespo.modifiedBy = fl.content
 
                         }else if (fl.value.equals("Created Time", false)) {
-                            toDoListRespo.setCreatedTime(fl.content)
+                            toDoListRespo.createdTime = fl.content
 
                         } else if (fl.value.equals("Modified Time", false)) {
-                            toDoListRespo.setModifiedTime(fl.content)
+                            toDoListRespo.modifiedTime = fl.content
 
                         } else if (fl.value.equals("Activity Type", false)) {
-                            toDoListRespo.setActivityType(fl.content)
+                            toDoListRespo.activityType = fl.content
 
                         } else if (fl.value.equals("CONTACTID", false)) {
-                            toDoListRespo.setCONTACTID(fl.content)
+                            toDoListRespo.CONTACTID = fl.content
 
                         } else if (fl.value.equals("Contact Name", false)) {
-                            toDoListRespo.setContactName(fl.content)
+                            toDoListRespo.contactName = fl.content
 
                         } else if (fl.value.equals("RELATEDTOID", false)) {
-                            toDoListRespo.setRELATEDTOID(fl.content)
+                            toDoListRespo.RELATEDTOID = fl.content
 
                         } else if (fl.value.equals("SEMODULE", false)) {
-                            toDoListRespo.setSEMODULE(fl.content)
+                            toDoListRespo.SEMODULE = fl.content
 
                         } else if (fl.value.equals("Related To", false)) {
-                            toDoListRespo.setRelatedTo(fl.content)
+                            toDoListRespo.relatedTo = fl.content
 
                         } else if (fl.value.equals("Is Attachment Persent", false)) {
-                            toDoListRespo.setIsAttachmentPersent(fl.content)
+                            toDoListRespo.isAttachmentPersent = fl.content
 
                         } else if (fl.value.equals("Start DateTime", false)) {
-                            toDoListRespo.setStartDateTime(fl.content)
+                            toDoListRespo.startDateTime = fl.content
 
                         } else if (fl.value.equals("End DateTime", false)) {
-                            toDoListRespo.setEndDateTime(fl.content)
+                            toDoListRespo.endDateTime = fl.content
 
                         } else if (fl.value.equals("Due Date", false)) {
-                            toDoListRespo.setDueDate(fl.content)
+                            toDoListRespo.dueDate = fl.content
 
                         } else if (fl.value.equals("Status", false)) {
-                            toDoListRespo.setStatus(fl.content)
+                            toDoListRespo.status = fl.content
 
                         } else if (fl.value.equals("Priority", false)) {
-                            toDoListRespo.setPriority(fl.content)
+                            toDoListRespo.priority = fl.content
 
                         } else if (fl.value.equals("Venue", false)) {
-                            toDoListRespo.setVenue(fl.content)
+                            toDoListRespo.venue = fl.content
 
                         } else if (fl.value.equals("Description", false)) {
-                            toDoListRespo.setDescription(fl.content)
+                            toDoListRespo.description = fl.content
 
                         }
                     }

@@ -49,15 +49,15 @@ class TypesMapper(val gson: Gson) : Mapper<Any?, TypeItemPojo> {
                         // an empty TypesRespo.
                         when (res.value) {
                             "Is System" -> {
-                                defaultFieldRespo.setIsSystem(res.content)
+                                defaultFieldRespo.IsSystem = res.content
                             }
                             "Note Id" -> {
-                                defaultFieldRespo.setNoteId(res.content)
+                                defaultFieldRespo.noteId = res.content
                             }
                             "Note Type" -> {
-                                defaultFieldRespo.setNoteType(res.content)
+                                defaultFieldRespo.noteType = res.content
                                 // "Note Type" is the only label whose dv is also kept.
-                                defaultFieldRespo.setDv(res.dv)
+                                defaultFieldRespo.dv = res.dv
                             }
                         }
                     }

@@ -203,9 +203,9 @@ class MainActivity : BaseActivity() {
                         adapter.addModules(value)
                     })
 
-                    adapter.setClickListener({
+                    adapter.clickListener = {
                         movieItemClick(adapter.getItemAtPosition(it))
-                    })
+                    }
                     // If the extra is missing, the result is null, which is not "true", so the
                     // home screen opens.
                     if(intent.getStringExtra("settingpage")!="true"){

@@ -34,7 +34,7 @@ object AppHarness {
         val server = ProcessBuilder(
             java, "-cp", System.getProperty("java.class.path"), "recruitstub.RecruitServer",
             "--port", "$port", "--domain", DOMAIN, "--truststore", trust.path,
-            "--seed", File(target.parentFile.parentFile, "stubs/server/seed.json").path
+            "--seed", "../stubs/server/seed.json"
         ).redirectErrorStream(true).start()
         Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
         val out = server.inputStream.bufferedReader()

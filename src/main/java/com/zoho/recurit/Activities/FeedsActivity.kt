@@ -132,7 +132,7 @@ class FeedsActivity : AppCompatActivity(){
                 override fun onSuccess(t: ResetBadgePojo) {
                     // If any part of this chain is null, the stored badge count becomes the string
                     // "null", not an empty value.
-                    newCount = t.response?.result?.BadgeCount?.uns?.UNS.toString()
+                    newCount = t.response?.result?.badgeCount?.uns?.UNS.toString()
                     SharedPrefManager.getInstance(this@FeedsActivity).setBadgeCount(newCount)
                     // On success every loaded item is marked read locally, to match the badge
                     // reset on the server.

@@ -19,7 +19,7 @@ import com.zoho.recurit.network.showToastMessage
  * Moves editing to the reply-to field on touch. It shows and styles that field, restyles cc and
  * bcc as unfocused, and turns text left in the previously focused field into a chip.
  */
-internal class MailComposeTouchListener(private val screen: MailComposeScreen) : View.OnTouchListener {
+internal class MailComposeTouchListener(internal val screen: MailComposeScreen) : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         // Focus the reply-to field
         val replyTo = screen.findViewById<AppCompatEditText>(R.id.replyTo_edittext)

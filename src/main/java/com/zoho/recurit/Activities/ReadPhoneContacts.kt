@@ -165,7 +165,7 @@ class ReadPhoneContacts : AppCompatActivity() {
                 mRecyclerView.adapter = adapter
                 // The adapter is created only here, after loading, so the search listener's
                 // adapter.filter needs this callback to have run first.
-                adapter.setClickListener { position ->
+                adapter.clickListener = { position ->
                     val selectedData = adapter.getItemAtPostion(position)
                     val intent = Intent(this, AddCandidateAndContactModulesActivity::class.java)
                     intent.putExtra("xmlData", selectedData)

@@ -534,8 +534,8 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
             ccReUserRecycleLayout.adapter = adapter
             adapter.filter.filter(searchWord)
             adapter.notifyDataSetChanged()
-            adapter.setClickListener { position ->
-                val ccUser = adapter.getItem(position)
+            adapter.clickListener = { position ->
+                val ccUser = adapter.getItemAtPostion(position)
                 ccReAddress.setText("")
                 var bb: Boolean = true
                 for (chip in ccReChipGroup.children) {
@@ -592,8 +592,8 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
             adapter.notifyDataSetChanged()
 
 
-            adapter.setClickListener { position ->
-                val bccUser = adapter.getItem(position)
+            adapter.clickListener = { position ->
+                val bccUser = adapter.getItemAtPostion(position)
                 bccReAddress.setText("")
                 var bb: Boolean = true
                 for (chip in bccReChipGroup.children) {

@@ -113,7 +113,7 @@ class SJobOpeningActivity : AppCompatActivity() {
                     val jobOpeningList: Collection<JobOpeningListItemRespo> = JobOpeningListMapper(Gson()).map(responseBody) as Collection<JobOpeningListItemRespo>
                     val joAdapter = EmailAssociateJoAdapter(jobOpeningList.toMutableList(),preSelectedJobOpening)
                     sjob_recyclerview.adapter = joAdapter
-                    joAdapter.setClickListener { position->
+                    joAdapter.clickListener = { position->
                         val jobListItemRespo = joAdapter.getItemAtPosition(position)
                         val intent = Intent().apply {
                             putExtra("JRespo", jobListItemRespo)

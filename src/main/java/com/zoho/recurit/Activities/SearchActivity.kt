@@ -220,7 +220,7 @@ class SearchActivity : AppCompatActivity() {
                         netWorkCall(content, query)
                     }
                 })
-                jobOpeningAdapter.setClickListener { position ->
+                jobOpeningAdapter.clickListener = { position ->
                     val respo = jobOpeningAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, JobOpeningDetailActivity::class.java)
                     intent.putExtra("viewId", respo?.getJobOpeningID())
@@ -245,7 +245,7 @@ class SearchActivity : AppCompatActivity() {
                         netWorkCall(content, query)
                     }
                 })
-                candidateAdapter.setItemClickListener { position ->
+                candidateAdapter.itemClickListener = { position ->
                     val respo = candidateAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, CandidateDetailActivity::class.java)
                     intent.putExtra("viewId", respo?.getCandidateID())
@@ -270,7 +270,7 @@ class SearchActivity : AppCompatActivity() {
                         netWorkCall(content, query)
                     }
                 })
-                clientAdapter.setClickListner { position ->
+                clientAdapter.clickListner = { position ->
                     val respo = clientAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, ClientDetailActivity::class.java)
                     intent.putExtra("viewId", respo?.getCLIENTID())
@@ -299,7 +299,7 @@ class SearchActivity : AppCompatActivity() {
                         netWorkCall(content, query)
                     }
                 })
-                clientAdapter.setClickListner { position ->
+                clientAdapter.clickListner = { position ->
                     val respo = clientAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, DepartmentDetailActivity::class.java)
                     intent.putExtra("viewId", respo?.getDEPARTMENTID())
@@ -324,7 +324,7 @@ class SearchActivity : AppCompatActivity() {
                         netWorkCall(content, query)
                     }
                 })
-                contactAdapter.setItemClickListener { position ->
+                contactAdapter.itemClickListener = { position ->
                     val respo = contactAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, ContactDetailActivity::class.java)
                     intent.putExtra("viewId", respo?.getCONTACTID())
@@ -349,7 +349,7 @@ class SearchActivity : AppCompatActivity() {
                         netWorkCall(content, query)
                     }
                 })
-                interviewAdapter.setClickListener { position ->
+                interviewAdapter.clickListener = { position ->
                     val intent = Intent(this@SearchActivity, InterviewDetailScreen::class.java)
                     val respo = interviewRealmList.get(position)
                     intent.putExtra("viewId", respo?.getINTERVIEWID())

@@ -67,7 +67,7 @@ class SearchClientListCallback(val screen: MailComposeScreen, private val whichA
                     screen.findViewById<RecyclerView>(R.id.cc_contact_suggestion).hasFixedSize()
                     screen.findViewById<RecyclerView>(R.id.cc_contact_suggestion).adapter = adapter
                     //cc contact suggestion click listener
-                    adapter.setClickListener(CcSuggestionClickListener(this, adapter))
+                    adapter.clickListener = CcSuggestionClickListener(this, adapter)
                 } else if (whichAdapter == "bcc_view") {
                     //bcc layout intialisation
                     val layout =
@@ -83,7 +83,7 @@ class SearchClientListCallback(val screen: MailComposeScreen, private val whichA
                     // Picking a suggestion adds a chip and adds its trimmed address to
                     // bccEmailArrayList. The close icon removes both, matching by the chip's
                     // trimmed text. The typed text is then cleared.
-                    adapter.setClickListener { i ->
+                    adapter.clickListener = { i ->
                         val data = adapter.getItemAtPostion(i)
                         val chipGroup = screen.findViewById<ChipGroup>(R.id.bcc_chip_group)
                         chipGroup.visibility = View.VISIBLE

@@ -321,7 +321,7 @@ class SelectJobOpeningActivity : BaseActivity() {
                         selectJopOpeningRecylcerview.setHasFixedSize(true)
                         selectJopOpeningRecylcerview.layoutManager = LinearLayoutManager(this@SelectJobOpeningActivity)
                         selectJopOpeningRecylcerview.adapter = selectJobOpeningAdapter
-                        selectJobOpeningAdapter.setClickListener {
+                        selectJobOpeningAdapter.clickListener = {
                             var selectedJOpeing = selectJobOpeningAdapter.getItemAtPostion(it)
                             val resultIntent = Intent()
                             // The chosen opening goes back to the caller under "JRespo" with

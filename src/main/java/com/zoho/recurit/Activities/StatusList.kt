@@ -39,7 +39,7 @@ class StatusList : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener {
     private var mRealm = Realm.getDefaultInstance()
 
     override fun onRefresh() {
-        statusListAdapter.setLoading(true)
+        statusListAdapter.isLoading = true
         val swipeRefreshLayout: SwipeRefreshLayout = findViewById(R.id.mSwipeRefreshLayout)
         swipeRefreshLayout.isRefreshing = true
         // Stops the adapter from requesting more pages while the list is being reset.

@@ -72,7 +72,7 @@ class contactsCallbacks(val activity: ReplyMailActivity, private val contactCcBc
                 // notifyDataSetChanged.
                 activity.adapter.getFilter().filter(searchWord)
                 activity.adapter.notifyDataSetChanged()
-                activity.adapter.setClickListener(CcSuggestionSelectedAction(this))
+                activity.adapter.clickListener = CcSuggestionSelectedAction(this)
             }
 
             if (activity.address == "Bcc") {
@@ -91,7 +91,7 @@ class contactsCallbacks(val activity: ReplyMailActivity, private val contactCcBc
                     .setAdapter(activity.adapter)
                 activity.adapter.getFilter().filter(searchWord)
                 activity.adapter.notifyDataSetChanged()
-                activity.adapter.setClickListener(BccSuggestionSelectedAction(this))
+                activity.adapter.clickListener = BccSuggestionSelectedAction(this)
             }
 
         }

@@ -115,8 +115,8 @@ class ClientAdapter(val mRecyclerView: RecyclerView, clientList: List<ClientList
                     } else {
                         for (row in clientFilterList) {
                             if (row?.getDepartmentName()?.contains(charSequence, true) == true
-                                    || row?.getHiringManager()?.contains(charSequence, true) == true
-                                    || row?.getCITY()?.contains(charSequence, true) == true) {
+                                    || row?.hiringManager?.contains(charSequence, true) == true
+                                    || row?.CITY?.contains(charSequence, true) == true) {
                                 filtered_list.add(row)
                             }
                         }

@@ -119,7 +119,7 @@ class AttachmentDialogFragment : DialogFragment() {
             }
 
         })
-        attachmentAdapter.setItemClickListener { adapterPosition ->
+        attachmentAdapter.itemClickListener = { adapterPosition ->
                 val attachment =     attachmentAdapter.getItemAtPostion(adapterPosition)
                 activity?.let {
                     Permissions.with(it)

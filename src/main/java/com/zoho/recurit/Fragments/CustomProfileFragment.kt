@@ -282,8 +282,8 @@ class CustomProfileFragment : Fragment(),  SwipeRefreshLayout.OnRefreshListener 
                 empty_state.visibility = View.GONE
                 mRecyclerView.visibility = View.VISIBLE
                 // ResponseBody.string() consumes the body, so each body can be read only once.
-                val fieldJson = JSONObject(data.getFieldsJosn().string())
-                val recordJson =JSONObject(data.getRecordsJson().string())
+                val fieldJson = JSONObject(data.fieldsJosn.string())
+                val recordJson =JSONObject(data.recordsJson.string())
                 val fieldArray = fieldJson.getJSONArray("fields")
                 val mFull = FullDetailRespo()
                 // One entry per field, all sharing the same parsed detail object

@@ -26,7 +26,7 @@ class DepartmentDeleteMenuItemClickListener(val fragment: DepartmentFragment) :
         alertDialog.setPositiveButton(
             fragment.resources.getString(R.string.delete)
         ) { dialog, which ->
-            fragment.context!!.deleteRecords(fragment.moduleName!!.trim(), ids)
+            deleteRecords(fragment.context!!, fragment.moduleName!!.trim(), ids)
             // The list reloads after one second, not when the delete finishes.
             var handler: Handler = Handler()
             handler.postDelayed({

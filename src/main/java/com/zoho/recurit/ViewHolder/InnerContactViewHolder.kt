@@ -73,7 +73,7 @@ class InnerContactViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         // appended as the id query value.
         var BASEURL =
                 "https://recruit." + IAMOAuth2SDK.getInstance(itemView.context).currentUser.dclData.baseDomain +
-                        "/recruit/internal/json/Contacts/downloadPhoto?appSource=android&scope=recruitapi&id=" + (contacts?.getCONTACTID()
+                        "/recruit/internal/json/Contacts/downloadPhoto?appSource=android&scope=recruitapi&id=" + (contacts?.CONTACTID
                         ?: null)
         val controller = Fresco.newDraweeControllerBuilder()
                 .setUri(BASEURL)

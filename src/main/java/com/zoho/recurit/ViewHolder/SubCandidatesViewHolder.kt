@@ -93,12 +93,12 @@ class SubCandidatesViewHolder (parent : ViewGroup): RecyclerView.ViewHolder(Layo
 
 
         // A null id renders as the text "null".
-        candidate_id.text = candidates?.getCandidateid().toString()
+        candidate_id.text = candidates?.candidateid.toString()
         itemView.setOnClickListener(View.OnClickListener { itemClickListener?.let { it(adapterPosition) } })
 
         // Only "1" to "5" and null or "null" set an image. Any other rating leaves whatever
         // drawable the reused row already had.
-        when (candidates?.getRating()) {
+        when (candidates?.rating) {
             "1" -> {
                 rating_img.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_1starfill))
 

@@ -43,8 +43,8 @@ class SubClientsViewHolder(parent : ViewGroup) : RecyclerView.ViewHolder(LayoutI
             clientName.text = clients.getClientName()
         }
         val billingCity = clients.getBillingCity()
-        val billingState = clients.getBillingState()
-        val billingCountry = clients.getBillingCountry()
+        val billingState = clients.billingState
+        val billingCountry = clients.billingCountry
         // Location falls back from city to state to country, then to the no-location string. Each
         // level skips null and the text "null", but not empty strings.
         if (billingCity != null && billingCity != "null") {

@@ -29,13 +29,13 @@ class SubJobsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     fun bindTo(jobOpening: JobOpeningListItemRespo?, clickListener: ((Int) -> Unit)?) {
         this.clickListener = clickListener
         this.moreClickListner = this.moreClickListner
-        jobopening_id.text = jobOpening?.getJobOpeningId()
+        jobopening_id.text = jobOpening?.jobOpeningId
         // Only the literal string "null" maps to no_status. A real null status takes the else
         // branch and sets null text.
-        if (jobOpening?.getJobOpeningStatus().equals("null")) {
+        if (jobOpening?.jobOpeningStatus.equals("null")) {
             jobOpeningStatusTextView.text = RecruitApplication.getContext().resources.getString(R.string.no_status)
         } else {
-            jobOpeningStatusTextView.setText(jobOpening?.getJobOpeningStatus())
+            jobOpeningStatusTextView.setText(jobOpening?.jobOpeningStatus)
         }
 
         // The listener reads the stored callback and adapterPosition at click time, so a row that
@@ -45,7 +45,7 @@ class SubJobsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         }
 
 
-        val clientText = jobOpening?.getClientName()
+        val clientText = jobOpening?.clientName
         // Names shorter than 30 characters show whole. Otherwise the first 30 plus "..." are
         // shown, so a 35-character name shows as 33 characters and a 30-character one grows to 33.
         if (!clientText.isNullOrEmpty() && !clientText.equals("null")) {
@@ -60,7 +60,7 @@ class SubJobsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
 
         // Titles are cut at 18 characters. A null title leaves whatever text this recycled row
         // already holds.
-        val jobOpeningText = jobOpening?.getPostingTitle()
+        val jobOpeningText = jobOpening?.postingTitle
         if (jobOpeningText != null) {
             if (jobOpeningText.length < 18) {
                 jobOpeningTextView.setText(jobOpeningText)
@@ -70,7 +70,7 @@ class SubJobsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         }
 
         // Only the exact string "true" shows the lock. Null or any other value hides it.
-        if (jobOpening?.getLocked().equals("true")) {
+        if (jobOpening?.locked.equals("true")) {
             isLockedJobOpening.visibility = View.VISIBLE
         } else {
             isLockedJobOpening.visibility = View.GONE
@@ -78,7 +78,7 @@ class SubJobsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
 
         // The star image is set on every bind, and GONE removes the icon from layout when the
         // opening is not hot.
-        if (jobOpening?.getHotJobOpening().equals("true")) {
+        if (jobOpening?.hotJobOpening.equals("true")) {
             isHotJobOpening.setImageResource(R.drawable.ic_star_yellow)
             isHotJobOpening.visibility = View.VISIBLE
         } else {

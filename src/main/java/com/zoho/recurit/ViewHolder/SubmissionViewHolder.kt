@@ -21,16 +21,16 @@ class SubmissionViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
      */
     fun bindTo(submission: SubmissionRespo?,moduleName:String?){
         if (moduleName.equals("Candidates")){
-            jobopeningText.text = submission?.getClientName()
-            clientNameText.text = submission?.getJobOpeningName()
+            jobopeningText.text = submission?.ClientName
+            clientNameText.text = submission?.JobOpeningName
         }else if (moduleName.equals("JobOpenings")){
-            jobopeningText.text = submission?.getContactName()
-            clientNameText.text = submission?.getCandidateName()
+            jobopeningText.text = submission?.ContactName
+            clientNameText.text = submission?.CandidateName
         }else if (moduleName.equals("Clients")){
-            jobopeningText.text = submission?.getJobOpeningName()
-            clientNameText.text = submission?.getCandidateName()
+            jobopeningText.text = submission?.JobOpeningName
+            clientNameText.text = submission?.CandidateName
         }
-       val statusText = submission?.getStatus()
+       val statusText = submission?.Status
         // Null, empty, or the literal "null" all show no_status.
         if (!statusText.isNullOrEmpty() && !statusText.equals("null")){
             submissionstatusText.text = statusText
@@ -39,6 +39,6 @@ class SubmissionViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         }
 
         // The created date is shown exactly as received, with no formatting.
-        timeandDate.text = submission?.getCreateddate()
+        timeandDate.text = submission?.Createddate
     }
 }

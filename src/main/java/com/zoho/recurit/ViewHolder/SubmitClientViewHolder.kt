@@ -42,8 +42,8 @@ class SubmitClientViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layout
             industry.text = RecruitApplication.getContext().getString(R.string.no_industry)
         }
         val cityCheck = clients?.getBillingCity()
-        val stateCheck = clients?.getBillingState()
-        val countryCheck = clients?.getBillingCountry()
+        val stateCheck = clients?.billingState
+        val countryCheck = clients?.billingCountry
         // Falls back from city to state to country, skipping any that is null or "null". An empty
         // string still counts as present. When all three are missing, no_location is shown.
         if (!cityCheck.equals("null") && cityCheck!=null){

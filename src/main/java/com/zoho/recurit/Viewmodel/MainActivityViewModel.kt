@@ -324,7 +324,7 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
                         val mapData = GetFromAddressRespo()
                         mapData.email = getAllUserRespo?.email
                         mapData.name = getAllUserRespo?.content
-                        mapData.default = "true"
+                        mapData.isDefault = "true"
                         mapData.id = getAllUserRespo?.id
                         mRealm.executeTransaction {
                             it.insertOrUpdate(mapData)
@@ -335,7 +335,7 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
                         val mapData = GetFromAddressRespo()
                         mapData.email = getAllUserRespo?.email
                         mapData.name = getAllUserRespo?.content
-                        mapData.default = "true"
+                        mapData.isDefault = "true"
                         mapData.id = getAllUserRespo?.id
                         // The signed-in user's own address is added as the default beside the
                         // server's addresses.
@@ -417,7 +417,7 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
                                 getVersionAndOrgRespo.version = i.content
                             }
                             "isStatusSplitDone" -> {
-                                getVersionAndOrgRespo.statusSplitDone = i.content
+                                getVersionAndOrgRespo.isStatusSplitDone = i.content
                                 val  edit = sharedPreferences.edit()
                                 // Also mirrored to preferences, so it can be read without a Realm
                                 // query.

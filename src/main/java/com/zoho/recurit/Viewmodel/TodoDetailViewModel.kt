@@ -46,11 +46,11 @@ class TodoDetailViewModel(application: Application) :AndroidViewModel(applicatio
                                     realmToDoList.subject = todoList.subject
                                     realmToDoList.startDateTime = todoList.startDateTime
                                     realmToDoList.endDateTime = todoList.endDateTime
-                                    realmToDoList.setCONTACTID(todoList.getCONTACTID())
+                                    realmToDoList.CONTACTID = todoList.CONTACTID
                                     realmToDoList.contactName = todoList.contactName
-                                    realmToDoList.setRELATEDTOID(todoList.getRELATEDTOID())
+                                    realmToDoList.RELATEDTOID = todoList.RELATEDTOID
                                     realmToDoList.relatedTo = todoList.relatedTo
-                                    realmToDoList.setSEMODULE(todoList.getSEMODULE())
+                                    realmToDoList.SEMODULE = todoList.SEMODULE
                                 }
                                 realm.insertOrUpdate(realmToDoList)
                             } else {

@@ -83,7 +83,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
          attachmentAdapter = AttachmentBotttomSheetAdapter(getContext()!!, attachments_recycleview, attachmenntList)
         attachments_recycleview.adapter = attachmentAdapter
         // Removal goes by adapter position. The strip hides once the last item is gone.
-        attachmentAdapter.setClickListener { pos ->
+        attachmentAdapter.clickListener = { pos ->
             val attachmentHelper = attachmentAdapter.getItemAtPostion(pos)
             // Removing an attachment does not lower attachfileSize.
             attachmenntList.remove(attachmentHelper)

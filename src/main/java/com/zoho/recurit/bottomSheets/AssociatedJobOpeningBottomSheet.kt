@@ -183,7 +183,7 @@ class AssociatedJobOpeningBottomSheet  : BottomSheetDialogFragment() {
 
 
                     // Passes the tapped opening to the host and closes the sheet.
-                    adapter.setClickListener { position: Int ->
+                    adapter.clickListener = { position: Int ->
                         val Item = adapter.getItemAtPostion(position)
                         associatedJo?.getAssociatedJo(Item)
                         dialog?.dismiss()

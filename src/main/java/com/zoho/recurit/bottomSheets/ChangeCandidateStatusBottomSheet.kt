@@ -139,7 +139,7 @@ class ChangeCandidateStatusBottomSheet : BottomSheetDialogFragment() {
                         status_recyclerview.adapter = candidateStatusAdapter
                         // The picked value string and its matching status object are both sent
                         // before the sheet closes.
-                        candidateStatusAdapter.setClickListener { position ->
+                        candidateStatusAdapter.clickListener = { position ->
                             val item = candidateStatusAdapter.getItemAtPostion(position)
                             dataPasser?.getStatus(item)
                             statusObj?.getStatusObj(statusObj(list, item))

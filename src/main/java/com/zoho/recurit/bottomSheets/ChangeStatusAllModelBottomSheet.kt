@@ -111,7 +111,7 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
             )
             requireView().status_recyclerview.adapter = statusListAdapter
             requireView().changeStatusFab.setImageDrawable(resources.getDrawable(R.drawable.ic_done_white_24dp))
-            statusListAdapter.setClickListener { position ->
+            statusListAdapter.clickListener = { position ->
                 val status = statusListAdapter.getItemAtPosition(position)
                 changedStatus = status?.aval.toString()
             }
@@ -136,7 +136,7 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
             )
             requireView().status_recyclerview.adapter = statusListTodoAdapter
             requireView().changeStatusFab.setImageDrawable(resources.getDrawable(R.drawable.ic_done_white_24dp))
-            statusListTodoAdapter.setClickListener { position ->
+            statusListTodoAdapter.clickListener = { position ->
                 val status = statusListTodoAdapter.getItemAtPosition(position)
                 changedStatus = status.toString()
             }

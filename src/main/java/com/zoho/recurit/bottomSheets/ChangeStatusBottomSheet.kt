@@ -138,7 +138,7 @@ class ChangeStatusBottomSheet : BottomSheetDialogBaseFragment() {
         view.status_recyclerview.adapter = adapter
         // Only the tapped item's aval is kept. It is sent as the candidate status only on the
         // changeInterviewStatuswithCandidate path.
-        adapter.setClickListener { position ->
+        adapter.clickListener = { position ->
             candidateStatus = adapter.getItemAtPosition(position)?.aval
         }
         // Scoped to the activity rather than the sheet, so statusComment outlives this sheet and

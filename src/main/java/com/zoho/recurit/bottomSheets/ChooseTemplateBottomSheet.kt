@@ -62,7 +62,7 @@ class ChooseTemplateBottomSheet : BottomSheetDialogFragment() {
             dialog?.dismiss()
         }
 
-        templateAdapter.setClickListener { pos ->
+        templateAdapter.clickListener = { pos ->
             val template = templateAdapter.getItemAtPostion(pos)
             // Flips the "None" radio instead of setting it, so its state depends on what it was
             // before the tap.

@@ -48,7 +48,7 @@ class ClientContactBottomSheet : BottomSheetDialogFragment() {
         // no checkbox listener is set.
         val contactRecycleAdapter = mContactList?.let { ClientContactAdapter(it) }
         requireView().findViewById<RecyclerView>(R.id.mRecylcerview).adapter = contactRecycleAdapter
-        contactRecycleAdapter?.setCheckBoxClickListener { pos ->
+        contactRecycleAdapter?.checkBoxClickListener = { pos ->
             mContactList?.get(pos)?.isSelected = !mContactList!![pos].isSelected
             contactRecycleAdapter.notifyDataSetChanged()
 

@@ -135,7 +135,7 @@ class ClientListBottomSheet : BottomSheetDialogFragment() {
         adapter = ClientBottomSheetAdapter(moduleName.toString(),client, clientPostion.toString())
         this.view!!.mRecylcerview.adapter = adapter
 
-        adapter?.setClickListener {
+        adapter?.clickListener = {
             val item = adapter?.getItemAtPosition(it)
 
 

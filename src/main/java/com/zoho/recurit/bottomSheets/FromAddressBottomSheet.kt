@@ -47,7 +47,7 @@ class FromAddressBottomSheet: BottomSheetDialogFragment() {
 
         requireView().findViewById<RecyclerView>(R.id.template_recycle).adapter=adapter
         // The listener gets the index first, then the item at it, and then the sheet closes.
-        adapter.setClickListener {
+        adapter.clickListener = {
             fromAddressChange?.fromPosition(it)
             fromAddressChange?.getFromAddress(adapter.getItemAtPostion(it))
             dialog?.dismiss()

@@ -48,7 +48,7 @@ class JobOpeningScBottomSheet : BottomSheetDialogFragment() {
         val adapter = jobOpeningList?.let { EmailAssociateJoAdapter(it,preSelectedJobOpening) }
         recyclerView.adapter = adapter
         // Null items are skipped, but the sheet closes on every tap either way.
-        adapter?.setClickListener { position ->
+        adapter?.clickListener = { position ->
             val jobOpeningObj= adapter.getItemAtPosition(position)
             jobOpeningObj?.let {
                 onJobOpeningChange?.getJobOpening(it)

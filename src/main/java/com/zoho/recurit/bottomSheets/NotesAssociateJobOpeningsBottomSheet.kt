@@ -71,7 +71,7 @@ class NotesAssociateJobOpeningsBottomSheet : BottomSheetDialogFragment() {
         requireView().findViewById<RecyclerView>(R.id.status_recyclerview).adapter = adapter
         // The listener gets the chosen item first and then its position, and the sheet closes
         // after both calls.
-        adapter.setClickListener {
+        adapter.clickListener = {
             val joData = adapter.getItemAtPostion(it)
             onJobChange?.getAssociatedJo(joData)
             onJobChange?.joPostion(it)

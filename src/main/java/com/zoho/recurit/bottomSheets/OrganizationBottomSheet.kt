@@ -58,7 +58,7 @@ class OrganizationBottomSheet : BottomSheetDialogFragment() {
         adapter = OrganizationAdapter(requireView().findViewById(R.id.orgRecyclerview), orgList,orgid)
         requireView().findViewById<RecyclerView>(R.id.orgRecyclerview).adapter = adapter
         adapter.notifyDataSetChanged()
-        adapter.setClickListener {
+        adapter.clickListener = {
             val selectedOrg = adapter.getItemAtPostion(it)
             val editor = sharedPreferences.edit()
             // A null id makes putString drop the "orgId" key instead of storing a value.

@@ -51,7 +51,7 @@ class SharedUserBottomSheet() : BottomSheetDialogBaseFragment() {
         var realmIns = Realm.getDefaultInstance();
         sharedUserRecyclerView.layoutManager = LinearLayoutManager(context)
         sharedUserRecyclerView.adapter = sharedpopupAdapter
-        sharedpopupAdapter.setClickListener { position ->
+        sharedpopupAdapter.clickListener = { position ->
             // Clear the previous selection, then mark the clicked user as selected
             realmIns.executeTransaction { realm ->
                 val results1: SharedUserRespo? = realm.where(SharedUserRespo::class.java).equalTo("selected", "selected").findFirst()

@@ -134,9 +134,9 @@ interface ApiInterface {
      * form body instead.
      */
     @POST("recruit/internal/json/{moduleName}/changeStatus")
-    fun changeStatus(@Path("moduleName") moduleName: String,@Query("appSource") appsource: String, @Query("version") version: String,
-                         @Query("newFormat") NewFormat:String, @Query("status") Status:String,
-                         @Query("id") ID:String, @Query("comments") Comment: String ): Flowable<ResponseBody>
+    fun changeStatus(@Path("moduleName") moduleName: String?,@Query("appSource") appsource: String?, @Query("version") version: String?,
+                         @Query("newFormat") NewFormat:String?, @Query("status") Status:String?,
+                         @Query("id") ID:String?, @Query("comments") Comment: String? ): Flowable<ResponseBody>
 
     @GET("recruit/internal/json/JobOpenings/getSearchRecords")
     fun getActiveJobOpening(@Query("version") version: String, @Query("fromIndex") FromIndex: String, @Query("newFormat") NewFormat:String,
@@ -229,9 +229,9 @@ interface ApiInterface {
     fun sendMail(@PartMap valueHashMap: Map<String, RequestBody>, @Part images: List<MultipartBody.Part>): Flowable<ResponseBody>
 
     @POST("recruit/internal/json/Candidates/changeCandidateRating")
-    fun changeCandidateRating(@Query("version") version: String, @Query("appSource") AppSource:String,
-                              @Query("newFormat") NewFormat:String,@Query("candidateIds") candidateId:String,
-                              @Query("rating") Rating:Int,@Query("comments") Comment:String, @Query("jobId") jobopeningId:String): Flowable<ResponseBody>
+    fun changeCandidateRating(@Query("version") version: String?, @Query("appSource") AppSource:String?,
+                              @Query("newFormat") NewFormat:String?,@Query("candidateIds") candidateId:String?,
+                              @Query("rating") Rating:Int,@Query("comments") Comment:String?, @Query("jobId") jobopeningId:String?): Flowable<ResponseBody>
 
     /**
      * tagNameList is a single string, so several tags must be joined before the call; Retrofit
@@ -256,9 +256,9 @@ interface ApiInterface {
 
 
     @GET("recruit/internal/json/JobOpenings/getRelatedRecords")
-    fun getJobOpeningRelatedRecords(@Query("appSource") appsource: String, @Query("parentModule") parentModules : String,
-                                      @Query("id") id: String,@Query("fromIndex")fromIndex:Int,
-                                      @Query("toIndex")toIndex:Int,@Query("newFormat")newFormat: String ): Flowable<JobOpeningListItemPojo>
+    fun getJobOpeningRelatedRecords(@Query("appSource") appsource: String?, @Query("parentModule") parentModules : String?,
+                                      @Query("id") id: String?,@Query("fromIndex")fromIndex:Int,
+                                      @Query("toIndex")toIndex:Int,@Query("newFormat")newFormat: String? ): Flowable<JobOpeningListItemPojo>
 
     /**
      * Only the annotation keys reach the server. The argument named sortColumn is sent as
@@ -424,36 +424,36 @@ interface ApiInterface {
      * only this one sends includeAttachment.
      */
     @GET("recruit/internal/json/{module}/getCVRecords")
-    fun getCandidatesCVRecords(@Path("module") module: String,@Query("appSource") appSource: String,
-                               @Query("selectColumns") selectColumns: String,@Query("sortOrderString") sortOrderString: String,
-                               @Query("version") version: String, @Query("cvid") cvid: String,
+    fun getCandidatesCVRecords(@Path("module") module: String?,@Query("appSource") appSource: String?,
+                               @Query("selectColumns") selectColumns: String?,@Query("sortOrderString") sortOrderString: String?,
+                               @Query("version") version: String?, @Query("cvid") cvid: String?,
                                @Query("fromIndex") fromIndex: Int,@Query("toIndex") toIndex: Int,
-                               @Query("newFormat") newFormat: String,
-                               @Query("includeAttachment") includeAttachment: String): Flowable<CandidateListItemPojo>
+                               @Query("newFormat") newFormat: String?,
+                               @Query("includeAttachment") includeAttachment: String?): Flowable<CandidateListItemPojo>
 
     /**
      * Unlike the sibling CV calls, this one also sends sortColumnString.
      */
     @GET("recruit/internal/json/{module}/getCVRecords")
-    fun getInterviewsCVRecords(@Path("module") module: String,@Query("appSource") appSource: String,
-                               @Query("selectColumns") selectColumns: String,@Query("sortColumnString") sortColumnString: String,
-                               @Query("sortOrderString") sortOrderString: String,
-                               @Query("version") version: String, @Query("cvid") cvid: String, @Query("fromIndex") fromIndex: Int,
-                               @Query("toIndex") toIndex: Int, @Query("newFormat") newFormat: String): Flowable<InterviewListItemPojo>
+    fun getInterviewsCVRecords(@Path("module") module: String?,@Query("appSource") appSource: String?,
+                               @Query("selectColumns") selectColumns: String?,@Query("sortColumnString") sortColumnString: String?,
+                               @Query("sortOrderString") sortOrderString: String?,
+                               @Query("version") version: String?, @Query("cvid") cvid: String?, @Query("fromIndex") fromIndex: Int,
+                               @Query("toIndex") toIndex: Int, @Query("newFormat") newFormat: String?): Flowable<InterviewListItemPojo>
 
     @GET("recruit/internal/json/{module}/getCVRecords")
-    fun getContactCVRecords(@Path("module") module: String,@Query("appSource") appSource: String,
-                            @Query("selectColumns") selectColumns: String,@Query("sortOrderString") sortOrderString: String,
-                            @Query("version") version: String, @Query("cvid") cvid: String,
+    fun getContactCVRecords(@Path("module") module: String?,@Query("appSource") appSource: String?,
+                            @Query("selectColumns") selectColumns: String?,@Query("sortOrderString") sortOrderString: String?,
+                            @Query("version") version: String?, @Query("cvid") cvid: String?,
                             @Query("fromIndex") fromIndex: Int,@Query("toIndex") toIndex: Int,
-                            @Query("newFormat") newFormat: String): Flowable<ContactListItemPojo>
+                            @Query("newFormat") newFormat: String?): Flowable<ContactListItemPojo>
 
     @GET("recruit/internal/json/{module}/getCVRecords")
-    fun getClientsCVRecords(@Path("module") module: String,@Query("appSource") appSource: String,
-                            @Query("selectColumns") selectColumns: String,@Query("sortOrderString") sortOrderString: String,
-                            @Query("version") version: String, @Query("cvid") cvid: String,
+    fun getClientsCVRecords(@Path("module") module: String?,@Query("appSource") appSource: String?,
+                            @Query("selectColumns") selectColumns: String?,@Query("sortOrderString") sortOrderString: String?,
+                            @Query("version") version: String?, @Query("cvid") cvid: String?,
                             @Query("fromIndex") fromIndex: Int,@Query("toIndex") toIndex: Int,
-                            @Query("newFormat") newFormat: String): Flowable<ClientListItemPojo>
+                            @Query("newFormat") newFormat: String?): Flowable<ClientListItemPojo>
 
     @GET("recruit/internal/json/{module}/getCVRecords")
     fun getJobOpeningCVRecords(@Path("module") module: String?,@Query("appSource") appSource: String?,
@@ -463,21 +463,21 @@ interface ApiInterface {
                                @Query("newFormat") newFormat: String?): Flowable<JobOpeningListItemPojo>
 
     @GET("recruit/internal/json/{module}/getCVRecords")
-    fun getActivitiesCVRecords(@Path("module") module: String,@Query("appSource") appSource: String,
-                               @Query("selectColumns") selectColumns: String,@Query("sortOrderString") sortOrderString: String,
-                               @Query("version") version: String, @Query("cvid") cvid: String,
+    fun getActivitiesCVRecords(@Path("module") module: String?,@Query("appSource") appSource: String?,
+                               @Query("selectColumns") selectColumns: String?,@Query("sortOrderString") sortOrderString: String?,
+                               @Query("version") version: String?, @Query("cvid") cvid: String?,
                                @Query("fromIndex") fromIndex: Int,@Query("toIndex") toIndex: Int,
-                               @Query("newFormat") newFormat: String): Flowable<TodoListPojo>
+                               @Query("newFormat") newFormat: String?): Flowable<TodoListPojo>
 
     /**
      * Raw-JSON CV call; it adds the nf and scope keys and omits sort keys.
      */
     @GET("recruit/internal/json/{module}/getCVRecords")
-    fun getCustomModuleCVRecords(@Path("module") module: String, @Query("appSource") appSource: String,
-                                 @Query("cvid") cvid: String, @Query("fromIndex") fromIndex: Int,
-                                 @Query("newFormat") newFormat: String, @Query("nf") nf: String,
-                                 @Query("scope") scope: String, @Query("selectColumns") selectColumns: String,
-                                 @Query("toIndex") toIndex: Int, @Query("version") version: String): Flowable<ResponseBody>
+    fun getCustomModuleCVRecords(@Path("module") module: String?, @Query("appSource") appSource: String?,
+                                 @Query("cvid") cvid: String?, @Query("fromIndex") fromIndex: Int,
+                                 @Query("newFormat") newFormat: String?, @Query("nf") nf: String?,
+                                 @Query("scope") scope: String?, @Query("selectColumns") selectColumns: String?,
+                                 @Query("toIndex") toIndex: Int, @Query("version") version: String?): Flowable<ResponseBody>
 
     @GET("recruit/internal/json/{module}/getCRUDPermissions")
     fun getCustomModuleCurdPermission(@Path("module") module: String, @Query("appSource") appSource: String,
@@ -783,10 +783,10 @@ interface ApiInterface {
      * candidateAlso goes as "true" or "false", alongside candidateStatus.
      */
     @POST("recruit/internal/json/{moduleName}/changeStatus")
-    fun changeInterviewStatuswithCandidate(@Path("moduleName") moduleName: String,@Query("appSource")appSource: String, @Query("version")version: String,
-                                           @Query("newFormat") newFormat: String,@Query("status")status: String,
-                                           @Query("id") id: String,@Query("candidateAlso") candidateAlso: Boolean,
-                                           @Query("candidateStatus") candidatestatus: String,@Query("comments") comments: String): Flowable<ResponseBody>
+    fun changeInterviewStatuswithCandidate(@Path("moduleName") moduleName: String?,@Query("appSource")appSource: String?, @Query("version")version: String?,
+                                           @Query("newFormat") newFormat: String?,@Query("status")status: String?,
+                                           @Query("id") id: String?,@Query("candidateAlso") candidateAlso: Boolean,
+                                           @Query("candidateStatus") candidatestatus: String?,@Query("comments") comments: String?): Flowable<ResponseBody>
 
     /**
      * The trailing "?" only opens the query string; module is appended after it, giving

@@ -174,7 +174,7 @@ fun getNormalTime(string: String?): String? {
 /**
  * reqSize is a multiplier on the current text size, e.g. 1.5 means 150%.
  */
-fun getSpanableText(reqStr: String, reqSize: Float): SpannableString {
+fun getSpanableText(reqStr: String?, reqSize: Float): SpannableString {
     val ssb = SpannableString(reqStr)
     val fcsRed = ForegroundColorSpan(RecruitApplication.context.resources.getColor(R.color.blueTxt))
     ssb.setSpan(RelativeSizeSpan(reqSize), 0, ssb.length, 0) // change font size

@@ -34,10 +34,10 @@ class StagesStatusMapper(val gson: Gson) : Mapper<Any, StagesStatusPojo> {
             val statusRow = input.response?.statusRow
 
             rowStatusList.clear()
-            // Only a RealmList of rows is copied into rowStatusList, which is cleared first so
-            // earlier rows are dropped.
+            // The rows are copied into rowStatusList, which is cleared first so earlier rows are
+            // dropped.
             when (statusRow) {
-                is RealmList<*> -> {
+                is List<*> -> {
                     statusRow?.forEach { inputModel ->
                         val jsonTree = gson.toJsonTree(inputModel)
                         rowStatusList?.add(gson.fromJson(jsonTree.asJsonObject, StagesandStatuses::class.java))
@@ -46,6 +46,7 @@ class StagesStatusMapper(val gson: Gson) : Mapper<Any, StagesStatusPojo> {
                 else -> {
                     val jsonTree = gson.toJsonTree(statusRow)
                     val data: StagesandStatuses? = gson.fromJson(jsonTree.asJsonObject, StagesandStatuses::class.java)
+                    rowStatusList.add(data!!)
                 }
             }
 

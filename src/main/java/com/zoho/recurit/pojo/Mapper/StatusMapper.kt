@@ -37,6 +37,7 @@ class StatusMapper(val gson: Gson) : Mapper<Any, ChangeStatusPojo> {
                 else -> {
                     val jsonTree = gson.toJsonTree(statusRow)
                     val data: StatusRow? = gson.fromJson(jsonTree.asJsonObject, StatusRow::class.java)
+                    statusList.add(data!!)
                 }
             }
 

@@ -58,10 +58,10 @@ class PickListClickListener(
         val alertDialog: AlertDialog = builder.create()
         // Set after create() so the click lambda can dismiss alertDialog.
         popupAdapter.setClickListener { position ->
-            formElementValue.setText(popupAdapter.getItemAtPosition(position).getContent())
+            formElementValue.setText(popupAdapter.getItemAtPosition(position).content)
             activity.map.put(
                 headingTxt,
-                "<![CDATA[" + popupAdapter.getItemAtPosition(position).getContent()
+                "<![CDATA[" + popupAdapter.getItemAtPosition(position).content
                     .toString() + "]]>"
             )
 

@@ -329,7 +329,7 @@ class AppMessageService : FirebaseMessagingService() {
                 val str = listOf(addInfoPojo.value.toString())
                 details.value = str.toMutableList()
             } else {
-                details.value = addInfoPojo.value as MutableList<String>
+                details.value = addInfoPojo.value as MutableList<String>?
             }
             details.istr = addInfoPojo.istr.toString()
             details.subId = addInfoPojo.modDetails?.subId.toString()

@@ -176,7 +176,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                 comment_editText.hint = ""
                 }
         }
-        mentionAdapter.setClickListner {
+        mentionAdapter.clickListner = {
             mentionPopup.dismiss()
             val finalMessage = Html.toHtml(comment_editText.text as Spanned)
             val htmLString = removeParagraphHtml(finalMessage)

@@ -53,7 +53,7 @@ internal class AddCustomModuleActivityGenerateCustomImageViewPickListClickListen
         val dialog = builder.create()
         // A pick updates the visible value and the map entry under headingTxt, then closes the
         // popup.
-        adapter1.setClickListener { position ->
+        adapter1.clickListener = { position ->
                 formElementValue.text = adapter1.getItemAtPosition(position)
                 activity.map.put(headingTxt,adapter1.getItemAtPosition(position))
                 dialog.dismiss()

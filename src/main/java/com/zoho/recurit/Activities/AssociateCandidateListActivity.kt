@@ -58,7 +58,7 @@ class AssociateCandidateListActivity : AppCompatActivity() {
 		candidate_recyclerview.adapter = adapter
 		updateList("")
 		// A tap toggles the flag and keeps selectedList in step with it.
-		adapter.setClickListener { position ->
+		adapter.clickListener = { position ->
 			val candidateListItemRespo = adapter.getItemAtPostion(position)!!
 			if (candidateListItemRespo.isSelected) {
 				candidateListItemRespo.isSelected = false
@@ -75,7 +75,7 @@ class AssociateCandidateListActivity : AppCompatActivity() {
 					mShimmerViewContainer.visibility = View.VISIBLE
 					mShimmerViewContainer.startShimmer()
 					candidate_recyclerview.visibility = View.GONE
-					adapter.setLoading(true)
+					adapter.isLoading = true
 					adapter.allowLoading(true)
 					if (query != null) {
 						updateList(query)

@@ -51,7 +51,7 @@ class AttachmentCategoryActivity : BaseActivity() {
         attachmentCategoryRecyclerView.layoutManager = LinearLayoutManager(this)
         attachmentCategoryRecyclerView.adapter = attachemntAdapter
         // Tapping an item returns it under "ARespo" with RESULT_OK and closes the screen.
-        attachemntAdapter.setClickListener {
+        attachemntAdapter.clickListener = {
             val model = attachemntAdapter.getItemAtPostion(it)
             val i = Intent()
             i.putExtra("ARespo", model)

@@ -419,7 +419,7 @@ class CompanyActivity : AppCompatActivity() {
         })
         // A tap copies the full entry text into the label and closes the dialog. The update button
         // later re-parses that label text.
-        popupAdapter.setClickListener { position ->
+        popupAdapter.clickListener = { position ->
             if (timezone == countryArray) {
                 findViewById<TextView>(R.id.choose_locale).text = popupAdapter.getItemAtPosition(position)
             } else {

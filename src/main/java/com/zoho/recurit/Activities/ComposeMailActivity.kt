@@ -298,9 +298,9 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         })
         // The adapters exist only after the set*Users calls above, so these calls must stay after
         // them.
-        ccUserAdapter.setClickListener(ccClickListener(this))
-        bccUserAdapter.setClickListener(bccClickListener(this))
-        replyToUserAdapter.setClickListener(replyToClickListener(this))
+        ccUserAdapter.clickListener = ccClickListener(this)
+        bccUserAdapter.clickListener = bccClickListener(this)
+        replyToUserAdapter.clickListener = replyToClickListener(this)
     }
 
     private fun setCCUsers() {

@@ -65,7 +65,7 @@ data class ContactListCallback(
                 screen.findViewById<RecyclerView>(R.id.cc_contact_suggestion).hasFixedSize()
                 val view1 = screen.findViewById<RecyclerView>(R.id.cc_contact_suggestion)
                 view1.adapter = adapter
-                adapter.setClickListener { position  ->
+                adapter.clickListener = { position  ->
                     val bean = adapter.getItemAtPostion(position)
                     val group = screen.findViewById<ChipGroup>(R.id.cc_chip_group)
                     group.visibility = View.VISIBLE
@@ -90,7 +90,7 @@ data class ContactListCallback(
                 screen.findViewById<RecyclerView>(R.id.bcc_contact_suggestion).hasFixedSize()
                val view1 = screen.findViewById<RecyclerView>(R.id.bcc_contact_suggestion)
                 view1.adapter = adapter
-                adapter.setClickListener { position ->
+                adapter.clickListener = { position ->
                     val bean = adapter.getItemAtPostion(position)
                     val group = screen.findViewById<ChipGroup>(R.id.bcc_chip_group)
                     group.visibility = View.VISIBLE

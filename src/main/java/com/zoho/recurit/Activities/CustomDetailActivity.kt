@@ -54,7 +54,7 @@ import kotlinx.android.synthetic.main.activity_custom_detail_layout.*
 @Suppress("DEPRECATION")
 class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
 
-    private val mRealm: Realm = Realm.getDefaultInstance()
+    internal val mRealm: Realm = Realm.getDefaultInstance()
     // Read lazily because the launching intent is not attached while the activity is being
     // constructed; each extra is read on first access only.
     val moduleName : String by lazy { intent.getStringExtra("moduleName") }

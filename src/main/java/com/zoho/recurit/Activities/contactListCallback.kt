@@ -57,7 +57,7 @@ class contactListCallback(private val activity: ComposeMailActivity, private val
                     // ccEmailArrayList. The close icon removes the chip's trimmed text from that
                     // list, so chips and entries stay paired. Picking the same contact twice adds
                     // two of each, and each close removes one.
-                    contactSuggestionAdapter.setClickListener { position ->
+                    contactSuggestionAdapter.clickListener = { position ->
                         val contacRespo = contactSuggestionAdapter.getItemAtPostion(position)
                         val chipGroup = activity.findViewById<ChipGroup>(R.id.cc_chip_group)
                         chipGroup.visibility = View.VISIBLE
@@ -83,7 +83,7 @@ class contactListCallback(private val activity: ComposeMailActivity, private val
                         activity.findViewById<RecyclerView>(R.id.bcc_contact_suggestion).hasFixedSize()
                         activity.findViewById<RecyclerView>(R.id.bcc_contact_suggestion).adapter = contactSuggestionAdapter
                         // Same flow as CC, but uses the BCC chip group, list and edit text.
-                        contactSuggestionAdapter.setClickListener { position ->
+                        contactSuggestionAdapter.clickListener = { position ->
                             val contacRespo = contactSuggestionAdapter.getItemAtPostion(position)
                             val chipGroup = activity.findViewById<ChipGroup>(R.id.bcc_chip_group)
                             chipGroup.visibility = View.VISIBLE

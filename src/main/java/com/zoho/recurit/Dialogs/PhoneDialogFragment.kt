@@ -128,7 +128,7 @@ class PhoneDialogFragment : DialogFragment() {
         // The adapter is given the same list object built in onCreate.
         val mStringAdapter = StringAdapter(RecruitApplication.context, mMakeCallList as List<MakeCallHelper>)
         mRecyclerView.adapter=(mStringAdapter)
-        mStringAdapter.setItemClickListener({ position ->
+        mStringAdapter.itemClickListener = ({ position ->
             makePhoneCall(mStringAdapter.getItemAtPostion(position))
         })
         return rootView

@@ -173,7 +173,7 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             val data = todoAdapter.getItemAtPostion(it)
             val intent = Intent(RecruitApplication.context, TodoDetailsActivitity::class.java)
             // A null item, such as the loading placeholder, puts null extras.
-            intent.putExtra("viewId", data?.aCTIVITYID)
+            intent.putExtra("viewId", data?.ACTIVITYID)
             intent.putExtra("type", data?.activityType)
             startActivity(intent)
         }

@@ -147,7 +147,7 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
         associatedAdapter.clickListener = {
             v -> val item = associatedAdapter.getItemAtPostion(v)
             val intent = Intent(RecruitApplication.context, CandidateDetailActivity::class.java)
-            intent.putExtra("viewId", item?.getCANDIDATEID())
+            intent.putExtra("viewId", item?.CANDIDATEID)
             startActivity(intent)
         }
 

@@ -148,7 +148,7 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
         associatedJobOpeningAdapter.clickListener = { p0 ->
             val getItem = associatedJobOpeningAdapter.getItemAtPostion(p0!!)
             val intentDetail = Intent(RecruitApplication.context, JobOpeningDetailActivity::class.java)
-            intentDetail.putExtra("viewId", getItem?.getJOBOPENINGID())
+            intentDetail.putExtra("viewId", getItem?.JOBOPENINGID)
             startActivity(intentDetail)
         }
 

@@ -143,11 +143,11 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
                 val interviewBottomSheet = InterviewBottomSheet()
                 val bundle = Bundle()
                 val interviewListItemRespo = InterviewListItemRespo()
-                interviewListItemRespo.setStartDateTime(calanderTodoRespo?.startDateTime)
-                interviewListItemRespo.setEndDateTime(calanderTodoRespo?.endDateTime)
+                interviewListItemRespo.startDateTime = calanderTodoRespo?.startDateTime
+                interviewListItemRespo.endDateTime = calanderTodoRespo?.endDateTime
 
-                interviewListItemRespo.setINTERVIEWID(calanderTodoRespo?.todoId)
-                interviewListItemRespo.setInterviewName(calanderTodoRespo?.subject)
+                interviewListItemRespo.INTERVIEWID = calanderTodoRespo?.todoId
+                interviewListItemRespo.interviewName = calanderTodoRespo?.subject
 
                 bundle.putParcelable("InterviewItem", interviewListItemRespo)
                 interviewBottomSheet.arguments = bundle
@@ -156,16 +156,16 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
                 val todoBottomSheet = TodosBottomSheet()
                 val bundle = Bundle()
                 val toDoListRespo=ToDoListRespo()
-                toDoListRespo.setACTIVITYID(calanderTodoRespo?.todoId)
-                toDoListRespo.setCallType(calanderTodoRespo?.callType)
+                toDoListRespo.ACTIVITYID = calanderTodoRespo?.todoId
+                toDoListRespo.callType = calanderTodoRespo?.callType
                 // The call start time takes the item's start time; the list item has no separate
                 // call time.
-                toDoListRespo.setCallStartTime(calanderTodoRespo?.startDateTime)
-                toDoListRespo.setStartDateTime(calanderTodoRespo?.startDateTime)
-                toDoListRespo.setEndDateTime(calanderTodoRespo?.endDateTime)
-                toDoListRespo.setActivityType(calanderTodoRespo?.type)
+                toDoListRespo.callStartTime = calanderTodoRespo?.startDateTime
+                toDoListRespo.startDateTime = calanderTodoRespo?.startDateTime
+                toDoListRespo.endDateTime = calanderTodoRespo?.endDateTime
+                toDoListRespo.activityType = calanderTodoRespo?.type
                 toDoListRespo.dueDate=calanderTodoRespo?.dueDate
-                toDoListRespo.setSubject(calanderTodoRespo?.subject)
+                toDoListRespo.subject = calanderTodoRespo?.subject
                 bundle.putParcelable("todoItem", toDoListRespo)
                 todoBottomSheet.arguments=bundle
                 todoBottomSheet.show(childFragmentManager,todoBottomSheet.tag)
@@ -384,7 +384,7 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
                     }
                     for (calanderTodoRespo: CalanderTodoRespo in calendarListData) {
                         //SET PRIMARY KEY
-                        calanderTodoRespo.setPrimaryId(nextID)
+                        calanderTodoRespo.primaryId = nextID
                         nextID++
                     }
 

@@ -490,8 +490,8 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         val listView = customView.findViewById<RecyclerView>(R.id.dropdownListview)
         listView.layoutManager = LinearLayoutManager(context)
         listView.setHasFixedSize(true)
-        // Lists every stored custom module. Picking any row closes the popup and reloads the
-        // current list.
+        // Lists every stored custom module's views. Picking a view makes it the default and
+        // reloads the list for it.
         val moduleList = mRealm.where(GetCustomModuleRespo::class.java).findAll()
         val dropDownAdapter = DropDownAdapter(moduleList!!)
         listView.adapter = dropDownAdapter
@@ -560,7 +560,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     public fun setToolbarTitle() {
         getActivity()?.invalidateOptionsMenu()
         val respo = mRealm?.where(GetAllModulesRespo::class.java)?.equalTo("module_name", moduleName)?.findFirst()
-        toolbar!!.title = respo?.getPlural_label()
+        toolbar!!.title = respo?.plural_label
         toolbar!!.setTitleTextColor(Color.WHITE)
         toolbar!!.navigationIcon = resources.getDrawable(R.drawable.ic_menu)
         toolbar!!.setNavigationOnClickListener(object : View.OnClickListener {

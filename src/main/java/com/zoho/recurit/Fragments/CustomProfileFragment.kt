@@ -288,7 +288,7 @@ class CustomProfileFragment : Fragment(),  SwipeRefreshLayout.OnRefreshListener 
                 val mFull = FullDetailRespo()
                 // One entry per field, all sharing the same parsed detail object
                 fullList = (0 until fieldArray.length()).map { fieldArray.get(it) as JSONObject }.map {
-                    mFull.setProfileField(parseJsonValue(fieldArray, recordJson))
+                    mFull.profileField = parseJsonValue(fieldArray, recordJson)
                     mFull
                 }
                 mRealm.executeTransaction { realm ->

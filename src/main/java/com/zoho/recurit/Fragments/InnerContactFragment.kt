@@ -132,7 +132,7 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         contactAdapter.clickListener = {
             val itemModel = contactAdapter.getItemAtPosition(it)
             val intent = Intent(RecruitApplication.context!!, ContactDetailActivity::class.java)
-            intent.putExtra("viewId", itemModel?.getCONTACTID())
+            intent.putExtra("viewId", itemModel?.CONTACTID)
             startActivity(intent)
         }
 

@@ -540,7 +540,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                         metadatPrimarykey = 1 + metadataPrimarykey.toInt()
                     }
                     for (allRecord in interviewRealm) {
-                        allRecord.setPrimaryId(metadatPrimarykey)
+                        allRecord.primaryId = metadatPrimarykey
                         metadatPrimarykey++
                     }
 
@@ -681,7 +681,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                         metadatPrimarykey = 1 + metadataPrimarykey.toInt()
                     }
                     for (allRecord in interviewRealm) {
-                        allRecord.setPrimaryId(metadatPrimarykey)
+                        allRecord.primaryId = metadatPrimarykey
                         metadatPrimarykey++
                     }
 
@@ -731,7 +731,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                 // The create button shows only when the cached permission row for "Interviews" has
                 // create "1". If that row is missing, the button stays hidden.
                 val moduleRep : GetCurdPermissionRepo ?= mRealm.where(GetCurdPermissionRepo::class.java)?.equalTo("content", "Interviews")!!.findFirst()
-                if(moduleRep?.getCreate() == "1") {
+                if(moduleRep?.create == "1") {
                     addJobOpeningFab.visibility = View.VISIBLE
 
                 } else{
@@ -906,7 +906,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
      */
     private fun setToolbarTitle() {
         val plurak = mRealm.where(GetModulesRespo::class.java).equalTo("content", moduleName).findFirst()
-        toolbar.title = plurak?.getPlurak()
+        toolbar.title = plurak?.plurak
         toolbar.setTitleTextColor(Color.WHITE)
 
     }

@@ -142,7 +142,7 @@ class MailMagnetFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             val myIntent = Intent(RecruitApplication.getContext(), MailDetailActivity::class.java)
             // The detail screen gets ENTITYID as "userId", while the reply screen gets MessageId
             // under the same key.
-            myIntent.putExtra("userId",mailListRespo?.getENTITYID())
+            myIntent.putExtra("userId",mailListRespo?.ENTITYID)
             myIntent.putExtra("moduleName", "MailMagnet")
             myIntent.putExtra("recordEmail", mailListRespo?.fromAddress)
             // The nullable cast lets a null item through, but a non-null item that is not
@@ -156,7 +156,7 @@ class MailMagnetFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             // The module name is "mailMagnet" here but "MailMagnet" for the detail screen, so
             // receivers must match each spelling exactly.
             it.putExtra("moduleName", "mailMagnet")
-            it.putExtra("userId", mailListRespo?.getMessageId())
+            it.putExtra("userId", mailListRespo?.messageId)
             it.putExtra("email",mailListRespo?.fromAddress)
             startActivityForResult(it, 1)
         }

@@ -239,7 +239,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
 
                not_date.text = notesRespo?.modifiedTime
                 not_type.text = notesRespo?.title
-                val downloadImageUrl = "https://recruit." + IAMOAuth2SDK.getInstance(RecruitApplication.context).currentUser.dclData.baseDomain + "/recruit/internal/json/Candidates/downloadPhoto?appSource=android&scope=recruitapi&id=" + notesRespo?.sMOWNERID
+                val downloadImageUrl = "https://recruit." + IAMOAuth2SDK.getInstance(RecruitApplication.context).currentUser.dclData.baseDomain + "/recruit/internal/json/Candidates/downloadPhoto?appSource=android&scope=recruitapi&id=" + notesRespo?.SMOWNERID
                 note_ownerImage.hierarchy.setPlaceholderImage(R.drawable.ic_profile_thumbnail)
                 note_ownerImage.hierarchy.setFailureImage(R.drawable.ic_profile_thumbnail)
                 val controller = Fresco.newDraweeControllerBuilder()

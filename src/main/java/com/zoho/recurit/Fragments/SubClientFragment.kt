@@ -116,7 +116,7 @@ class SubClientFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         clientAdapter.clickListner = { position ->
             val mCandidateListRespo = clientAdapter.getItemAtPostion(position);
             val intent = Intent(RecruitApplication.context, ClientDetailActivity::class.java)
-            intent.putExtra("viewId", mCandidateListRespo?.getCLIENTID());
+            intent.putExtra("viewId", mCandidateListRespo?.CLIENTID);
             startActivity(intent)
         }
         clientAdapter.notifyDataSetChanged();
@@ -141,12 +141,12 @@ class SubClientFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     val clientListItemResponse = ClientListItemRespo();
                     // optString yields an empty string for a missing key, so absent fields never
                     // throw here.
-                    clientListItemResponse.setCLIENTID(record.optString("id"));
-                    clientListItemResponse.setIndustry(record.optString("Industry"));
-                    clientListItemResponse.setClientName(record.optString("Account_Name"));
-                    clientListItemResponse.setBillingCity(record.optString("Billing_City"));
-                    clientListItemResponse.setBillingState(record.optString("Billing_State"));
-                    clientListItemResponse.setBillingCountry(record.optString("Billing_Country"));
+                    clientListItemResponse.CLIENTID = record.optString("id");
+                    clientListItemResponse.industry = record.optString("Industry");
+                    clientListItemResponse.clientName = record.optString("Account_Name");
+                    clientListItemResponse.billingCity = record.optString("Billing_City");
+                    clientListItemResponse.billingState = record.optString("Billing_State");
+                    clientListItemResponse.billingCountry = record.optString("Billing_Country");
                     mClientList.add(clientListItemResponse)
 
                 }

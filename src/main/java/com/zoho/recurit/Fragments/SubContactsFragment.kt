@@ -130,7 +130,7 @@ class SubContactsFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             val intent = Intent(RecruitApplication.getContext(), ContactDetailActivity::class.java).also {
                 // Only the contact id is passed on; a null item, such as the placeholder row,
                 // passes a null extra.
-                it.putExtra("viewId", value?.getCONTACTID())
+                it.putExtra("viewId", value?.CONTACTID)
             }
             startActivity(intent)
         }
@@ -156,12 +156,12 @@ class SubContactsFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     {
                         val coloums=mArray.getJSONObject(i)
                         val conResult = ContactListRespo()
-                        conResult.setCONTACTID(coloums.optString("id"))
-                        conResult.setFirstName(coloums.optString("First_Name"))
-                        conResult.setLastName(coloums.optString("Last_Name"))
-                        conResult.setEmail(coloums.optString("Email"))
-                        conResult.setClientName(coloums.optString("Account_Name"))
-                        conResult.setJobTitle(coloums.optString("Job_Title"))
+                        conResult.CONTACTID = coloums.optString("id")
+                        conResult.firstName = coloums.optString("First_Name")
+                        conResult.lastName = coloums.optString("Last_Name")
+                        conResult.email = coloums.optString("Email")
+                        conResult.clientName = coloums.optString("Account_Name")
+                        conResult.jobTitle = coloums.optString("Job_Title")
                         mContactList.add(conResult)
                     }
 

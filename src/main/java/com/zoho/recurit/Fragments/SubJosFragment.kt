@@ -180,7 +180,7 @@ class SubJosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         jobsAdapter.clickListener = { position ->
             val itemAtPostion = jobsAdapter.getItemAtPostion(position)
             val intent = Intent(RecruitApplication.context, JobOpeningDetailActivity::class.java)
-            intent.putExtra("viewId", itemAtPostion?.getJobOpeningID())
+            intent.putExtra("viewId", itemAtPostion?.jobOpeningID)
             startActivity(intent)
         }
 
@@ -212,18 +212,18 @@ class SubJosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                             val mRespo = JobOpeningListItemRespo()
                             // Two different IDs are kept: Job_Opening_ID and the record "id". The
                             // click handler passes the "id" value as "viewId".
-                            mRespo.setJobOpeningId(dataObject.optString("Job_Opening_ID"))
-                            mRespo.setJobOpeningID(dataObject.optString("id"))
-                            mRespo.setPostingTitle(dataObject.optString("Potential_Name"))
-                            mRespo.setJobOpeningStatus(dataObject.optString("Job_Opening_Status"))
+                            mRespo.jobOpeningId = dataObject.optString("Job_Opening_ID")
+                            mRespo.jobOpeningID = dataObject.optString("id")
+                            mRespo.postingTitle = dataObject.optString("Potential_Name")
+                            mRespo.jobOpeningStatus = dataObject.optString("Job_Opening_Status")
                             // getJSONArray and getJSONObject throw JSONException when the key is
                             // missing or has the wrong type. The optString calls instead yield an
                             // empty string.
                             val accountObject = dataObject.getJSONObject("Account_Name")
-                            mRespo.setClientName(accountObject.optString("name"))
-                            mRespo.setClientID(accountObject.optString("id"))
-                            mRespo.setLocked(dataObject.optString("Is_Locked"))
-                            mRespo.setHotJobOpening(dataObject.optString("Is_Hot_Job_Opening"))
+                            mRespo.clientName = accountObject.optString("name")
+                            mRespo.clientID = accountObject.optString("id")
+                            mRespo.locked = dataObject.optString("Is_Locked")
+                            mRespo.hotJobOpening = dataObject.optString("Is_Hot_Job_Opening")
 
                             mJobsList.add(mRespo)
                         }

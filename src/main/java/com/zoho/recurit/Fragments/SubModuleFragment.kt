@@ -207,17 +207,17 @@ class SubModuleFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     val candidatesRespo = CandidateListItemRespo()
                     // "Candidate_ID" and "id" go to two similarly named setters; the click handler
                     // reads getCandidateID, i.e. the "id" value.
-                    candidatesRespo.setCandidateid(object1.optString("Candidate_ID"))
-                    candidatesRespo.setCandidateID(object1.optString("id"))
-                    candidatesRespo.setFirstName(object1.optString("First_Name"))
-                    candidatesRespo.setLastName(object1.optString("Last_Name"))
-                    candidatesRespo.setCandidatesStatus(object1.optString("Candidate_Status"))
-                    candidatesRespo.setRating(object1.optString("Rating"))
-                    candidatesRespo.setEmail(object1.optString("Email"))
-                    candidatesRespo.setMobile(object1.optString("Mobile"))
-                    candidatesRespo.setCurrentJobTitle(object1.optString("Current_Job_Title"))
-                    candidatesRespo.setUnQualified(object1.optString("Is_Unqualified"))
-                    candidatesRespo.setLocked(object1.optString("Is_Locked"))
+                    candidatesRespo.candidateid = object1.optString("Candidate_ID")
+                    candidatesRespo.candidateID = object1.optString("id")
+                    candidatesRespo.firstName = object1.optString("First_Name")
+                    candidatesRespo.lastName = object1.optString("Last_Name")
+                    candidatesRespo.candidatesStatus = object1.optString("Candidate_Status")
+                    candidatesRespo.rating = object1.optString("Rating")
+                    candidatesRespo.email = object1.optString("Email")
+                    candidatesRespo.mobile = object1.optString("Mobile")
+                    candidatesRespo.currentJobTitle = object1.optString("Current_Job_Title")
+                    candidatesRespo.isUnQualified = object1.optString("Is_Unqualified")
+                    candidatesRespo.isLocked = object1.optString("Is_Locked")
                     mCandidateList.add(candidatesRespo);
                 }
 

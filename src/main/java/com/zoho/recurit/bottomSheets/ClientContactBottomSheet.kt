@@ -50,7 +50,7 @@ class ClientContactBottomSheet : BottomSheetDialogFragment() {
         requireView().findViewById<RecyclerView>(R.id.mRecylcerview).adapter = contactRecycleAdapter
         contactRecycleAdapter?.checkBoxClickListener = { pos ->
             mContactList?.get(pos)?.isSelected = !mContactList!![pos].isSelected
-            contactRecycleAdapter.notifyDataSetChanged()
+            contactRecycleAdapter?.notifyDataSetChanged()
 
         }
 

@@ -49,7 +49,7 @@ class JobOpeningScBottomSheet : BottomSheetDialogFragment() {
         recyclerView.adapter = adapter
         // Null items are skipped, but the sheet closes on every tap either way.
         adapter?.clickListener = { position ->
-            val jobOpeningObj= adapter.getItemAtPosition(position)
+            val jobOpeningObj= adapter?.getItemAtPosition(position)
             jobOpeningObj?.let {
                 onJobOpeningChange?.getJobOpening(it)
             }

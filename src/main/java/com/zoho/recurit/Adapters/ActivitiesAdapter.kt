@@ -14,10 +14,10 @@ import com.zoho.recurit.ViewHolder.ActivitiesViewHolder
 class ActivitiesAdapter(
     private val mContext: Context,
     val mRecyclerView: RecyclerView,
-    activitiesRealmList: MutableList<ToDoListRespo>)
+    activitiesRealmList: MutableList<ToDoListRespo?>)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var mActivitiesRealmList: MutableList<ToDoListRespo> = activitiesRealmList
+    private var mActivitiesRealmList: MutableList<ToDoListRespo?> = activitiesRealmList
     private var VIEWTYPE = 0
     private val VIEWLOADING = 1
     private var allowLoading: Boolean = false
@@ -95,7 +95,7 @@ class ActivitiesAdapter(
         // Loading rows carry no model, so only ActivitiesViewHolder is bound.
         if (holder is ActivitiesViewHolder) {
 
-            val model: ToDoListRespo  = mActivitiesRealmList[position]
+            val model: ToDoListRespo  = mActivitiesRealmList[position]!!
             holder.bindTo(model,clickListener)
         } else {
 
@@ -106,7 +106,7 @@ class ActivitiesAdapter(
      * The position refers to the list passed at construction. An out-of-range value throws.
      */
     fun getItemAtPostion(pos:Int): ToDoListRespo {
-        return mActivitiesRealmList[pos]
+        return mActivitiesRealmList[pos]!!
     }
 
 }

@@ -9,11 +9,11 @@ import com.zoho.recurit.RecruitUtil.LoadingItemViewHolder
 import com.zoho.recurit.Respo.JobOpeningListItemRespo
 import com.zoho.recurit.ViewHolder.ClientJobOpeningViewHoler
 
-class ClientJobOpeningAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, private val jobOpeningList: List<JobOpeningListItemRespo>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ClientJobOpeningAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, private val jobOpeningList: List<JobOpeningListItemRespo?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * The filtered list starts as the same list passed in, so counts and positions index it.
      */
-    private var mjobOpeningFilteredList: List<JobOpeningListItemRespo> = jobOpeningList
+    private var mjobOpeningFilteredList: List<JobOpeningListItemRespo?> = jobOpeningList
     private var onLoadMoreListener: RecyclerViewLoadMore? = null
     var isLoading: Boolean = false
     private var lastPosition = -1
@@ -90,12 +90,12 @@ class ClientJobOpeningAdapter(private val mContext: Context, val mRecyclerView: 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Loading rows need no data, so only job opening rows are bound.
         if (holder is ClientJobOpeningViewHoler) {
-            holder.bindTo(mjobOpeningFilteredList[position],  this.clickListener)
+            holder.bindTo(mjobOpeningFilteredList[position]!!,  this.clickListener)
         } else {
             println("Do Nothing")
         }
     }
     fun getItemAtPostion (pos: Int): JobOpeningListItemRespo {
-        return mjobOpeningFilteredList[pos]
+        return mjobOpeningFilteredList[pos]!!
     }
 }

@@ -17,7 +17,7 @@ import com.zoho.recurit.ViewHolder.SubContactsViewHolder
  * Shows contacts plus an optional loading row, marked by a null entry. Positions always index the
  * filtered list.
  */
-public class SubContactsAdapter (private val mContext : Context, val mRecyclerView: RecyclerView, mContactList:List<ContactListRespo>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
+public class SubContactsAdapter (private val mContext : Context, val mRecyclerView: RecyclerView, mContactList:List<ContactListRespo?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     var isLoading: Boolean = false
     private val visibleThreshold = 5

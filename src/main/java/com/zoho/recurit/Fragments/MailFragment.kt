@@ -168,7 +168,7 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
   }
 
 
-  fun childFragmentCalled(id : String){
+  fun childFragmentCalled(id : String?){
     // If no user matches the id, emailId becomes null before the reload.
     var getAllUserRespo =mRealm.where(GetAllUserRespo::class.java).equalTo("id",id).findFirst()
     emailId=getAllUserRespo?.email

@@ -5,8 +5,17 @@ package com.zoho.recurit.Respo;
  * (content).
  */
 public class CustomModuleSecRespo {
+    private String id;
     private String name;
     private String content;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;

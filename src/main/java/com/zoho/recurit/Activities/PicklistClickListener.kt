@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.miguelcatalan.materialsearchview.MaterialSearchView
 import com.zoho.recurit.Adapters.PicklistAdapter
 import com.zoho.recurit.R
-import com.zoho.recurit.Respo.ProfileRespo
+import com.zoho.recurit.pojo.isDefaultObject
 
 /**
  * Opens a dialog that lists pickListItem. Choosing an item writes its content to the field and to
  * the activity map under headingTxt, then closes the dialog.
  */
 class PicklistClickListener(
-    private val pickListItem: List<ProfileRespo>,
+    private val pickListItem: List<isDefaultObject>,
     private val headingTxt: String?,
     private val formElementValue: AppCompatTextView,
     private val isReq: String?,

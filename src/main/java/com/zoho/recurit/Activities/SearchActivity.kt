@@ -223,7 +223,7 @@ class SearchActivity : AppCompatActivity() {
                 jobOpeningAdapter.clickListener = { position ->
                     val respo = jobOpeningAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, JobOpeningDetailActivity::class.java)
-                    intent.putExtra("viewId", respo?.getJobOpeningID())
+                    intent.putExtra("viewId", respo?.jobOpeningID)
                     startActivity(intent)
                 }
             }
@@ -273,7 +273,7 @@ class SearchActivity : AppCompatActivity() {
                 clientAdapter.clickListner = { position ->
                     val respo = clientAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, ClientDetailActivity::class.java)
-                    intent.putExtra("viewId", respo?.getCLIENTID())
+                    intent.putExtra("viewId", respo?.CLIENTID)
                     startActivity(intent)
                 }
             }
@@ -302,7 +302,7 @@ class SearchActivity : AppCompatActivity() {
                 clientAdapter.clickListner = { position ->
                     val respo = clientAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, DepartmentDetailActivity::class.java)
-                    intent.putExtra("viewId", respo?.getDEPARTMENTID())
+                    intent.putExtra("viewId", respo?.DEPARTMENTID)
                     startActivity(intent)
                 }
             }
@@ -327,7 +327,7 @@ class SearchActivity : AppCompatActivity() {
                 contactAdapter.itemClickListener = { position ->
                     val respo = contactAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, ContactDetailActivity::class.java)
-                    intent.putExtra("viewId", respo?.getCONTACTID())
+                    intent.putExtra("viewId", respo?.CONTACTID)
                     startActivity(intent)
                 }
             }

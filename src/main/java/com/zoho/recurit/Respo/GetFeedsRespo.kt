@@ -4,7 +4,7 @@ class GetFeedsRespo {
     var actionType:String?=null
     var actionUserId:String?=null
     var isRead:String?=null
-    var read: String? by this::isRead
+    @set:JvmName("setReadValue") var read: String? by this::isRead
     var msgKey:String?=null
     var time:String?=null
     var entityDetails: EntityDetailsRespo? = null

@@ -68,6 +68,7 @@ fun <T> Flowable<T>.callApi(apiCallbacks: ApiCallbacks<T>, tag: String): Disposa
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(AppRxDisposableSubscriber<T>(apiCallbacks , tag))
 
+@JvmName("callApiOn")
 fun <T> callApi(flowable: Flowable<T>, apiCallbacks: ApiCallbacks<T>, tag: String): Disposable = flowable.callApi(apiCallbacks, tag)
 
 

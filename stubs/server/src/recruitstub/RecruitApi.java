@@ -374,7 +374,7 @@ final class RecruitApi {
         JsonArray fl = new JsonArray();
         String[][] pairs = {{"version", "2"}, {"companyName", s(org, "name")}, {"timeZone", s(org, "timeZone")},
                 {"currencyLocale", s(org, "currencyLocale")}, {"phone", s(org, "phone")},
-                {"onBoardingPage", s(org, "onBoardingPage")}, {"isStatusSplitDone", "true"}, {"ZGID", s(org, "id")},
+                {"onBoardingPage", s(org, "onBoardingPage")}, {"isStatusSplitDone", "false"}, {"ZGID", s(org, "id")},
                 {"ROLE", s(me, "role")}, {"PROFILE", s(me, "profile")}, {"STATUS", s(me, "status")}};
         for (String[] p : pairs) {
             fl.add(obj("val", p[0], "content", p[1]));

@@ -5,7 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.zoho.accounts.zohoaccounts.IAMErrorCodes
+import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK
+import com.zoho.accounts.zohoaccounts.IAMToken
+import com.zoho.accounts.zohoaccounts.IAMTokenCallback
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetAddress
@@ -47,6 +52,27 @@ object AppHarness {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
         System.setProperty("signin.baseDomain", "$DOMAIN:$port")
+    }
+
+    /** Signs the stand-in's account in, as the onboarding's Sign in does (StartTest goes that way). */
+    fun signIn() {
+        IAMOAuth2SDK.getInstance(RuntimeEnvironment.getApplication()).presentAccountChooser(null, object : IAMTokenCallback() {
+            override fun onTokenFetchInitiated() {}
+            override fun onTokenFetchComplete(token: IAMToken?) {}
+            override fun onTokenFetchFailed(error: IAMErrorCodes?) {}
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The main screen of a signed-in user, once the drawer holds the server's modules. */
+    fun mainScreen(): MainActivity {
+        startServer()
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("modules in the drawer") {
+            (main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.module_recyclerview)?.adapter?.itemCount ?: 0) > 3
+        }
+        return main
     }
 
     /** Runs the main looper (and time, by [stepMs] a round) until [done] holds. */

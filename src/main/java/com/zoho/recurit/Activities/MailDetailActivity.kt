@@ -256,7 +256,7 @@ class MailDetailActivity : BaseActivity(), IActivityToFragment {
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_main, menu)
         val item = menu?.findItem(R.id.menu_done)
-        item?.setVisible(false)
+        item?.setVisible(true)
         item?.setIcon(resources.getDrawable(R.drawable.ic_reply_white_24dp))
         val itemSearch = menu?.findItem(R.id.search)
         itemSearch?.setVisible(false)

@@ -1,0 +1,102 @@
+package com.zoho.recurit
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zoho.recurit.Activities.*
+import com.zoho.recurit.AppHarness.launch
+import com.zoho.recurit.AppHarness.screenshot
+import com.zoho.recurit.AppHarness.waitFor
+import com.zoho.recurit.application.RecruitApplication
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 17-23: each detail screen opens from its list's Intent and shows the record and its tabs. */
+@RunWith(RobolectricTestRunner::class)
+class DetailScreensTest {
+    @Before
+    fun signedIn() { AppHarness.mainScreen() }
+
+    private fun texts(v: View): String = when (v) {
+        is TextView -> "${v.text}\n"
+        is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
+        else -> ""
+    }
+
+    /** Opens [type] with [extras] as its list row does, waits until every one of [shown] is on screen. */
+    private fun <T : android.app.Activity> open(type: Class<T>, name: String, vararg extras: Pair<String, String>, shown: List<String>): T {
+        val intent = Intent(RecruitApplication.context, type)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        val screen = launch<T>(intent)
+        try {
+            waitFor(name + " showing " + shown) { texts(screen.window.decorView).let { t -> shown.all { it in t } } }
+        } finally {
+            screenshot(screen, name)
+            println("$name lacks " + shown.filter { it !in texts(screen.window.decorView) })
+        }
+        return screen
+    }
+
+    @Test
+    fun candidate() { open(CandidateDetailActivity::class.java, "17-candidate", "viewId" to "3100001",
+        shown = listOf("Maya", "maya.patel@example.test", "hybrid role", "maya-patel-resume.txt", "Senior Android Engineer")) }
+
+    @Test
+    fun contact() { open(ContactDetailActivity::class.java, "18-contact", "viewId" to "3200001",
+        shown = listOf("Laura", "laura.chen@blueriver.test", "VP Engineering", "Senior Android Engineer")) }
+
+    @Test
+    fun client() { open(ClientDetailActivity::class.java, "19-client", "viewId" to "3300001",
+        shown = listOf("Blue River Health", "Healthcare", "Data Analyst", "Nina")) }
+
+    @Test
+    fun department() { open(DepartmentDetailActivity::class.java, "20-department", "viewId" to "3400001",
+        shown = listOf("Engineering", "Daniel Okafor", "Builds the company's products.")) }
+
+    @Test
+    fun jobOpening() { open(JobOpeningDetailActivity::class.java, "21-jobopening", "viewId" to "3500001", "moduleId" to "1100005",
+        shown = listOf("Senior Android Engineer", "Priya Raman", "health-tech experience", "Maya", "Hot lead")) }
+
+    @Test
+    fun interview() { open(InterviewDetailScreen::class.java, "22-interview", "viewId" to "3600001",
+        shown = listOf("Technical Interview", "Online Interview", "Daniel Okafor")) }
+
+    @Test
+    fun todo() { open(TodoDetailsActivitity::class.java, "23-todo", "viewId" to "3700001", "type" to "Tasks",
+        shown = listOf("Send offer letter to Omar Haddad", "High")) }
+
+    @Test
+    fun customRecord() { open(CustomDetailActivity::class.java, "23-custom", "viewId" to "3800001",
+        "moduleName" to "CustomModule1", "plurak" to "Projects", "moduleId" to "1100008", "singular" to "Project",
+        "name_api_name" to "", "owner_api_name" to "", "name" to "Blue River mobile hiring drive",
+        shown = listOf("Blue River mobile hiring drive", "mobile-drive@blueriver.test", "Maya", "Laura")) }
+
+    /** Job 39: the contact's call icon opens the dialer with its only number, its location icon the map. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [Geocoding::class])
+    fun callAndMap() {
+        org.robolectric.Shadows.shadowOf(RecruitApplication.context as android.app.Application).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        val contact = open(ContactDetailActivity::class.java, "39-contact", "viewId" to "3200002", shown = listOf("Marcus"))
+        contact.findViewById<View>(R.id.contact_call_icon).performClick()
+        waitFor("dialer") { org.robolectric.Shadows.shadowOf(contact).peekNextStartedActivity() != null }
+        val dial = org.robolectric.Shadows.shadowOf(contact).nextStartedActivity
+        org.junit.Assert.assertEquals(Intent.ACTION_DIAL, dial.action)
+        org.junit.Assert.assertEquals("tel:+1 555 0202", dial.data.toString())
+
+        contact.findViewById<View>(R.id.contact_location_icon).performClick()
+        waitFor("map dialog") { contact.supportFragmentManager.findFragmentByTag("MapView")?.view != null }
+        contact.supportFragmentManager.findFragmentByTag("MapView")!!.requireView().findViewById<View>(R.id.location_imageView).performClick()
+        org.junit.Assert.assertEquals("geo:41.88,-87.63", org.robolectric.Shadows.shadowOf(contact).nextStartedActivity.data.toString())
+    }
+}
+
+/** The host's geocoding service: Chicago, where the contact's mailing city is. */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class Geocoding {
+    @org.robolectric.annotation.Implementation
+    fun getFromLocationName(name: String, max: Int) =
+        if (name != "Chicago") emptyList() else listOf(android.location.Address(java.util.Locale.US).apply { latitude = 41.88; longitude = -87.63 })
+}

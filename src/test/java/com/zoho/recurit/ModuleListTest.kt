@@ -1,0 +1,112 @@
+package com.zoho.recurit
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.view.View
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.makeMeasureSpec
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zoho.recurit.Adapters.ModulesAdapter
+import com.zoho.recurit.AppHarness.waitFor
+import com.zoho.recurit.Activities.AddCandidateAndContactModulesActivity
+import com.zoho.recurit.Activities.ReadPhoneContacts
+import com.zoho.recurit.Respo.PhoneContactHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 9-16: a drawer entry opens its module's list, which shows the server's records. */
+@RunWith(RobolectricTestRunner::class)
+class ModuleListTest {
+    @Test fun candidates() = importsPhoneContact("Candidates", "Maya", R.id.phoneContactFab)
+    @Test fun contacts() = importsPhoneContact("Contacts", "Laura", R.id.phoneContactFab)
+    @Test fun clients() { listShows("Clients", "Copperleaf Finance") }
+    @Test fun departments() { listShows("Departments", null) }
+    @Test fun jobOpenings() { listShows("Job Openings", "Senior Android Engineer") }
+    @Test fun interviews() { listShows("Interviews", null) }
+    @Test fun toDos() { listShows("To-Dos", null) }
+    @Test fun customModule() { listShows("Projects", null) }
+
+    /** The list, then the add-from-phone-contacts button: the phone's contact opens the add form with its data. */
+    private fun importsPhoneContact(label: String, text: String, fab: Int) {
+        val main = listShows(label, text)
+        Robolectric.buildContentProvider(PhoneBook::class.java).create(ContactsContract.AUTHORITY)
+        main.findViewById<View>(fab).performClick()
+        val phone = AppHarness.follow<ReadPhoneContacts>(main)
+        val rv = phone.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor("phone contacts") { rv.adapter != null && rowTexts(rv).isNotEmpty() }
+        assertTrue(rowTexts(rv).toString(), "Zoe Quinn" in rowTexts(rv)[0])
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val add = shadowOf(phone).nextStartedActivity
+        assertEquals(AddCandidateAndContactModulesActivity::class.java.name, add.component!!.className)
+        assertEquals(label, add.getStringExtra("moduleName"))
+        val picked = add.getSerializableExtra("xmlData") as PhoneContactHelper
+        assertEquals(listOf("Zoe", "Quinn", "+1 555 0177", "zoe.quinn@example.com"), listOf(picked.firstName, picked.lastName, picked.phoneNumber, picked.email))
+    }
+
+    private fun listShows(label: String, text: String?): MainActivity {
+        val (main, fragment) = openModule(label)
+        val rv = listOf(R.id.candidateRecyclerView, R.id.customRecyclerView)
+            .firstNotNullOf { fragment.view?.findViewById<RecyclerView>(it) }
+        waitFor("$label rows") { rowTexts(rv).isNotEmpty() }
+        AppHarness.screenshot(main, "list-$label")
+        if (text != null) assertTrue(rowTexts(rv).toString(), rowTexts(rv).any { text in it })
+        return main
+    }
+}
+
+/** The phone's contacts, as the host's contacts provider serves them (one contact). */
+class PhoneBook : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor = when (uri) {
+        ContactsContract.Contacts.CONTENT_URI -> MatrixCursor(arrayOf("_id", "display_name", "has_phone_number")).apply { addRow(arrayOf("7", "Zoe Quinn", "1")) }
+        ContactsContract.CommonDataKinds.Email.CONTENT_URI -> MatrixCursor(arrayOf("data1", "data2")).apply { addRow(arrayOf("zoe.quinn@example.com", 1)) }
+        else -> MatrixCursor(arrayOf("data1", "data3")).apply { addRow(arrayOf(if (uri == Phone.CONTENT_URI) "+1 555 0177" else "Zoe", "Quinn")) }
+    }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+}
+
+/** Signs in, opens the drawer entry [label] as the user would, and returns the hosted fragment. */
+internal fun openModule(label: String): Pair<MainActivity, Fragment> {
+    val main = AppHarness.mainScreen()
+    val drawer = main.findViewById<RecyclerView>(R.id.module_recyclerview)
+    val adapter = drawer.adapter as ModulesAdapter
+    val pos = (0 until adapter.itemCount).first { adapter.getItemAtPosition(it).plural_label == label }
+    lay(drawer)
+    drawer.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+    waitFor("$label screen") { main.supportFragmentManager.findFragmentById(R.id.nav_view)?.view != null &&
+        main.supportFragmentManager.findFragmentById(R.id.nav_view)!!.javaClass.simpleName != "HomeFragment" }
+    return main to main.supportFragmentManager.findFragmentById(R.id.nav_view)!!
+}
+
+internal fun lay(v: View) {
+    v.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(4000, EXACTLY))
+    v.layout(0, 0, 1080, 4000)
+}
+
+/** The texts each shown row of [rv] holds, joined per row. */
+internal fun rowTexts(rv: RecyclerView): List<String> {
+    lay(rv)
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
+        .map { texts(it).joinToString(" ") }.filter { it.isNotBlank() }
+}

@@ -1,0 +1,86 @@
+package com.zoho.recurit
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.makeMeasureSpec
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.zoho.recurit.Activities.AddAndEditNotesActivity
+import com.zoho.recurit.Activities.CandidateDetailActivity
+import com.zoho.recurit.AppHarness.follow
+import com.zoho.recurit.AppHarness.waitFor
+import com.zoho.recurit.Fragments.NotesFragment
+import com.zoho.recurit.bottomSheets.NoteTypeBottomSheet
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+
+/** A candidate's detail screen, opened as a list row opens it, once the record is shown. */
+internal fun candidateScreen(id: String = "3100001"): CandidateDetailActivity {
+    AppHarness.mainScreen()
+    val detail = AppHarness.launch<CandidateDetailActivity>(
+        Intent(RuntimeEnvironment.getApplication(), CandidateDetailActivity::class.java).putExtra("viewId", id))
+    waitFor("candidate detail") { detail.findViewById<ViewPager>(R.id.candidate_view_pager).adapter != null }
+    return detail
+}
+
+/** All text a view shows, after laying it out on a phone-sized screen. */
+internal fun shown(v: View, layout: Boolean = true): String {
+    if (layout) { v.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); v.layout(0, 0, 1080, 1920) }
+    return when (v) {
+        is TextView -> v.text.toString() + "\n"
+        is ViewGroup -> (0 until v.childCount).joinToString("") { shown(v.getChildAt(it), false) }
+        else -> ""
+    }
+}
+
+/** Taps row [i] of [rv]. */
+internal fun tapRow(rv: RecyclerView, i: Int) {
+    shown(rv)
+    rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+internal inline fun <reified T> FragmentActivity.sheet(): T {
+    shadowOf(Looper.getMainLooper()).idle()
+    return supportFragmentManager.fragments.filterIsInstance<T>().last()
+}
+
+/** Job 29: notes. */
+@RunWith(RobolectricTestRunner::class)
+class RecordActionNotesTest {
+    @Test
+    fun addsANoteWithATypeAndAMentionFromTheCandidateScreen() {
+        val detail = candidateScreen()
+        detail.findViewById<View>(R.id.candidate_addNoteFab).performClick()
+        val add = follow<AddAndEditNotesActivity>(detail)
+        waitFor("note types and job openings") { add.noteTypeList.size > 1 && add.jobOpeningID != "" }
+        add.findViewById<View>(R.id.notetype_layout).performClick()
+        val types = add.sheet<NoteTypeBottomSheet>()
+        tapRow(types.requireView().findViewById(R.id.status_recyclerview), 2)
+        val type = add.noteTypeList[2].noteType!!
+        val text = "Agreed to relocate ${System.nanoTime()}"
+        val comment = add.findViewById<EditText>(R.id.comment_editText)
+        comment.setText("$text @Pri")
+        comment.setSelection(comment.text.length)
+        tapRow(add.mentionPopup.contentView.findViewById(R.id.mention_recyclerview), 0)
+        add.onOptionsItemSelected(RoboMenuItem(R.id.search))
+        waitFor("note saved") { add.isFinishing }
+
+        val notes = candidateScreen().supportFragmentManager.fragments.filterIsInstance<NotesFragment>().single()
+        val rv = notes.requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
+        waitFor("the new note in the Notes tab") { shown(rv).contains(text) }
+        val row = shown(rv).lines().dropWhile { !it.contains(text) }.take(4).joinToString("\n")
+        assertTrue(row, row.contains("@Priya Raman") && shown(rv).contains(type))
+    }
+}

@@ -971,6 +971,19 @@ final class RecruitApi {
         if (values.containsKey("entityId")) {
             n.put("Parent Id", values.get("entityId"));
         }
+        // A mention comes as crm[user#<id>#<zuid>]crm and is served as the user link the app reads.
+        if (n.get("Note Content") != null) {
+            Matcher x = Pattern.compile("crm\\[user#([^#\\]]*)#[^\\]]*]crm").matcher(n.get("Note Content"));
+            StringBuffer out = new StringBuffer();
+            while (x.find()) {
+                String name = x.group(1);
+                for (JsonObject u : users) {
+                    name = s(u, "id").equals(x.group(1)) ? s(u, "name") : name;
+                }
+                x.appendReplacement(out, Matcher.quoteReplacement("<a href='#' data-params='{\"userId\":\"" + x.group(1) + "\"}'>@" + name + "</a>"));
+            }
+            n.put("Note Content", x.appendTail(out).toString());
+        }
         String title = first(values, "Note Title", "Note Type");
         for (JsonElement t : noteTypes) {
             if (title == null && s(t.getAsJsonObject(), "id").equals(values.get("Type Id"))) {
@@ -1346,12 +1359,12 @@ final class RecruitApi {
         JsonArray messages = new JsonArray();
         for (Map<String, String> e : history) {
             if (m.name.equals(e.get("module")) && same(e.get("id"), q.p("id"))) {
-                messages.add(obj("oId", e.get("oId"), "content", e.get("content"), "time", e.get("time")));
+                messages.add(obj("oId", e.get("oId"), "content", e.get("content") + "|" + e.get("time"), "time", e.get("time")));
             }
         }
         JsonObject creator = user(r.getOrDefault("Created By", ""));
         messages.add(obj("oId", creator == null ? s(me, "id") : s(creator, "id"),
-                "content", m.singular + " created by " + r.getOrDefault("Created By", s(me, "name")), "time", r.get("Created Time")));
+                "content", m.singular + " created by " + r.getOrDefault("Created By", s(me, "name")) + "|" + r.get("Created Time"), "time", r.get("Created Time")));
         return result(q, obj(m.name, obj("message", messages)));
     }
 

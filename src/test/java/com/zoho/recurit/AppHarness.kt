@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import com.zoho.accounts.zohoaccounts.IAMErrorCodes
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK
 import com.zoho.accounts.zohoaccounts.IAMToken
@@ -28,6 +29,8 @@ object AppHarness {
     const val DOMAIN = "recruit-stand-in.test"
 
     fun startServer() {
+        // every device has an id (the app sends it with its push registration)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         if (System.getProperty("signin.baseDomain") != null) return
         val port = ServerSocket(0).use { it.localPort }
         val target = File(System.getProperty("jdk.net.hosts.file")).parentFile

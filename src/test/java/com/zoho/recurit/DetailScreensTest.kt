@@ -20,6 +20,12 @@ class DetailScreensTest {
     @Before
     fun signedIn() { AppHarness.mainScreen() }
 
+    private fun texts(screen: android.app.Activity) = screen.window.decorView.let {
+        it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        it.layout(0, 0, 1080, 1920)
+        texts(it)
+    }
+
     private fun texts(v: View): String = when (v) {
         is TextView -> "${v.text}\n"
         is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
@@ -32,10 +38,10 @@ class DetailScreensTest {
         extras.forEach { intent.putExtra(it.first, it.second) }
         val screen = launch<T>(intent)
         try {
-            waitFor(name + " showing " + shown) { texts(screen.window.decorView).let { t -> shown.all { it in t } } }
+            waitFor(name + " showing " + shown, 8000) { texts(screen).let { t -> shown.all { it in t } } }
         } finally {
             screenshot(screen, name)
-            println("$name lacks " + shown.filter { it !in texts(screen.window.decorView) })
+            println("$name lacks " + shown.filter { it !in texts(screen) } + texts(screen).replace("\n", "|"))
         }
         return screen
     }

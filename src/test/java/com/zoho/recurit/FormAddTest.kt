@@ -9,7 +9,15 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.zoho.recurit.Activities.AddCandidateAndContactModulesActivity
+import com.zoho.recurit.Activities.AddCustomModuleActivity
+import com.zoho.recurit.Activities.AddModuleActivity
+import com.zoho.recurit.Activities.MultiPickListActivity
+import com.zoho.recurit.Fragments.LookUpActivity
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.makeMeasureSpec
+import org.robolectric.shadows.ShadowDialog
 import com.zoho.recurit.AppHarness.launch
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.network.ApiFactory
@@ -38,9 +46,79 @@ class FormAddTest {
         return found.filterIsInstance<EditText>().first()
     }
 
+    /** The row whose value view is described as [label] (lookups, picklists, dates). */
+    private fun row(a: Activity, label: String): View {
+        val found = ArrayList<View>()
+        a.window.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        var v: View = found.first()
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        return v
+    }
+
+    private fun pickFromDialog(which: Int) {
+        val d = ShadowDialog.getLatestDialog()
+        shadowOf((d as? AlertDialog)?.listView ?: (d as android.app.AlertDialog).listView).performItemClick(which)
+    }
+
+    private fun clickRow(rv: RecyclerView, i: Int) {
+        rv.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); rv.layout(0, 0, 1080, 1920)
+        rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    }
+
+    /** Starts the activity [form] asked for with request code, lets [act] work in it, feeds its result back. */
+    private fun <T : Activity> answer(form: Activity, act: (T) -> Unit) {
+        val asked = shadowOf(form).nextStartedActivityForResult
+        val screen = launch<T>(asked.intent)
+        act(screen)
+        assertTrue(screen.isFinishing)
+        shadowOf(form).receiveResult(asked.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
+    @Test
+    fun addsAnInterviewWithALookedUpCandidatePicklistAndDefaultTimes() {
+        AppHarness.startServer(); AppHarness.signIn()
+        // As the Interviews list's "create" FAB starts it.
+        val form = launch<AddModuleActivity>(Intent(RuntimeEnvironment.getApplication(), AddModuleActivity::class.java)
+            .putExtra("moduleName", "Interviews"))
+        waitFor("the form") { form.findViewById<android.view.ViewGroup>(R.id.content).childCount > 0 }
+        row(form, "Interview Name").performClick()
+        pickFromDialog(1)
+        row(form, "Candidate Name").performClick()
+        answer<LookUpActivity>(form) { lookup ->
+            val rv = lookup.findViewById<RecyclerView>(R.id.mRecyclerview)
+            waitFor("candidates to pick") { (rv.adapter?.itemCount ?: 0) > 0 }
+            clickRow(rv, 0)
+        }
+        val candidate = (row(form, "Candidate Name").findViewById<android.widget.TextView>(R.id.formElementValue)).text.toString()
+        form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("the interview saved") { form.isFinishing }
+        val rows = serverRows("Interviews", candidate)
+        assertTrue(rows, rows.contains(candidate) && rows.contains("Start DateTime"))
+    }
+
+    @Test
+    fun addsACustomModuleRecordWithAMultiSelectPicklist() {
+        AppHarness.startServer(); AppHarness.signIn()
+        // As the custom module list's "create" FAB starts it.
+        val form = launch<AddCustomModuleActivity>(Intent(RuntimeEnvironment.getApplication(), AddCustomModuleActivity::class.java)
+            .putExtra("moduleName", "CustomModule1").putExtra("plurak", "Projects").putExtra("module_api_name", "CustomModule1"))
+        waitFor("the form") { form.findViewById<View>(R.id.loader).visibility == View.GONE }
+        field(form, "Project Name").setText("Multi pick project")
+        row(form, "Skills Needed").performClick()
+        answer<MultiPickListActivity>(form) { pick ->
+            val rv = pick.findViewById<RecyclerView>(R.id.pRecyclerview)
+            clickRow(rv, 0); clickRow(rv, 1)
+            pick.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        }
+        form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("the record saved") { form.isFinishing }
+        val rows = serverRows("CustomModule1", "Multi pick project")
+        assertTrue(rows, rows.contains("Java,Kotlin"))
+    }
+
     @Test
     fun addsACandidateWithAPhotoFromTheCamera() {
-        AppHarness.mainScreen()
+        AppHarness.startServer(); AppHarness.signIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         // As the Candidates list's "create" FAB starts it.
@@ -52,8 +130,7 @@ class FormAddTest {
         field(form, "Email").setText("photo.person@example.com")
 
         form.findViewById<View>(R.id.addProfileImgFab).performClick()
-        val chooser = org.robolectric.shadows.ShadowDialog.getLatestDialog() as AlertDialog
-        shadowOf(chooser.listView).performItemClick(0)
+        pickFromDialog(0)
         val camera = shadowOf(form).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         // The camera writes its photo where the app asked, then answers OK.

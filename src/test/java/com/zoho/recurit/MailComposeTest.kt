@@ -58,11 +58,12 @@ class MailComposeTest {
         waitFor("templates") { compose.findViewById<View>(R.id.choose_template_layout).isClickable }
 
         compose.findViewById<View>(R.id.from_layout).performClick()
-        clickRow(sheet<FromAddressBottomSheet>(compose).requireView().findViewById(R.id.template_recycle), 1)
+        val careers = compose.fromAddress.indexOfFirst { it.email == "careers@recruit-stand-in.test" }
+        clickRow(sheet<FromAddressBottomSheet>(compose).requireView().findViewById(R.id.template_recycle), careers, R.id.fromAddressContraint)
         assertEquals("careers@recruit-stand-in.test", compose.findViewById<TextView>(R.id.from).text.toString())
 
         compose.findViewById<View>(R.id.choose_template_layout).performClick()
-        clickRow(sheet<ChooseTemplateBottomSheet>(compose).requireView().findViewById(R.id.template_recycle), 0)
+        clickRow(sheet<ChooseTemplateBottomSheet>(compose).requireView().findViewById(R.id.template_recycle), 1, R.id.itemLayout)
         val subject = compose.findViewById<EditText>(R.id.subject_editText)
         waitFor("template subject") { subject.text.toString() == "Interview for the Product Designer role" }
         val stamp = System.nanoTime().toString()
@@ -71,7 +72,7 @@ class MailComposeTest {
         compose.findViewById<View>(R.id.address_click_text).performClick()
         compose.findViewById<EditText>(R.id.cc_edittext).setText("priya")
         waitFor("cc suggestion") { compose.findViewById<View>(R.id.cc_suggestion_layout).visibility == View.VISIBLE }
-        clickRow(compose.findViewById(R.id.cc_user_suggestion), 0)
+        clickRow(compose.findViewById(R.id.cc_user_suggestion), 0, R.id.user_item)
         compose.findViewById<EditText>(R.id.bcc_edittext).setText("audit@example.test ")
         assertEquals(1, compose.findViewById<ChipGroup>(R.id.cc_chip_group).childCount)
         assertEquals(1, compose.findViewById<ChipGroup>(R.id.bcc_chip_group).childCount)
@@ -83,7 +84,7 @@ class MailComposeTest {
         val picker = shadowOf(compose).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
-        attach.onActivityResult(picker.requestCode and 0xffff, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked.files/cv.txt")))
+        shadowOf(compose).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked.files/cv.txt")))
         attach.dismiss()
         waitFor("attachment read") { compose.attachmentList.size == 1 && compose.attachmentList[0].byteArray != null }
 
@@ -118,6 +119,7 @@ object MailSteps {
     /** A signed-in user's candidate screen, opened as the Candidates list opens it, with its header loaded. */
     fun openCandidate(id: String): CandidateDetailActivity {
         AppHarness.mainScreen()
+        waitFor("from-addresses") { io.realm.Realm.getDefaultInstance().where(com.zoho.recurit.Respo.GetFromAddressRespo::class.java).findAll().size > 0 }
         // The host's sticky connectivity broadcast, which the record tabs wait for before loading.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         val detail = launch<CandidateDetailActivity>(Intent(RuntimeEnvironment.getApplication(), CandidateDetailActivity::class.java).putExtra("viewId", id))
@@ -143,10 +145,11 @@ object MailSteps {
         return host.supportFragmentManager.fragments.filterIsInstance<T>().last()
     }
 
-    fun clickRow(rv: RecyclerView, position: Int) {
+    fun clickRow(rv: RecyclerView, position: Int, child: Int = 0) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         rv.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY))
         rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val row = rv.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (child == 0) row else row.findViewById(child)).performClick()
     }
 }

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 38: send an SMS from a candidate's screen through the in-app composer; the SMS History tab then lists it. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +25,11 @@ class MailSmsTest {
     fun sendsAnSmsAndFindsItInTheHistory() {
         val candidate = openCandidate("3100001")
         candidate.findViewById<View>(R.id.message_icon).performClick()
-        val ask = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
         ask.findViewById<RadioButton>(R.id.vendor)!!.isChecked = true
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val composer = follow<ComposeMessageActivity>(candidate)
         val text = "Reminder ${System.nanoTime()}: bring your portfolio."
         composer.findViewById<EditText>(R.id.content_editText).setText(text)

@@ -2,7 +2,9 @@ package com.zoho.recurit
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
+import android.net.ConnectivityManager
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
@@ -19,6 +21,12 @@ import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.Activities.AddCandidateAndContactModulesActivity
 import com.zoho.recurit.Activities.ReadPhoneContacts
 import com.zoho.recurit.Respo.PhoneContactHelper
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import com.zoho.recurit.bottomSheets.CandidateListBottomSheet
+import com.zoho.recurit.network.ApiFactory
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -38,6 +46,30 @@ class ModuleListTest {
     @Test fun interviews() { listShows("Interviews", null) }
     @Test fun toDos() { listShows("To-Dos", null) }
     @Test fun customModule() { listShows("Projects", null) }
+
+    /** Long press picks a row, the toolbar's delete asks, and the server drops the record. */
+    @Test fun multiSelectDeleteReachesTheServer() {
+        val name = "Zeta Delete Co ${System.nanoTime()}"
+        ApiFactory.getApiService()!!.addRecords("Clients", mapOf("xmlData" to
+            "<Clients><row no=\"1\"><FL val=\"Client Name\">$name</FL></row></Clients>".toRequestBody())).blockingFirst()
+        val (main, fragment) = openModule("Clients")
+        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.candidateRecyclerView)
+        waitFor("the new client") { rowTexts(rv).any { name in it } }
+        val row = rowTexts(rv).indexOfFirst { name in it }
+        rv.findViewHolderForAdapterPosition(row)!!.itemView.performLongClick()
+        assertTrue(main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("list without the deleted client") { rowTexts(rv).isNotEmpty() && rowTexts(rv).none { name in it } }
+    }
+
+    /** The row's more button opens the record's action sheet. */
+    @Test fun rowActionSheet() {
+        val (_, fragment) = openModule("Candidates")
+        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.candidateRecyclerView)
+        waitFor("Candidates rows") { rowTexts(rv).isNotEmpty() }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.more_invert).performClick()
+        waitFor("action sheet") { fragment.childFragmentManager.fragments.any { it is CandidateListBottomSheet } }
+    }
 
     /** The list, then the add-from-phone-contacts button: the phone's contact opens the add form with its data. */
     private fun importsPhoneContact(label: String, text: String, fab: Int) {
@@ -84,6 +116,8 @@ class PhoneBook : ContentProvider() {
 /** Signs in, opens the drawer entry [label] as the user would, and returns the hosted fragment. */
 internal fun openModule(label: String): Pair<MainActivity, Fragment> {
     val main = AppHarness.mainScreen()
+    // The host's sticky network broadcast, which a list's receiver gets on registering.
+    main.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
     val drawer = main.findViewById<RecyclerView>(R.id.module_recyclerview)
     val adapter = drawer.adapter as ModulesAdapter
     val pos = (0 until adapter.itemCount).first { adapter.getItemAtPosition(it).plural_label == label }

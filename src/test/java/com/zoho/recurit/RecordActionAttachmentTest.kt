@@ -63,7 +63,7 @@ class RecordActionAttachmentTest {
         waitFor("upload") { add.isFinishing }
 
         val again = candidateScreen("3100002")
-        val rv = again.supportFragmentManager.fragments.filterIsInstance<AttachmentFragment>().single()
+        val rv = tab<AttachmentFragment>(again.findViewById(R.id.candidate_view_pager))
             .requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
         waitFor("the file in the Attachments tab") { shown(rv).contains(name) }
         val row = (0 until rv.adapter!!.itemCount).first { shown(rv.findViewHolderForAdapterPosition(it)!!.itemView, false).contains(name) }

@@ -17,6 +17,7 @@ import com.zoho.recurit.AppHarness.follow
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.Fragments.NotesFragment
 import com.zoho.recurit.bottomSheets.NoteTypeBottomSheet
+import com.zoho.recurit.bottomSheets.NotesAssociateJobOpeningsBottomSheet
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +29,12 @@ import org.robolectric.fakes.RoboMenuItem
 /** A candidate's detail screen, opened as a list row opens it, once the record is shown. */
 internal fun candidateScreen(id: String = "3100001"): CandidateDetailActivity {
     AppHarness.mainScreen()
+    // The host: storage granted, and the connectivity broadcast is sticky as on a device.
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    app.sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
     val detail = AppHarness.launch<CandidateDetailActivity>(
-        Intent(RuntimeEnvironment.getApplication(), CandidateDetailActivity::class.java).putExtra("viewId", id))
+        Intent(app, CandidateDetailActivity::class.java).putExtra("viewId", id))
     waitFor("candidate detail") { detail.findViewById<ViewPager>(R.id.candidate_view_pager).adapter != null }
     return detail
 }
@@ -51,6 +56,17 @@ internal fun tapRow(rv: RecyclerView, i: Int) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Lets the app's requests finish that nothing on screen waits for. */
+internal fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(100) }
+
+/** The tab of [pager] that shows a [T], swiped to as the user would. */
+internal inline fun <reified T : androidx.fragment.app.Fragment> tab(pager: ViewPager): T {
+    val adapter = pager.adapter as androidx.fragment.app.FragmentPagerAdapter
+    pager.currentItem = (0 until adapter.count).first { adapter.getItem(it) is T }
+    shadowOf(Looper.getMainLooper()).idle()
+    return adapter.getItem(pager.currentItem) as T
+}
+
 internal inline fun <reified T> FragmentActivity.sheet(): T {
     shadowOf(Looper.getMainLooper()).idle()
     return supportFragmentManager.fragments.filterIsInstance<T>().last()
@@ -60,15 +76,17 @@ internal inline fun <reified T> FragmentActivity.sheet(): T {
 @RunWith(RobolectricTestRunner::class)
 class RecordActionNotesTest {
     @Test
-    fun addsANoteWithATypeAndAMentionFromTheCandidateScreen() {
+    fun addsANoteWithATypeJobOpeningAndMentionFromTheCandidateScreen() {
         val detail = candidateScreen()
         detail.findViewById<View>(R.id.candidate_addNoteFab).performClick()
         val add = follow<AddAndEditNotesActivity>(detail)
         waitFor("note types and job openings") { add.noteTypeList.size > 1 && add.jobOpeningID != "" }
         add.findViewById<View>(R.id.notetype_layout).performClick()
-        val types = add.sheet<NoteTypeBottomSheet>()
-        tapRow(types.requireView().findViewById(R.id.status_recyclerview), 2)
+        tapRow(add.sheet<NoteTypeBottomSheet>().requireView().findViewById(R.id.status_recyclerview), 2)
         val type = add.noteTypeList[2].noteType!!
+        add.findViewById<View>(R.id.associate_jobOpening_layout).performClick()
+        tapRow(add.sheet<NotesAssociateJobOpeningsBottomSheet>().requireView().findViewById(R.id.status_recyclerview), 0)
+        val jobOpening = add.findViewById<TextView>(R.id.associate_jobopening).text.toString()
         val text = "Agreed to relocate ${System.nanoTime()}"
         val comment = add.findViewById<EditText>(R.id.comment_editText)
         comment.setText("$text @Pri")
@@ -77,10 +95,9 @@ class RecordActionNotesTest {
         add.onOptionsItemSelected(RoboMenuItem(R.id.search))
         waitFor("note saved") { add.isFinishing }
 
-        val notes = candidateScreen().supportFragmentManager.fragments.filterIsInstance<NotesFragment>().single()
-        val rv = notes.requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
+        val rv = tab<NotesFragment>(candidateScreen().findViewById(R.id.candidate_view_pager)).requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
         waitFor("the new note in the Notes tab") { shown(rv).contains(text) }
-        val row = shown(rv).lines().dropWhile { !it.contains(text) }.take(4).joinToString("\n")
-        assertTrue(row, row.contains("@Priya Raman") && shown(rv).contains(type))
+        val row = (0 until rv.adapter!!.itemCount).map { shown(rv.findViewHolderForAdapterPosition(it)!!.itemView, false) }.single { it.contains(text) }
+        assertTrue(row, row.contains("$text @Priya Raman") && row.contains(type) && row.contains(jobOpening))
     }
 }

@@ -1,5 +1,27 @@
 package com.zoho.recurit
 
+import android.content.DialogInterface
+import android.provider.Settings
+import android.view.MotionEvent
+import android.webkit.WebView
+import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK
+import com.zoho.recurit.Activities.InterviewDetailScreen
+import com.zoho.recurit.Activities.PrivacyActivity
+import com.zoho.recurit.Activities.PrivacyPolicyAndTermsAndConditions
+import com.zoho.recurit.Activities.ZohoRecruitSplashScreen
+import com.zoho.recurit.Fragments.SettingsFragment
+import com.zoho.recurit.network.firebase.FCMUtils
+import com.zoho.zanalytics.ShakeForFeedback
+import org.joda.time.LocalDate
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
 import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.View
@@ -157,6 +179,119 @@ class ShellJobsTest {
         val opened = shadowOf(search).nextStartedActivity
         assertEquals(CandidateDetailActivity::class.java.name, opened.component!!.className)
         assertTrue(opened.getStringExtra("viewId")!!.isNotEmpty())
+    }
+
+    @Test
+    fun splashAsksToReAuthenticateWhenScopesAreMissingAndGrantsThem() {
+        AppHarness.startServer()
+        System.setProperty("signin.scopes", "ZohoRecruit.modules.all,aaaserver.profile.read")
+        try { AppHarness.signIn() } finally { System.clearProperty("signin.scopes") }
+        val splash = Robolectric.buildActivity(ZohoRecruitSplashScreen::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("sign in again"))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        follow<MainActivity>(splash)
+        val scopes = IAMOAuth2SDK.getInstance(splash).currentUser.currScopes.toString().split(",")
+        assertTrue(scopes.toString(), scopes.containsAll(listOf("ZohoRecruit.org.all", "zohorecruit.settings.all")))
+    }
+
+    @Test
+    fun calendarListsTheChosenDaysToDosAndInterviews() {
+        val main = mainScreen()
+        home(main)
+        val list = main.findViewById<RecyclerView>(R.id.calanderRecycleView)
+        waitFor("today's items") { list.rows() > 0 }
+        assertTrue(list.texts().toString(), list.texts().any { it.contains("Technical Interview") })
+        val calendar = main.window.decorView.findViewWithTag<View>("n_calander")
+        calendar.measure(makeMeasureSpec(1050, EXACTLY), makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        calendar.layout(0, 0, 1050, calendar.measuredHeight)
+        val tomorrow = LocalDate.now().plusDays(1)
+        val first = tomorrow.withDayOfMonth(1).let { if (tomorrow.dayOfMonth == 1) LocalDate.now().withDayOfMonth(1) else it }
+        val start = first.minusDays(first.dayOfWeek % 7)
+        val cell = org.joda.time.Days.daysBetween(start, tomorrow).days
+        val density = main.resources.displayMetrics.density
+        val x = 150f * (cell % 7) + 75f
+        val y = 28 * density + 44 * density * (cell / 7) + 22 * density
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            calendar.dispatchTouchEvent(MotionEvent.obtain(0, 10, action, x, y, 0))
+        waitFor("tomorrow's items") { list.texts().any { it.contains("Phone Screen") } }
+        assertTrue(list.texts().toString(), list.texts().any { it.contains("Follow-up call") } && list.texts().none { it.contains("Technical Interview") })
+        screenshot(main, "shell-calendar")
+        list.row(list.texts().indexOfFirst { it.contains("Phone Screen") }).performClick()
+        assertEquals(InterviewDetailScreen::class.java.name, shadowOf(main.application).nextStartedActivity.component!!.className)
+    }
+
+    private fun settings(main: MainActivity): SettingsFragment {
+        val drawer = main.findViewById<RecyclerView>(R.id.module_recyclerview)
+        drawer.row(drawer.texts().indexOf("Settings")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.findFragmentById(R.id.nav_view) as SettingsFragment
+    }
+
+    @Test
+    fun settingsSwitchOrganisationSortShakeFeedbackRateAndPages() {
+        val main = mainScreen()
+        val fragment = settings(main)
+        val view = fragment.requireView()
+        screenshot(main, "shell-settings")
+        view.findViewById<View>(R.id.orgsLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.childFragmentManager.fragments.first() as androidx.fragment.app.DialogFragment
+        val orgs = sheet.dialog!!.findViewById<RecyclerView>(R.id.orgRecyclerview)
+        val name = orgs.texts()[0]
+        orgs.row(0).performClick()
+        val again = follow<MainActivity>(main)
+        waitFor("settings again") { again.supportFragmentManager.findFragmentById(R.id.nav_view) is SettingsFragment }
+        assertTrue(name.contains(again.findViewById<TextView>(R.id.orgTxt).text))
+
+        val sort = view.findViewById<TextView>(R.id.candidate_sort)
+        val before = sort.text.toString()
+        sort.performClick()
+        assertTrue(sort.text.toString() != before && sort.text.toString() == main.getSharedPreferences("recruitPref", 0).getString("candidatesort", ""))
+        val shake = view.findViewById<android.widget.Switch>(R.id.shack_switch)
+        shake.performClick()
+        assertEquals(shake.isChecked, ShakeForFeedback.isShakeForFeedbackOn())
+        view.findViewById<View>(R.id.send_feedback_layout).performClick()
+        val feedback = ShadowAlertDialog.getLatestAlertDialog()
+        feedback.window!!.decorView.allEdits().first().setText("Great app")
+        feedback.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Feedback sent", ShadowToast.getTextOfLatestToast())
+        view.findViewById<View>(R.id.rate_us_layout).performClick()
+        assertTrue(shadowOf(main).nextStartedActivity.data.toString().startsWith("market://details?id="))
+        view.findViewById<View>(R.id.privacypolicy_layout).performClick()
+        val privacy = follow<PrivacyActivity>(main)
+        privacy.findViewById<View>(R.id.privacypolicy_layout).performClick()
+        val page = follow<PrivacyPolicyAndTermsAndConditions>(privacy)
+        assertTrue(shadowOf(page.findViewById<WebView>(R.id.privacypolicy_web)).lastLoadedUrl.endsWith("privacy.html"))
+        view.findViewById<View>(R.id.termsandCondition_layout).performClick()
+        val terms = follow<PrivacyPolicyAndTermsAndConditions>(main)
+        assertTrue(shadowOf(terms.findViewById<WebView>(R.id.privacypolicy_web)).lastLoadedUrl.endsWith("terms.html"))
+    }
+
+    @Test
+    fun signOutUnregistersThePushDeviceAndReturnsToTheStart() {
+        val main = mainScreen()
+        var registered = ""
+        FCMUtils.registerForPushNotification { registered = it }
+        waitFor("push registration") { registered == "Success" }
+        val duid = Settings.Secure.getString(main.contentResolver, Settings.Secure.ANDROID_ID)
+        val nfid = SharedPrefManager.getInstance(main).fcmToken.toString()
+        settings(main).requireView().findViewById<View>(R.id.signout_layout).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the start screen") { shadowOf(main.application).peekNextStartedActivity() != null }
+        assertEquals(ZohoRecruitSplashScreen::class.java.name, shadowOf(main.application).nextStartedActivity.component!!.className)
+        assertFalse(IAMOAuth2SDK.getInstance(main).isUserSignedIn)
+        // The server no longer holds the device: unregistering it again is refused.
+        val url = URL("https://recruit.${System.getProperty("signin.baseDomain")}/recruit/internal/json/Users/unregisterUns")
+        val http = (url.openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("Authorization", "Zoho-oauthtoken stand-in-token")
+        }
+        http.outputStream.use { it.write("duid=${URLEncoder.encode(duid, "UTF-8")}&nfid=${URLEncoder.encode(nfid, "UTF-8")}".toByteArray()) }
+        assertTrue(http.inputStream.reader().readText().contains("not registered"))
     }
 
     private fun View.allEdits(): List<android.widget.EditText> = when (this) {

@@ -2,8 +2,6 @@ package com.zoho.recurit
 
 import android.os.Looper
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK
 import com.zoho.recurit.Activities.CompanyActivity
 import com.zoho.recurit.Activities.OnBoardingActivity
@@ -21,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 1, and the start command: launcher -> onboarding -> sign in -> company form -> main screen. */
+/** Job 1, and the start command: launcher -> onboarding -> sign in -> org check -> main screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before
@@ -42,16 +40,10 @@ class StartTest {
         onBoarding.findViewById<View>(R.id.onsignin).performClick()
         waitFor("sign-in") { shadowOf(onBoarding).peekNextStartedActivity() != null }
         val company = follow<CompanyActivity>(onBoarding)
-        waitFor("company form") { company.findViewById<View>(R.id.update_company).visibility == View.VISIBLE }
+        // the org exists: the app registers for push and opens the main screen
+        waitFor("the main screen") { shadowOf(company).peekNextStartedActivity() != null }
         screenshot(company, "3-company")
-        company.findViewById<EditText>(R.id.c_name).setText("Acme Staffing")
-        company.findViewById<EditText>(R.id.phone).setText("5550100")
-        company.findViewById<Button>(R.id.update_company).performClick()
-        waitFor("splash after the company form") { shadowOf(company).peekNextStartedActivity() != null }
-
-        val splashAgain = follow<ZohoRecruitSplashScreen>(company)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
-        val main = follow<MainActivity>(splashAgain)
+        val main = follow<MainActivity>(company)
         waitFor("modules in the drawer") { main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.module_recyclerview)?.adapter?.itemCount ?: 0 > 3 }
         screenshot(main, "4-main")
         assertTrue(sdk.isUserSignedIn)

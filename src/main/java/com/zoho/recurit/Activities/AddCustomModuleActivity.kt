@@ -339,11 +339,10 @@ class AddCustomModuleActivity : AppCompatActivity() {
             current_tv.text = selectedName
             println("MapperValue------>$selectedName")
 
-            // The parts are joined with no separator, so "A,B" is stored as "AB".
             var optionList = selectedName?.split(",")
             var option = ""
             optionList?.forEach {
-                option = option.plus(it)
+                option = option.plus("$it,")
             }
             println("MapperValue------>$option")
             map.put(key, option.removeSuffix(","))
@@ -710,7 +709,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                     respo.field_label != "Modified By"){
 
                 when (respo.data_type) {
-                    "picklist","multipicklist" -> {
+                    "picklist" -> {
                         val pickListLayout = LayoutInflater.from(this).inflate(R.layout.form_element_lookup, null)
                         val fieldLabel = pickListLayout.findViewById<AppCompatTextView>(R.id.formElementTitle)
 
@@ -808,20 +807,8 @@ class AddCustomModuleActivity : AppCompatActivity() {
                                 }
                             }
                         }
-                        multiPickListLayout.setOnClickListener {
-                            val checkedItems = BooleanArray(multiPickList.size)
-                            AlertDialog.Builder(this)
-                                    .setTitle(multiPickLabel)
-                                    .setMultiChoiceItems(multiPickList.toTypedArray(), checkedItems) { _, which, isChecked ->
-                                        checkedItems[which] = isChecked
-                                    }
-                                    .setPositiveButton(android.R.string.ok) { _, _ ->
-                                        val selected = multiPickList.filterIndexed { index, _ -> checkedItems[index] }.joinToString(",")
-                                        multiPickValueTV.text = selected
-                                        map[multiPickKey] = selected
-                                    }
-                                    .show()
-                        }
+                        multiPickListLayout.setOnClickListener(AddCustomModuleMultiPickClickListener(multiPickTitleTV, multiPickKey.toString(),
+                                multiPickKey.toString(), multiPickList, this, ScrollView, multiPickValueTV))
                         ScrollView.addView(multiPickListLayout)
                     }
                     "text", "email", "phone", "website","double" -> {

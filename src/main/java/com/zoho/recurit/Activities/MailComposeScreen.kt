@@ -127,7 +127,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
     val moduleName by lazy { intent.getStringExtra("moduleName") }
     val userId by lazy { intent.getStringExtra("userId") }
     val emailId by lazy { intent.getStringExtra("emailId") }
-    val operation by lazy { intent.getStringExtra("operation") }
+    val operation: String? by lazy { intent.getStringExtra("operation") }
     /**
      * Reading any lateinit property before it is assigned throws
      * UninitializedPropertyAccessException.

@@ -72,6 +72,7 @@ import retrofit2.http.Streaming
  * raw body for the caller to parse, and that body must be read fully or closed so the connection
  * is released.
  */
+@JvmSuppressWildcards
 interface ApiInterface {
 
     /**

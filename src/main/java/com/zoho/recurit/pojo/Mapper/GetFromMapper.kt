@@ -38,7 +38,7 @@ class GetFromMapper constructor(val gson: Gson) :
         // fromRow arrives as a list for several rows or a single object for one; each is
         // re-serialised to JSON and parsed as FromRow.
         if (data is ArrayList<*>) {
-            val java: java.util.ArrayList<String> = data as java.util.ArrayList<String>
+            val java: java.util.ArrayList<*> = data
             java.forEach {
                 rowViewList.add(
                     gson.fromJson(

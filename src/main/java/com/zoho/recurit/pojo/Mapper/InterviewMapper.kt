@@ -39,7 +39,7 @@ class InterviewMapper(val gson: Gson) :
         // interviewRow is a list when there are several rows and a single object when there is
         // one. Each element is re-serialised to a JSON tree and parsed as InterviewRow.
         if (data is ArrayList<*>) {
-            val java: java.util.ArrayList<String> = data as java.util.ArrayList<String>
+            val java: java.util.ArrayList<*> = data
             java.forEach {
                 rowViewList.add(
                     gson.fromJson(

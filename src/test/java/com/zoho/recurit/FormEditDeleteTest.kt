@@ -1,0 +1,89 @@
+package com.zoho.recurit
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.zoho.recurit.Activities.CandidateDetailActivity
+import com.zoho.recurit.Activities.EditAllModuleActivity
+import com.zoho.recurit.Activities.EditCustomModuleActivity
+import com.zoho.recurit.AppHarness.launch
+import com.zoho.recurit.AppHarness.waitFor
+import com.zoho.recurit.network.ApiFactory
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** Jobs 27-28: edit records through the forms, delete them from the detail menu. */
+@RunWith(RobolectricTestRunner::class)
+class FormEditDeleteTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun serverRows(module: String, word: String): String =
+        ApiFactory.getApiService()!!.getSearchRecords(module, "android", "2", word, "1", 1, 200).blockingFirst().string()
+
+    private fun field(a: Activity, label: String): EditText {
+        val found = ArrayList<View>()
+        a.window.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.filterIsInstance<EditText>().first()
+    }
+
+    /** Test set-up: a new candidate stored on the server, its id. */
+    private fun newCandidate(last: String): String {
+        val text = { v: String -> v.toRequestBody("multipart/form-data".toMediaTypeOrNull()) }
+        val reply = ApiFactory.getApiService()!!.addRecords("Candidates", mapOf("version" to text("2"),
+            "xmlData" to text("<Candidates><row no='1'><FL val='Last Name'>$last</FL></row></Candidates>"))).blockingFirst().string()
+        return Regex("\"Id\",\"content\":\"(\\d+)\"").find(reply)!!.groupValues[1]
+    }
+
+    @Test
+    fun editsACandidate() {
+        AppHarness.startServer(); AppHarness.signIn()
+        // As the candidate detail screen's edit menu starts it.
+        val form = launch<EditAllModuleActivity>(Intent(app, EditAllModuleActivity::class.java)
+            .putExtra("moduleName", "Candidates").putExtra("userId", newCandidate("Editable")))
+        waitFor("the form") { form.window.decorView.let { d -> ArrayList<View>().also { d.findViewsWithText(it, "Current Job Title", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.isNotEmpty() } }
+        field(form, "Current Job Title").setText("Chief Edited Officer")
+        form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("the record saved") { form.isFinishing }
+        assertTrue(serverRows("Candidates", "Chief Edited Officer").contains("Editable"))
+    }
+
+    @Test
+    fun editsACustomModuleRecord() {
+        AppHarness.startServer(); AppHarness.signIn()
+        // As the custom record's detail screen starts it.
+        val form = launch<EditCustomModuleActivity>(Intent(app, EditCustomModuleActivity::class.java)
+            .putExtra("moduleName", "CustomModule1").putExtra("plurak", "Projects").putExtra("singular", "Project")
+            .putExtra("userId", "3800002").putExtra("module_api_name", "CustomModule1"))
+        waitFor("the form") { form.window.decorView.let { d -> ArrayList<View>().also { d.findViewsWithText(it, "Description", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.isNotEmpty() } }
+        field(form, "Description").setText("Edited through the form")
+        form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("the record saved") { form.isFinishing }
+        assertTrue(serverRows("CustomModule1", "Edited through the form").contains("3800002"))
+    }
+
+    @Test
+    fun deletesACandidateFromItsDetailMenu() {
+        AppHarness.mainScreen() // loads the account's permissions, which the detail menu reads
+        val id = newCandidate("Deletable")
+        val detail = launch<CandidateDetailActivity>(Intent(app, CandidateDetailActivity::class.java).putExtra("viewId", id))
+        detail.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_delete))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the record deleted") { !serverRows("Candidates", "Deletable").contains(id) }
+        assertTrue(detail.isFinishing)
+    }
+}

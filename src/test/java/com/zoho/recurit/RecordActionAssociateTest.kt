@@ -1,0 +1,75 @@
+package com.zoho.recurit
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.zoho.recurit.Activities.AssociateCandidateListActivity
+import com.zoho.recurit.Activities.AssociateCandidateMainScreen
+import com.zoho.recurit.Activities.JobOpeningDetailActivity
+import com.zoho.recurit.Activities.NonAssociateJobOpenings
+import com.zoho.recurit.AppHarness.follow
+import com.zoho.recurit.AppHarness.waitFor
+import com.zoho.recurit.Fragments.AssociatedCandidatesFragment
+import com.zoho.recurit.Fragments.AssociatedJobOpeningsFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+
+/** Job 34: candidates and job openings associated either way. */
+@RunWith(RobolectricTestRunner::class)
+class RecordActionAssociateTest {
+    private fun jobOpening(id: String): JobOpeningDetailActivity {
+        AppHarness.mainScreen()
+        val detail = AppHarness.launch<JobOpeningDetailActivity>(
+            Intent(RuntimeEnvironment.getApplication(), JobOpeningDetailActivity::class.java).putExtra("viewId", id))
+        waitFor("job opening detail") { detail.findViewById<ViewPager>(R.id.view_pager).adapter != null }
+        return detail
+    }
+
+    @Test
+    fun linksAJobOpeningToACandidate() {
+        val detail = candidateScreen("3100004")
+        detail.findViewById<View>(R.id.candidate_associateJobFab).performClick()
+        val pick = follow<NonAssociateJobOpenings>(detail)
+        val rv = pick.findViewById<RecyclerView>(R.id.mRecyclerview)
+        waitFor("job openings to link") { (rv.adapter?.itemCount ?: 0) > 0 }
+        shown(rv)
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        val title = row.findViewById<TextView>(R.id.jobopening_name).text.toString()
+        row.findViewById<CheckBox>(R.id.checkBox).performClick()
+        pick.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("linked") { pick.isFinishing }
+
+        val tab = tab<AssociatedJobOpeningsFragment>(candidateScreen("3100004").findViewById(R.id.candidate_view_pager))
+        waitFor("$title in the Job Openings tab") { shown(tab.requireView()).contains(title) }
+    }
+
+    @Test
+    fun associatesACandidateWithAJobOpening() {
+        val detail = jobOpening("3500004")
+        waitFor("associate button") { detail.findViewById<View>(R.id.associateCandidateFab).hasOnClickListeners() }
+        detail.findViewById<View>(R.id.associateCandidateFab).performClick()
+        val main = follow<AssociateCandidateMainScreen>(detail)
+        main.findViewById<View>(R.id.associated_candidate_layout).performClick()
+        val list = follow<AssociateCandidateListActivity>(main)
+        val rv = list.findViewById<RecyclerView>(R.id.candidate_recyclerview)
+        waitFor("candidates to associate") { (rv.adapter?.itemCount ?: 0) > 0 }
+        tapRow(rv, 0)
+        val name = shown(rv.findViewHolderForAdapterPosition(0)!!.itemView, false).lines().first()
+        list.onOptionsItemSelected(RoboMenuItem(R.id.search))
+        val picked = shadowOf(list)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, picked.resultCode, picked.resultIntent)
+        main.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("associated") { main.isFinishing }
+
+        val tab = tab<AssociatedCandidatesFragment>(jobOpening("3500004").findViewById(R.id.view_pager))
+        waitFor("$name in the Candidates tab") { shown(tab.requireView()).contains(name) }
+    }
+}

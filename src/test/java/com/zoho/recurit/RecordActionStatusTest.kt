@@ -1,0 +1,42 @@
+package com.zoho.recurit
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zoho.recurit.Activities.ChangeCandidateStatusActivity
+import com.zoho.recurit.AppHarness.follow
+import com.zoho.recurit.AppHarness.waitFor
+import com.zoho.recurit.bottomSheets.ChangeCandidateStatusBottomSheet
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+
+/** Job 31: status changes. */
+@RunWith(RobolectricTestRunner::class)
+class RecordActionStatusTest {
+    @Test
+    fun changesACandidatesStatusFromTheDetailHeader() {
+        val detail = candidateScreen("3100005")
+        waitFor("status shown") { detail.status != null }
+        detail.findViewById<View>(R.id.status_layout).performClick()
+        val change = follow<ChangeCandidateStatusActivity>(detail)
+        change.findViewById<View>(R.id.status_layout).performClick()
+        val sheet = change.sheet<ChangeCandidateStatusBottomSheet>()
+        val rv = sheet.dialog!!.findViewById<RecyclerView>(R.id.status_recyclerview)
+        waitFor("statuses") { (rv.adapter?.itemCount ?: 0) > 2 }
+        shown(rv)
+        val row = (0 until rv.adapter!!.itemCount).first {
+            rv.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.dropDownTxtViewChild)?.text?.let { t -> t.toString() != detail.status?.trim() } == true
+        }
+        tapRow(rv, row)
+        val chosen = change.findViewById<TextView>(R.id.status_type).text.toString()
+        change.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("status saved") { change.isFinishing }
+
+        val again = candidateScreen("3100005")
+        waitFor("status shown again") { again.status != null }
+        assertEquals(" $chosen", again.findViewById<TextView>(R.id.candidate_status_text).text.toString())
+    }
+}

@@ -18,13 +18,28 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DetailScreensTest {
     @Before
-    fun signedIn() { AppHarness.mainScreen() }
-
-    private fun texts(screen: android.app.Activity) = screen.window.decorView.let {
-        it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        it.layout(0, 0, 1080, 1920)
-        texts(it)
+    fun signedIn() {
+        AppHarness.mainScreen()
+        // The host's sticky connectivity broadcast, which the tabs' first load waits for.
+        @Suppress("DEPRECATION")
+        RecruitApplication.context.sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
     }
+
+    /** What the screen shows on each of its tabs, tapped in turn. */
+    private fun texts(screen: android.app.Activity): String {
+        val root = screen.window.decorView
+        val pager = pager(root)
+        return (0 until (pager?.adapter?.count ?: 1)).joinToString("") { tab ->
+            pager?.currentItem = tab
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            texts(root)
+        }
+    }
+
+    private fun pager(v: View): androidx.viewpager.widget.ViewPager? = v as? androidx.viewpager.widget.ViewPager
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pager(g.getChildAt(it)) } }
 
     private fun texts(v: View): String = when (v) {
         is TextView -> "${v.text}\n"
@@ -41,7 +56,7 @@ class DetailScreensTest {
             waitFor(name + " showing " + shown, 8000) { texts(screen).let { t -> shown.all { it in t } } }
         } finally {
             screenshot(screen, name)
-            println("$name lacks " + shown.filter { it !in texts(screen) } + texts(screen).replace("\n", "|"))
+            println("$name lacks " + shown.filter { it !in texts(screen) })
         }
         return screen
     }
@@ -56,7 +71,7 @@ class DetailScreensTest {
 
     @Test
     fun client() { open(ClientDetailActivity::class.java, "19-client", "viewId" to "3300001",
-        shown = listOf("Blue River Health", "Healthcare", "Data Analyst", "Nina")) }
+        shown = listOf("Blue River Health", "Data Analyst", "Nina Rossi", "Submitted to client")) }
 
     @Test
     fun department() { open(DepartmentDetailActivity::class.java, "20-department", "viewId" to "3400001",

@@ -14,7 +14,6 @@ import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.network.ApiFactory
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -57,17 +57,18 @@ class MailComposeTest {
         assertEquals("hannah.kim@example.test", compose.findViewById<TextView>(R.id.to).text.toString())
         waitFor("templates") { compose.findViewById<View>(R.id.choose_template_layout).isClickable }
 
-        compose.findViewById<View>(R.id.from_layout).performClick()
-        val careers = compose.fromAddress.indexOfFirst { it.email == "careers@recruit-stand-in.test" }
-        clickRow(sheet<FromAddressBottomSheet>(compose).requireView().findViewById(R.id.template_recycle), careers, R.id.fromAddressContraint)
-        assertEquals("careers@recruit-stand-in.test", compose.findViewById<TextView>(R.id.from).text.toString())
-
         compose.findViewById<View>(R.id.choose_template_layout).performClick()
         clickRow(sheet<ChooseTemplateBottomSheet>(compose).requireView().findViewById(R.id.template_recycle), 1, R.id.itemLayout)
         val subject = compose.findViewById<EditText>(R.id.subject_editText)
         waitFor("template subject") { subject.text.toString() == "Interview for the Product Designer role" }
         val stamp = System.nanoTime().toString()
         subject.append(" $stamp")
+
+        compose.findViewById<View>(R.id.from_layout).performClick()
+        val careers = compose.fromAddress.indexOfFirst { it.email == "careers@recruit-stand-in.test" }
+        clickRow(sheet<FromAddressBottomSheet>(compose).requireView().findViewById(R.id.template_recycle), careers, R.id.fromAddressContraint)
+        assertEquals("careers@recruit-stand-in.test", compose.findViewById<TextView>(R.id.from).text.toString())
+
 
         compose.findViewById<View>(R.id.address_click_text).performClick()
         compose.findViewById<EditText>(R.id.cc_edittext).setText("priya")
@@ -104,7 +105,7 @@ class MailComposeTest {
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
             MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf("cv.txt", "12")) }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-            val f = File.createTempFile("cv", ".txt").apply { writeText("Hannah's CV\n") }
+            val f = File.createTempFile("picked-cv", ".txt").apply { writeText("Hannah's CV\n") }
             return ParcelFileDescriptor.open(f, ParcelFileDescriptor.MODE_READ_ONLY)
         }
         override fun getType(uri: Uri) = "text/plain"

@@ -13,6 +13,8 @@ import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.makeMeasureSpec
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -49,7 +51,9 @@ class ModuleListTest {
 
     /** Long press picks a row, the toolbar's delete asks, and the server drops the record. */
     @Test fun multiSelectDeleteReachesTheServer() {
-        val name = "Zeta Delete Co ${System.nanoTime()}"
+        val name = "Zeta ${System.nanoTime() % 100000}"
+        AppHarness.startServer()
+        AppHarness.signIn()
         ApiFactory.getApiService()!!.addRecords("Clients", mapOf("xmlData" to
             "<Clients><row no=\"1\"><FL val=\"Client Name\">$name</FL></row></Clients>".toRequestBody())).blockingFirst()
         val (main, fragment) = openModule("Clients")
@@ -61,6 +65,21 @@ class ModuleListTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("list without the deleted client") { rowTexts(rv).isNotEmpty() && rowTexts(rv).none { name in it } }
     }
+
+    /** A submitted search asks the server, which matches fields the rows don't show (employer). */
+    @Test fun searchNarrowsThroughTheServer() {
+        val (main, fragment) = openModule("Candidates")
+        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.candidateRecyclerView)
+        waitFor("Candidates rows") { rowTexts(rv).size > 1 }
+        shadowOf(main).clickMenuItem(R.id.search)
+        val query = findEdit(main.findViewById(R.id.search_view))
+        query.setText("Brightpath")
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("search result") { rowTexts(rv).size == 1 && "Maya" in rowTexts(rv)[0] }
+    }
+
+    private fun findEdit(v: View): EditText = if (v is EditText) v else
+        (0 until (v as ViewGroup).childCount).firstNotNullOf { i -> v.getChildAt(i).let { if (it is ViewGroup || it is EditText) runCatching { findEdit(it) }.getOrNull() else null } }
 
     /** The row's more button opens the record's action sheet. */
     @Test fun rowActionSheet() {

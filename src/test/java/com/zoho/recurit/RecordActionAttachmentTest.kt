@@ -55,7 +55,7 @@ class RecordActionAttachmentTest {
         waitFor("attachment categories") { add.findViewById<View>(R.id.nestedScrollView).visibility == View.VISIBLE }
         val category = add.findViewById<android.view.ViewGroup>(R.id.content_view).getChildAt(1).findViewById<View>(R.id.root_layout)
         category.performClick()
-        val name = "offer-${System.nanoTime()}.txt"
+        val name = "cv${System.nanoTime() % 100000}.txt"
         shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked(name, "Signed offer"))
         waitFor("file read") { shown(add.findViewById(R.id.content_view)).contains(name) }
         Thread.sleep(200)
@@ -73,6 +73,7 @@ class RecordActionAttachmentTest {
         waitFor("viewer intent") { app.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         val view = app.nextStartedActivity
         assertEquals("text/plain", view.type)
-        assertEquals("Signed offer", RuntimeEnvironment.getApplication().contentResolver.openInputStream(view.data!!)!!.reader().readText())
+        assertEquals(name, view.data!!.lastPathSegment)
+        assertEquals("Signed offer", File(android.os.Environment.getExternalStorageDirectory(), "ZohoRecruit/Attachments/$name").readText())
     }
 }

@@ -32,7 +32,8 @@ internal fun candidateScreen(id: String = "3100001"): CandidateDetailActivity {
     // The host: storage granted, and the connectivity broadcast is sticky as on a device.
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    app.sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+    val online = android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION)
+    if (app.registerReceiver(null, online) == null) app.sendStickyBroadcast(Intent(online.getAction(0)))
     val detail = AppHarness.launch<CandidateDetailActivity>(
         Intent(app, CandidateDetailActivity::class.java).putExtra("viewId", id))
     waitFor("candidate detail") { detail.findViewById<ViewPager>(R.id.candidate_view_pager).adapter != null }
@@ -89,8 +90,9 @@ class RecordActionNotesTest {
         val jobOpening = add.findViewById<TextView>(R.id.associate_jobopening).text.toString()
         val text = "Agreed to relocate ${System.nanoTime()}"
         val comment = add.findViewById<EditText>(R.id.comment_editText)
-        comment.setText("$text @Pri")
+        comment.setText("$text ")
         comment.setSelection(comment.text.length)
+        "@Pri".forEach { comment.text.append(it) }
         tapRow(add.mentionPopup.contentView.findViewById(R.id.mention_recyclerview), 0)
         add.onOptionsItemSelected(RoboMenuItem(R.id.search))
         waitFor("note saved") { add.isFinishing }

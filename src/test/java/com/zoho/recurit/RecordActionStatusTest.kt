@@ -1,6 +1,11 @@
 package com.zoho.recurit
 
+import android.content.Intent
 import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.zoho.recurit.Activities.JobOpeningDetailActivity
+import com.zoho.recurit.bottomSheets.ChangeStatusAllModelBottomSheet
+import org.robolectric.RuntimeEnvironment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zoho.recurit.Activities.ChangeCandidateStatusActivity
@@ -38,5 +43,28 @@ class RecordActionStatusTest {
         val again = candidateScreen("3100005")
         waitFor("status shown again") { again.status != null }
         assertEquals(" $chosen", again.findViewById<TextView>(R.id.candidate_status_text).text.toString())
+    }
+
+    private fun jobOpeningStatus(): Pair<JobOpeningDetailActivity, String> {
+        AppHarness.mainScreen()
+        val detail = AppHarness.launch<JobOpeningDetailActivity>(
+            Intent(RuntimeEnvironment.getApplication(), JobOpeningDetailActivity::class.java).putExtra("viewId", "3500002"))
+        waitFor("job opening status") { detail.findViewById<ViewPager>(R.id.view_pager).adapter != null && detail.findViewById<View>(R.id.status_layout).hasOnClickListeners() }
+        return detail to detail.findViewById<TextView>(R.id.status_text).text.toString().trim()
+    }
+
+    @Test
+    fun changesAJobOpeningsStatusField() {
+        val (detail, before) = jobOpeningStatus()
+        detail.findViewById<View>(R.id.status_layout).performClick()
+        val sheet = detail.sheet<ChangeStatusAllModelBottomSheet>()
+        val rv = sheet.requireView().findViewById<RecyclerView>(R.id.status_recyclerview)
+        waitFor("statuses") { (rv.adapter?.itemCount ?: 0) > 1 }
+        val row = (0 until rv.adapter!!.itemCount).first { shown(rv.findViewHolderForAdapterPosition(it)?.itemView ?: rv, false).let { t -> t.isNotBlank() && !t.contains(before) } }
+        val chosen = shown(rv.findViewHolderForAdapterPosition(row)!!.itemView, false).trim()
+        rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.changeStatusLayout).performClick()
+        sheet.requireView().findViewById<View>(R.id.changeStatusFab).performClick()
+        settle()
+        assertEquals(chosen, jobOpeningStatus().second)
     }
 }

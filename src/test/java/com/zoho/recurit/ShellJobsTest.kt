@@ -154,7 +154,7 @@ class ShellJobsTest {
         waitFor("mails") { list.rows() > 0 }
         screenshot(magnet, "shell-mailmagnet")
         val subject = list.texts()[0]
-        list.row(0).performClick()
+        list.row(0).findViewById<View>(R.id.front_view).performClick()
         val detail = follow<MailDetailActivity>(magnet)
         waitFor("mail content") { detail.window.decorView.allTexts().any { it.isNotBlank() && subject.contains(it) } }
         screenshot(detail, "shell-maildetail")

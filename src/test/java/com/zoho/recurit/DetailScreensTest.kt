@@ -53,7 +53,7 @@ class DetailScreensTest {
         extras.forEach { intent.putExtra(it.first, it.second) }
         val screen = launch<T>(intent)
         try {
-            waitFor(name + " showing " + shown, 8000) { texts(screen).let { t -> shown.all { it in t } } }
+            waitFor(name + " showing " + shown) { texts(screen).let { t -> shown.all { it in t } } }
         } finally {
             screenshot(screen, name)
             println("$name lacks " + shown.filter { it !in texts(screen) })

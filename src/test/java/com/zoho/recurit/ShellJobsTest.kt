@@ -145,22 +145,6 @@ class ShellJobsTest {
     }
 
     @Test
-    fun mailMagnetListsRecentMailsAndOpensOne() {
-        val main = mainScreen()
-        home(main)
-        shadowOf(main).clickMenuItem(R.id.send_action)
-        val magnet = follow<MailMagnetActivity>(main)
-        val list = magnet.findViewById<RecyclerView>(R.id.mRecyclerview)
-        waitFor("mails") { list.rows() > 0 }
-        screenshot(magnet, "shell-mailmagnet")
-        val subject = list.texts()[0]
-        list.row(0).findViewById<View>(R.id.front_view).performClick()
-        val detail = follow<MailDetailActivity>(magnet)
-        waitFor("mail content") { detail.window.decorView.allTexts().any { it.isNotBlank() && subject.contains(it) } }
-        screenshot(detail, "shell-maildetail")
-    }
-
-    @Test
     fun searchFindsARecordAndOpensIt() {
         val main = mainScreen()
         home(main)

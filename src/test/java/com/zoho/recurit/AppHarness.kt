@@ -31,6 +31,8 @@ object AppHarness {
     fun startServer() {
         // every device has an id (the app sends it with its push registration)
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        // each test is a new process with new storage folders: FileProvider's per-process cache of them starts empty
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         if (System.getProperty("signin.baseDomain") != null) return
         val port = ServerSocket(0).use { it.localPort }
         val target = File(System.getProperty("jdk.net.hosts.file")).parentFile

@@ -115,4 +115,36 @@ class FormAddTest {
         val rows = serverRows("CustomModule1", "Multi pick project")
         assertTrue(rows, rows.contains("Java,Kotlin"))
     }
+
+    @Test
+    fun addsACandidateWithAPhotoFromTheCamera() {
+        AppHarness.startServer(); AppHarness.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // As the Candidates list's "create" FAB starts it.
+        val form = launch<AddCandidateAndContactModulesActivity>(Intent(RuntimeEnvironment.getApplication(),
+            AddCandidateAndContactModulesActivity::class.java).putExtra("moduleName", "Candidates"))
+        waitFor("the form") { form.findViewById<View>(R.id.addProfileImgFab).visibility == View.VISIBLE }
+        field(form, "First Name").setText("Photo")
+        field(form, "Last Name").setText("Person")
+        field(form, "Email").setText("photo.person@example.com")
+
+        form.findViewById<View>(R.id.addProfileImgFab).performClick()
+        pickFromDialog(0)
+        val camera = shadowOf(form).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        // The camera writes its photo where the app asked, then answers OK.
+        File(Environment.getExternalStorageDirectory(), "temp.jpg").outputStream().use {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+
+        form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("the record saved") { form.isFinishing }
+        val row = serverRows("Candidates", "photo.person@example.com")
+        assertTrue(row, row.contains("Person"))
+        val id = Regex("\"CANDIDATEID\",\"content\":\"(\\d+)\"").find(row)!!.groupValues[1]
+        val photo = ApiFactory.getApiService()!!.getDownloadImage("Candidates", "android", id).blockingFirst()
+        assertTrue(photo.bytes().isNotEmpty())
+    }
 }

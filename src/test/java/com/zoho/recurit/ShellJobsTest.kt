@@ -35,6 +35,9 @@ import com.zoho.recurit.Activities.DashboardViewMoreActivity
 import com.zoho.recurit.Activities.FeedsActivity
 import com.zoho.recurit.Activities.MailDetailActivity
 import com.zoho.recurit.Activities.MailMagnetActivity
+import com.zoho.recurit.Fragments.MailFragment
+import com.zoho.recurit.MailSteps.rows
+import com.zoho.recurit.MailSteps.tab
 import com.zoho.recurit.Activities.SearchActivity
 import com.zoho.recurit.AppHarness.follow
 import com.zoho.recurit.AppHarness.launch
@@ -142,6 +145,25 @@ class ShellJobsTest {
         feeds.findViewById<androidx.appcompat.widget.Toolbar>(R.id.feedsToolbar).getChildAt(0).performClick()
         waitFor("badge reset") { SharedPrefManager.getInstance(feeds).badgeCount == "0" }
         assertTrue(feeds.feedsList.all { it.read == "true" })
+    }
+
+    @Test
+    fun mailMagnetListsRecentMailsAndOpensOne() {
+        // a record's Mails tab keeps its rows in the same local table as the magnet
+        val tab = MailSteps.openCandidate("3100002").tab<MailFragment>()
+        waitFor("the record's mails") { tab.rows().isNotEmpty() }
+        val main = mainScreen()
+        home(main)
+        shadowOf(main).clickMenuItem(R.id.send_action)
+        val magnet = follow<MailMagnetActivity>(main)
+        val list = magnet.findViewById<RecyclerView>(R.id.mRecyclerview)
+        waitFor("mails") { list.rows() > 0 }
+        screenshot(magnet, "shell-mailmagnet")
+        val subject = list.texts()[0]
+        list.row(0).findViewById<View>(R.id.front_view).performClick()
+        val detail = follow<MailDetailActivity>(magnet)
+        waitFor("mail content") { detail.window.decorView.allTexts().any { it.isNotBlank() && subject.contains(it) } }
+        screenshot(detail, "shell-maildetail")
     }
 
     @Test

@@ -46,6 +46,8 @@ class MailMagnetActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A record's Mails tab keeps its mails in the same table; the pages below are read back by id range.
+        mRealm.executeTransaction { it.delete(MailListRespo::class.java) }
         setContentView(R.layout.mail_magnet_fragment)
         setToolbar()
 

@@ -45,6 +45,7 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView
 import com.zoho.recurit.R
 import com.zoho.recurit.Activities.AddCandidateAndContactModulesActivity
 import com.zoho.recurit.Activities.CandidateDetailActivity
+import com.zoho.recurit.Activities.MailComposeScreen
 import com.zoho.recurit.Activities.ReadPhoneContacts
 import com.zoho.recurit.Adapters.CandidateListAdapter
 import com.zoho.recurit.Adapters.DropDownAdapter
@@ -827,6 +828,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
                 isDeleteEnable = true
                 true
             }
+            toolbar.menu.findItem(R.id.send_action).isVisible = false
             toolbar.setNavigationOnClickListener {
                 drawerToggle = ActionBarDrawerToggle(activity, drawer_layout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
                 drawer_layout?.setDrawerListener(drawerToggle)
@@ -841,6 +843,17 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             item.isVisible = true
             toolbar.menu.findItem(R.id.search).icon = resources.getDrawable(R.drawable.janalytics_ic_delete)
             toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener {
+                true
+            }
+            // The picked candidates go to the mail screen's submit mode (to a client or hiring manager).
+            toolbar.menu.findItem(R.id.send_action).isVisible = true
+            toolbar.menu.findItem(R.id.send_action).setOnMenuItemClickListener {
+                val intent = Intent(activity, MailComposeScreen::class.java)
+                intent.putExtra("operation", "submit")
+                intent.putExtra("moduleName", "Candidates")
+                intent.putExtra("userId", idLists.joinToString(";"))
+                intent.putParcelableArrayListExtra("candidateList", ArrayList(candidatesRealmList.filter { it?.isSelected == true }))
+                startActivity(intent)
                 true
             }
             // In selection mode the close icon leaves the mode through a full refresh, which also

@@ -31,7 +31,12 @@ class DetailScreensTest {
         val pager = pager(root)
         return (0 until (pager?.adapter?.count ?: 1)).joinToString("") { tab ->
             pager?.currentItem = tab
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            // A tab's page loads when the pager attaches it; give that load time to come back
+            // (as someone looking at the tab would) before reading the tab.
+            repeat(4) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 1920)
             texts(root)
@@ -78,12 +83,22 @@ class DetailScreensTest {
         shown = listOf("Engineering", "Daniel Okafor", "Builds the company's products.")) }
 
     @Test
+    fun jobOpening() { open(JobOpeningDetailActivity::class.java, "21-jobopening", "viewId" to "3500001", "moduleId" to "1100005",
+        shown = listOf("Senior Android Engineer", "Priya Raman", "health-tech experience", "Maya", "Hot lead")) }
+
+    @Test
     fun interview() { open(InterviewDetailScreen::class.java, "22-interview", "viewId" to "3600001",
         shown = listOf("Technical Interview", "Online Interview", "Daniel Okafor")) }
 
     @Test
     fun todo() { open(TodoDetailsActivitity::class.java, "23-todo", "viewId" to "3700001", "type" to "Tasks",
         shown = listOf("Send offer letter to Omar Haddad", "High")) }
+
+    @Test
+    fun customRecord() { open(CustomDetailActivity::class.java, "23-custom", "viewId" to "3800001",
+        "moduleName" to "CustomModule1", "plurak" to "Projects", "moduleId" to "1100008", "singular" to "Project",
+        "name_api_name" to "", "owner_api_name" to "", "name" to "Blue River mobile hiring drive",
+        shown = listOf("Blue River mobile hiring drive", "mobile-drive@blueriver.test", "Maya", "Laura")) }
 
     /** Job 39: the contact's call icon opens the dialer with its only number, its location icon the map. */
     @Test

@@ -124,7 +124,9 @@ object MailSteps {
         // The host's sticky connectivity broadcast, which the record tabs wait for before loading.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         val detail = launch<CandidateDetailActivity>(Intent(RuntimeEnvironment.getApplication(), CandidateDetailActivity::class.java).putExtra("viewId", id))
-        waitFor("candidate header") { detail.findViewById<View>(R.id.candidate_composeMailFab).visibility == View.VISIBLE }
+        // the tabs are set up and the record's header filled in (the buttons' visibility also follows the button menu's own state)
+        waitFor("candidate header") { detail.findViewById<ViewPager>(R.id.candidate_view_pager).adapter != null &&
+            detail.findViewById<TextView>(R.id.candidate_name).text.isNotBlank() }
         return detail
     }
 

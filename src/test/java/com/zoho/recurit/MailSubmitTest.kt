@@ -38,7 +38,7 @@ class MailSubmitTest {
         val submit = follow<MailComposeScreen>(main)
         assertEquals("Submit to Client", submit.findViewById<Toolbar>(R.id.toolbar).title.toString())
         assertTrue(submit.findViewById<TextView>(R.id.candidate_name).text.toString().startsWith("Grace Liu, and 1 "))
-        waitFor("clients") { submit.findViewById<android.view.View>(R.id.client_frame).isClickable }
+        waitFor("clients") { submit.clientList.isNotEmpty() }
         submit.findViewById<android.view.View>(R.id.client_frame).performClick()
         val clients = sheet<ClientListBottomSheet>(submit)
         val ironclad = clients.client.indexOfFirst { it.clientName == "Ironclad Logistics" }

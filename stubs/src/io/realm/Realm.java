@@ -1,6 +1,6 @@
 // Stand-in for Realm Java's API (io.realm), keeping objects in memory. Realm's engine is a native
 // library built for Android only; this class keeps the app's models in a process-wide in-memory store
-// per configuration name (MemoryStore) and does what the app calls: configuration, per-thread
+// per Realm file, the configuration's name in the app's files folder (MemoryStore), and does what the app calls: configuration, per-thread
 // instances, write transactions with rollback, copying objects in and out by @PrimaryKey, deletes,
 // queries (RealmQuery) and live results whose listeners run on the instance's looper after a commit.
 package io.realm;
@@ -48,7 +48,7 @@ public class Realm implements Closeable {
 
     private Realm(RealmConfiguration configuration, String key) {
         this.configuration = configuration;
-        this.store = MemoryStore.forName(configuration.name);
+        this.store = MemoryStore.forName(new java.io.File(applicationContext.getFilesDir(), configuration.name).getPath());
         this.key = key;
         this.thread = Thread.currentThread();
         this.looper = Looper.myLooper();

@@ -120,6 +120,8 @@ object MailSteps {
     /** A signed-in user's candidate screen, opened as the Candidates list opens it, with its header loaded. */
     fun openCandidate(id: String): CandidateDetailActivity {
         AppHarness.mainScreen()
+        // as the user looks at the home screen first: its dashboard loads (and stores candidates) before the record's screen opens
+        settle()
         waitFor("from-addresses") { io.realm.Realm.getDefaultInstance().where(com.zoho.recurit.Respo.GetFromAddressRespo::class.java).findAll().size > 0 }
         // The host's sticky connectivity broadcast, which the record tabs wait for before loading.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))

@@ -36,16 +36,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FormAddTest {
 
-    /** The server's rows of [module] that match [word], as the app's search call returns them. */
-    private fun serverRows(module: String, word: String): String =
-        ApiFactory.getApiService()!!.getSearchRecords(module, "android", "2", word, "1", 1, 200).blockingFirst().string()
-
-    private fun field(a: Activity, label: String): EditText {
-        val found = ArrayList<View>()
-        a.window.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found.filterIsInstance<EditText>().first()
-    }
-
     /** The row whose value view is described as [label] (lookups, picklists, dates). */
     private fun row(a: Activity, label: String): View {
         val found = ArrayList<View>()
@@ -147,4 +137,15 @@ class FormAddTest {
         val photo = ApiFactory.getApiService()!!.getDownloadImage("Candidates", "android", id).blockingFirst()
         assertTrue(photo.bytes().isNotEmpty())
     }
+}
+
+/** The server's rows of [module] that match [word], as the app's search call returns them. */
+internal fun serverRows(module: String, word: String): String =
+    ApiFactory.getApiService()!!.getSearchRecords(module, "android", "2", word, "1", 1, 200).blockingFirst().string()
+
+/** The form's text field described as [label]. */
+internal fun field(a: Activity, label: String): EditText {
+    val found = ArrayList<View>()
+    a.window.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+    return found.filterIsInstance<EditText>().first()
 }

@@ -1,10 +1,8 @@
 package com.zoho.recurit
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.zoho.recurit.Activities.CandidateDetailActivity
 import com.zoho.recurit.Activities.EditAllModuleActivity
@@ -28,15 +26,6 @@ import org.robolectric.shadows.ShadowPopupMenu
 @RunWith(RobolectricTestRunner::class)
 class FormEditDeleteTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun serverRows(module: String, word: String): String =
-        ApiFactory.getApiService()!!.getSearchRecords(module, "android", "2", word, "1", 1, 200).blockingFirst().string()
-
-    private fun field(a: Activity, label: String): EditText {
-        val found = ArrayList<View>()
-        a.window.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found.filterIsInstance<EditText>().first()
-    }
 
     /** Test set-up: a new candidate stored on the server, its id. */
     private fun newCandidate(last: String): String {

@@ -9,7 +9,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -230,20 +229,6 @@ final class MemoryStore {
             return out;
         }
         return v;
-    }
-
-    synchronized void remove(Collection<?> objects) {
-        for (Object o : objects) {
-            List<Object> table = table(o.getClass());
-            for (int i = 0; i < table.size(); i++) {
-                if (table.get(i) == o) {
-                    table.remove(i);
-                    setState(o, DELETED);
-                    break;
-                }
-            }
-        }
-        version++;
     }
 
     /** Deletes every object of class c, or of every class when c is null. */

@@ -317,9 +317,4 @@ public class Realm implements Closeable {
         store.clear(null);
         seenVersion = store.version;
     }
-
-    /** After a write of this instance (RealmResults.deleteAllFromRealm): its results show it at once. */
-    void deleted() {
-        seenVersion = store.version;
-    }
 }

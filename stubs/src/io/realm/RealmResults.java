@@ -59,16 +59,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return !query.realm.closed;
     }
 
-    /** Deletes every object of the results from the store (inside a write transaction). */
-    public boolean deleteAllFromRealm() {
-        query.realm.checkIfInTransaction();
-        List<E> rows = rows();
-        if (rows.isEmpty()) return false;
-        query.realm.store.remove(new ArrayList<>(rows));
-        query.realm.deleted();
-        return true;
-    }
-
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         addListener(listener);
     }

@@ -1469,13 +1469,25 @@ final class RecruitApi {
 
     private Map<String, String> mail(Req q, String to, String module, String entityId) {
         Map<String, String> x = new LinkedHashMap<>();
-        String body = q.p("description", "");
+        // a template's job-opening placeholders take the values of the job opening sent with the mail
+        Mod jobs = mod("JobOpenings");
+        Map<String, String> job = find(jobs, q.p("compose-jobopening-list-hidden"));
+        String body = job == null ? q.p("description", "") : merge(jobs, job, q.p("description", ""));
         List<String> ids = new ArrayList<>(), names = new ArrayList<>();
         Mod m = mod(module == null ? "" : module);
         for (Part f : q.files) {
             Map<String, String> a = addAttachment(m == null ? null : m.name, "mail", "Mail", f.fileName, f.data, null);
             ids.add(a.get("id"));
             names.add(f.fileName);
+        }
+        // the files of the template's attachment categories held for the record and the job opening go with it
+        JsonArray own = template(q.p("emailTemplateId", "")).getAsJsonArray("categories");
+        for (Map<String, String> a : attachments.rows) {
+            if (own != null && own.contains(new JsonPrimitive(String.valueOf(a.get("Category")))) && a.get("Note Id") == null
+                    && (same(a.get("Parent Id"), entityId) || job != null && same(a.get("Parent Id"), job.get(jobs.idLabel)))) {
+                ids.add(a.get("id"));
+                names.add(a.get("File Name"));
+            }
         }
         String from = q.p("fromAddress", s(me, "email"));
         x.put("Message Id", String.valueOf(nextId++));
@@ -1484,7 +1496,7 @@ final class RecruitApi {
         x.put("Bcc", q.p("bccAddress", ""));
         x.put("From", from);
         x.put("From Address", from);
-        x.put("Subject", q.p("subject", "").trim());
+        x.put("Subject", (job == null ? q.p("subject", "") : merge(jobs, job, q.p("subject", ""))).trim());
         x.put("Content", body);
         x.put("Short Body", body.replaceAll("(?i)<br\\s*/?>|</p>", " ").replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim());
         x.put("Date", now());
@@ -1500,6 +1512,9 @@ final class RecruitApi {
         x.put("Attachment ids", String.join(";", ids));
         x.put("Attachment names", String.join(";", names));
         x.put("Editor mode", q.p("editorMode", "richtext"));
+        if (job != null) {
+            x.put(jobs.idLabel, job.get(jobs.idLabel));
+        }
         mails.add(0, x);
         Map<String, String> r = m == null ? null : find(m, entityId);
         if (r != null) {
@@ -1626,19 +1641,25 @@ final class RecruitApi {
             JsonObject t = e.getAsJsonObject();
             if (s(t, "id").equals(q.p("templateId"))) {
                 JsonObject categories = new JsonObject();
+                JsonArray own = t.has("categories") ? t.getAsJsonArray("categories") : new JsonArray();
                 for (Mod x : mods.values()) {
                     JsonArray list = new JsonArray();
                     for (JsonElement c : x.cfg.has("categories") ? x.cfg.getAsJsonArray("categories") : new JsonArray()) {
-                        list.add(obj("attachTypeId", s(c.getAsJsonObject(), "id"), "name", s(c.getAsJsonObject(), "LABEL"),
-                                "tabLabel", x.plural, "singTabLabel", x.singular));
+                        if (own.contains(c.getAsJsonObject().get("LABEL"))) {
+                            list.add(obj("attachTypeId", s(c.getAsJsonObject(), "id"), "name", s(c.getAsJsonObject(), "LABEL"),
+                                    "tabLabel", x.plural, "singTabLabel", x.singular));
+                        }
                     }
                     if (list.size() > 0) {
                         categories.add(x.singular, list);
                     }
                 }
-                return result(q, obj("templateId", s(t, "id"), "templateName", s(t, "name"), "associateToJO", "false",
-                        "subject", r == null ? s(t, "subject") : merge(m, r, s(t, "subject")),
-                        "content", r == null ? s(t, "content") : merge(m, r, s(t, "content")),
+                String subject = r == null ? s(t, "subject") : merge(m, r, s(t, "subject"));
+                String content = r == null ? s(t, "content") : merge(m, r, s(t, "content"));
+                // a template with job-opening placeholders left asks for a job opening (filled at sending)
+                return result(q, obj("templateId", s(t, "id"), "templateName", s(t, "name"),
+                        "associateToJO", String.valueOf((subject + content).contains("${JobOpenings.")),
+                        "subject", subject, "content", content,
                         "replyTo", s(me, "email"), "fromAddress", s(me, "email"), "fileList", new JsonArray(),
                         "attachement Category", categories));
             }
@@ -1646,13 +1667,26 @@ final class RecruitApi {
         return error(q.path, "4103", "Template not found");
     }
 
-    /** Fills ${Module.Label} placeholders from the record's fields. */
+    /** The template with this id, of any module (an empty one when none has it). */
+    private JsonObject template(String id) {
+        for (Mod m : mods.values()) {
+            for (JsonElement e : m.cfg.has("templates") ? m.cfg.getAsJsonArray("templates") : new JsonArray()) {
+                if (s(e.getAsJsonObject(), "id").equals(id)) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** Fills ${Module.Label} placeholders from the record's fields; those of another module stay. */
     private String merge(Mod m, Map<String, String> r, String text) {
-        Matcher x = Pattern.compile("\\$\\{[^.}]+\\.([^}]+)}").matcher(text);
+        Matcher x = Pattern.compile("\\$\\{([^.}]+)\\.([^}]+)}").matcher(text);
         StringBuffer out = new StringBuffer();
         Map<String, String> v = view(m, r);
         while (x.find()) {
-            String value = x.group(1).equals("Owner") ? s(me, "name") : v.get(x.group(1));
+            Mod other = mods.get(x.group(1));
+            String value = other != null && other != m ? x.group() : x.group(2).equals("Owner") ? s(me, "name") : v.get(x.group(2));
             x.appendReplacement(out, Matcher.quoteReplacement(value == null ? "" : value));
         }
         x.appendTail(out);

@@ -1,12 +1,17 @@
 package com.zoho.recurit
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.zoho.recurit.Activities.EmailTemplateActivity
 import com.zoho.recurit.Activities.MailDetailActivity
 import com.zoho.recurit.Activities.ReplyMailActivity
+import com.zoho.recurit.Activities.SelectJobOpeningActivity
+import com.zoho.recurit.Adapters.EmailTemplateAdapter
 import com.zoho.recurit.AppHarness.follow
 import com.zoho.recurit.AppHarness.launch
 import com.zoho.recurit.AppHarness.waitFor
@@ -15,6 +20,7 @@ import com.zoho.recurit.MailSteps.clickRow
 import com.zoho.recurit.MailSteps.openCandidate
 import com.zoho.recurit.MailSteps.rows
 import com.zoho.recurit.MailSteps.tab
+import com.zoho.recurit.network.ApiFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +30,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 37: a candidate's Mails tab, a mail's detail, and its reply screen addressed to the sender. */
+/**
+ * Job 37: a candidate's Mails tab, a mail's detail, and its reply screen addressed to the sender,
+ * replying with a template that asks for a job opening.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MailTabTest {
     @Test
@@ -44,18 +53,66 @@ class MailTabTest {
         val replyScreen = follow<ReplyMailActivity>(detail)
         assertEquals("lucas.bennett@example.test", replyScreen.findViewById<TextView>(R.id.candidate_email).text.toString())
 
-        // The user edits the subject (Robolectric's activity reports focus only as set), then taps
-        // send; the page's script hands the body to the app.
+        // Choose Email Template: a plain one shows no job-opening row; one with job-opening
+        // placeholders asks for a job opening and lists its attachment categories.
         val subject = replyScreen.findViewById<EditText>(R.id.subject_edittext)
+        val jobRow = replyScreen.findViewById<View>(R.id.selectjobOpening)
+        chooseTemplate(replyScreen, "Interview invitation")
+        waitFor("plain template") { subject.text.toString() == "Interview for the Backend Engineer role" }
+        assertEquals(View.GONE, jobRow.visibility)
+        chooseTemplate(replyScreen, "Opening details")
+        waitFor("job-opening row") { jobRow.visibility == View.VISIBLE }
+        assertEquals("Select a Job Openings", replyScreen.findViewById<TextView>(R.id.selectjobOpeningText).text.toString())
+        assertEquals("Attachment Category(2)", replyScreen.findViewById<TextView>(R.id.attachmentcategoryText).text.toString())
+        jobRow.performClick()
+        val jobs = follow<SelectJobOpeningActivity>(replyScreen)
+        val list = jobs.findViewById<RecyclerView>(R.id.selectJobOpeningRecyclerview)
+        waitFor("job openings") { (list.adapter?.itemCount ?: 0) > 1 }
+        clickRow(list, (0 until list.adapter!!.itemCount).first { jobs.selectJobOpeningAdapter.getItemAtPostion(it)?.postingTitle == "Data Analyst" })
+        returnResult(replyScreen, jobs)
+        assertEquals("Data Analyst", replyScreen.findViewById<TextView>(R.id.selectjobOpeningText).text.toString())
+
+        // The user edits the subject (Robolectric's activity reports focus only as set), then taps
+        // send; the page's script hands the body (the template's and the user's words) to the app.
+        val stamp = System.nanoTime().toString()
+        subject.append(" $stamp")
         subject.requestFocus()
         shadowOf(replyScreen).setCurrentFocus(subject)
         val body = replyScreen.findViewById<WebView>(R.id.re_message_body)
         replyScreen.onOptionsItemSelected(RoboMenuItem(R.id.send_action))
         val bridge = shadowOf(body).getJavascriptInterface("JSObjectInterface")
         bridge.javaClass.getDeclaredMethod("putContent", String::class.java).apply { isAccessible = true }
-            .invoke(bridge, "<p>Thanks, see you Monday</p>")
+            .invoke(bridge, replyScreen.mailContentString + "<p>Thanks, see you Monday</p>")
         waitFor("reply sent") { replyScreen.isFinishing }
         val tab2 = openCandidate("3100002").tab<MailFragment>()
-        waitFor("the reply in the Mails tab") { tab2.rows().any { it.shortBody?.contains("see you Monday") == true } }
+        waitFor("the reply in the Mails tab") { tab2.rows().any { it.subject?.endsWith(stamp) == true } }
+        val sent = tab2.rows().first { it.subject?.endsWith(stamp) == true }
+        assertEquals("Lucas, our Data Analyst opening at Blue River Health $stamp", sent.subject)
+        assertTrue(sent.shortBody, sent.shortBody!!.contains("The Data Analyst opening is in Boston") && sent.shortBody!!.contains("see you Monday"))
+        // the server holds the reply with the job opening and the files of the template's categories
+        @Suppress("UNCHECKED_CAST")
+        val held = (ApiFactory.getApiService()!!.getEmailList("android", "", "3100002", 1, "Candidates", "2", "recruitapi", 100, "2", "ALL")
+            .blockingFirst().response!!.result!!.row as List<Map<String, Any>>)
+            .map { r -> (r["FL"] as List<Map<String, String>>).associate { it["val"] to it["content"] } }
+            .first { it["Subject"]?.endsWith(stamp) == true }
+        assertEquals("3500002", held["JOBOPENINGID"])
+        assertEquals("data-analyst-summary.txt", held["Attachment names"])
+    }
+
+    /** Taps Choose Email Template and picks [name] from the template screen. */
+    private fun chooseTemplate(reply: ReplyMailActivity, name: String) {
+        reply.findViewById<View>(R.id.templatespinnerLayout).performClick()
+        val templates = follow<EmailTemplateActivity>(reply)
+        val list = templates.findViewById<RecyclerView>(R.id.template_reyclerview)
+        waitFor("templates") { list.adapter != null }
+        val adapter = list.adapter as EmailTemplateAdapter
+        clickRow(list, (0 until adapter.itemCount).first { adapter.getItemAtPostion(it)?.name == name }, R.id.itemLayout)
+        returnResult(reply, templates)
+    }
+
+    /** Hands [screen]'s result back to [host], as Android does when the screen finishes. */
+    private fun returnResult(host: Activity, screen: Activity) {
+        assertTrue(screen.isFinishing)
+        shadowOf(host).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 }

@@ -98,6 +98,7 @@ class SelectJopOpeningAdapter(val mRecyclerView: RecyclerView, jobOpeningList: L
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is SelectJobOpeningViewHolder -> {
+                holder.bindTo(mjobOpeningFilteredList[position], clickListener, null)
             }
             else -> {
                 println("Do Nothing")

@@ -1112,7 +1112,7 @@ final class RecruitApi {
         r.put(m.statusLabel, status);
         r.put("Modified Time", now());
         log(m.name, r.get(m.idLabel), "Status changed to " + status + " by " + s(me, "name"));
-        if ("true".equals(q.p("candidateAlso")) && r.get("CANDIDATEID") != null) {
+        if ("true".equals(q.p("candidateAlso")) && r.get("CANDIDATEID") != null && q.p("candidateStatus") != null) {
             Map<String, String> c = find(mod("Candidates"), r.get("CANDIDATEID"));
             if (c != null) {
                 setStatus(c, r.getOrDefault("JOBOPENINGID", ""), q.p("candidateStatus", ""));

@@ -9,6 +9,8 @@ import com.zoho.recurit.AppHarness.launch
 import com.zoho.recurit.AppHarness.screenshot
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.application.RecruitApplication
+import com.zoho.recurit.network.ApiFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +102,18 @@ class DetailScreensTest {
         "name_api_name" to "", "owner_api_name" to "", "name" to "Blue River mobile hiring drive",
         shown = listOf("Blue River mobile hiring drive", "mobile-drive@blueriver.test", "Maya", "Laura")) }
 
+    /** A candidate of the test's own: fields after empty ones (Website, Current Job Title) show, and each recent activity shows once. */
+    @Test
+    fun profileAfterEmptyFieldsAndEachRecentActivityOnce() {
+        val name = "Quill${System.nanoTime() % 100000}"
+        val id = addRecord("Candidates", "First Name" to "Rowan", "Last Name" to name, "Email" to "$name@example.test",
+            "Source" to "Career Site", "Current Employer" to "$name Works")
+        val screen = open(CandidateDetailActivity::class.java, "17-own-candidate", "viewId" to id, shown = listOf("Career Site", "$name Works"))
+        val recent = tab<com.zoho.recurit.Fragments.RecentActivitiesFragment>(screen.findViewById(R.id.candidate_view_pager))
+        settle()
+        org.junit.Assert.assertEquals(1, shown(recent.requireView()).split("Candidate created by").size - 1)
+    }
+
     /** Job 39: the contact's call icon opens the dialer with its only number, its location icon the map. */
     @Test
     @org.robolectric.annotation.Config(shadows = [Geocoding::class])
@@ -117,6 +131,13 @@ class DetailScreensTest {
         contact.supportFragmentManager.findFragmentByTag("MapView")!!.requireView().findViewById<View>(R.id.location_imageView).performClick()
         org.junit.Assert.assertEquals("geo:41.88,-87.63", org.robolectric.Shadows.shadowOf(contact).nextStartedActivity.data.toString())
     }
+}
+
+/** Adds a [module] record of the test's own through the server's API and returns its id. */
+internal fun addRecord(module: String, vararg fields: Pair<String, String>): String {
+    val xml = fields.joinToString("", "<$module><row no=\"1\">", "</row></$module>") { "<FL val=\"${it.first}\">${it.second}</FL>" }
+    val answer = ApiFactory.getApiService()!!.addRecords(module, mapOf("xmlData" to xml.toRequestBody())).blockingFirst().string()
+    return Regex("\"Id\",\"content\":\"(\\d+)\"").find(answer)!!.groupValues[1]
 }
 
 /** The host's geocoding service: Chicago, where the contact's mailing city is. */

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.zoho.recurit.Activities.AddAndEditNotesActivity
 import com.zoho.recurit.Activities.CandidateDetailActivity
+import com.zoho.recurit.Activities.TodoDetailsActivitity
 import com.zoho.recurit.AppHarness.follow
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.Fragments.NotesFragment
@@ -101,5 +102,27 @@ class RecordActionNotesTest {
         waitFor("the new note in the Notes tab") { shown(rv).contains(text) }
         val row = (0 until rv.adapter!!.itemCount).map { shown(rv.findViewHolderForAdapterPosition(it)!!.itemView, false) }.single { it.contains(text) }
         assertTrue(row, row.contains("$text @Priya Raman") && row.contains(type) && row.contains(jobOpening))
+    }
+
+    /** A to-do's "add note" button opens the note screen; the note shows on the to-do's Notes tab. */
+    @Test
+    fun addsANoteFromAToDo() {
+        AppHarness.mainScreen().sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        val todo = AppHarness.launch<TodoDetailsActivitity>(Intent(RuntimeEnvironment.getApplication(), TodoDetailsActivitity::class.java)
+            .putExtra("viewId", "3700001").putExtra("type", "Tasks"))
+        waitFor("to-do") { todo.findViewById<ViewPager>(R.id.todo_view_pager).adapter != null }
+        todo.findViewById<com.github.clans.fab.FloatingActionMenu>(R.id.todo_floatingActionMenuButton).open(false)
+        todo.findViewById<View>(R.id.todo_addNoteFab).performClick()
+        val asked = shadowOf(todo).nextStartedActivityForResult ?: error("add note started nothing")
+        val add = AppHarness.launch<AddAndEditNotesActivity>(asked.intent)
+        val text = "Offer letter drafted ${System.nanoTime()}"
+        add.findViewById<EditText>(R.id.comment_editText).setText(text)
+        add.onOptionsItemSelected(RoboMenuItem(R.id.search))
+        waitFor("note saved") { add.isFinishing }
+        shadowOf(todo).receiveResult(asked.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        val pager = todo.findViewById<ViewPager>(R.id.todo_view_pager)
+        waitFor("the note on the to-do's Notes tab") {
+            (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem).let { it is NotesFragment && it.view?.let { v -> shown(v).contains(text) } == true }
+        }
     }
 }

@@ -13,6 +13,11 @@ import com.zoho.recurit.AppHarness.follow
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.bottomSheets.ChangeCandidateStatusBottomSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import com.zoho.recurit.bottomSheets.ChangeStatusBottomSheet
+import com.zoho.recurit.bottomSheets.InterviewBottomSheet
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,5 +71,39 @@ class RecordActionStatusTest {
         sheet.requireView().findViewById<View>(R.id.changeStatusFab).performClick()
         settle()
         assertEquals(chosen, jobOpeningStatus().second)
+    }
+
+    /** Submit Evaluation on an interview of the test's own: with no candidate status picked the candidate's stays, with one it is set. */
+    @Test
+    fun interviewEvaluationSetsTheCandidatesStatusOnlyWhenOneIsPicked() {
+        AppHarness.startServer(); AppHarness.signIn()
+        val name = "Vale${System.nanoTime() % 100000}"
+        addRecord("Candidates", "First Name" to "Iris", "Last Name" to name, "Email" to "$name@example.test", "Candidate Status" to "Contacted")
+        addRecord("Interviews", "Interview Name" to "Phone Screen", "Candidate Name" to "Iris $name",
+            "Start DateTime" to "2031-03-04 10:00:00", "End DateTime" to "2031-03-04 10:30:00")
+        val list = openModule("Interviews").second
+        val rv = list.requireView().findViewById<RecyclerView>(R.id.candidateRecyclerView)
+        waitFor("the interview") { rowTexts(rv).any { name in it } }
+        val row = (0 until rv.adapter!!.itemCount).first { shown(rv.findViewHolderForAdapterPosition(it)!!.itemView, false).contains(name) }
+        rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.more_invert).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val actions = list.childFragmentManager.fragments.filterIsInstance<InterviewBottomSheet>().last()
+        fun evaluate(pick: Boolean): String {
+            actions.requireView().findViewById<View>(R.id.submit_evaluation_layout).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = actions.childFragmentManager.fragments.filterIsInstance<ChangeStatusBottomSheet>().last()
+            val statuses = sheet.requireView().findViewById<RecyclerView>(R.id.status_recyclerview)
+            waitFor("candidate statuses") { (statuses.adapter?.itemCount ?: 0) > 1 }
+            sheet.requireView().findViewById<View>(R.id.on_hold).performClick()
+            val picked = if (pick) shown(statuses).lines().first { it.isNotBlank() && it != "Contacted" && it != "On-Hold" } else "Contacted"
+            if (pick) tapRow(statuses, (0 until statuses.adapter!!.itemCount).first { shown(statuses.findViewHolderForAdapterPosition(it)!!.itemView, false).trim() == picked })
+            sheet.requireView().findViewById<View>(R.id.changeStatusFab).performClick()
+            waitFor("evaluation saved") { !sheet.isAdded }
+            return picked
+        }
+        for (pick in listOf(false, true)) {
+            val status = evaluate(pick)
+            assertTrue(status, serverRows("Candidates", name).contains("\"$status\""))
+        }
     }
 }

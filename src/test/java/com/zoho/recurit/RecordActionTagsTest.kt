@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.zoho.recurit.Activities.JobOpeningDetailActivity
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.Fragments.TagsLinksFragment
 import com.zoho.recurit.bottomSheets.AssociateTagsBottomSheet
@@ -24,18 +26,23 @@ class RecordActionTagsTest {
     }
     private fun tags(tab: TagsLinksFragment) = shown(tab.requireView().findViewById(R.id.associate_tags_Container)).lines().filter { it.isNotEmpty() }.toSet()
 
-    @Test
-    fun associatesAndUnassociatesTagsThenOpensAQuickLink() {
-        val before = tags(tagsTab("3100001"))
-        val detail = candidateScreen("3100001")
-        detail.findViewById<View>(R.id.candidate_associateTags).performClick()
-        val sheet = detail.sheet<AssociateTagsBottomSheet>()
+    /** Flips the first and last tag chips in the tags sheet [button] of [screen] opens, saves; returns the flipped tags. */
+    private fun flipTags(screen: androidx.fragment.app.FragmentActivity, button: Int): Set<String> {
+        screen.findViewById<View>(button).performClick()
+        val sheet = screen.sheet<AssociateTagsBottomSheet>()
         val chips = sheet.requireView().findViewById<ViewGroup>(R.id.associateTagsFlowLayout)
         waitFor("tag chips") { chips.childCount > 1 }
         val flipped = listOf(chips.getChildAt(0), chips.getChildAt(chips.childCount - 1)).map {
             it.performClick(); it.findViewById<TextView>(R.id.tagTextView).text.toString()
         }.toSet()
         sheet.requireView().findViewById<View>(R.id.asstagfab).performClick()
+        return flipped
+    }
+
+    @Test
+    fun associatesAndUnassociatesTagsThenOpensAQuickLink() {
+        val before = tags(tagsTab("3100001"))
+        val flipped = flipTags(candidateScreen("3100001"), R.id.candidate_associateTags)
         settle()
 
         val tab = tagsTab("3100001")
@@ -45,5 +52,20 @@ class RecordActionTagsTest {
         val browser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assert(browser.dataString!!.startsWith("http"))
+    }
+
+    /** The job opening's Tags tab, open while the tags sheet saves, shows the new tags. */
+    @Test
+    fun jobOpeningsOpenTagsTabFollowsTheTagsSheet() {
+        AppHarness.mainScreen()
+        val detail = AppHarness.launch<JobOpeningDetailActivity>(
+            Intent(RuntimeEnvironment.getApplication(), JobOpeningDetailActivity::class.java).putExtra("viewId", "3500001"))
+        waitFor("job opening") { detail.findViewById<ViewPager>(R.id.view_pager).adapter != null && detail.findViewById<View>(R.id.associateTags).hasOnClickListeners() }
+        val tab = tab<TagsLinksFragment>(detail.findViewById(R.id.view_pager))
+        waitFor("tags and links") { tab.view?.findViewById<View>(R.id.associate_Shimmerlayout)?.visibility == View.GONE }
+        val before = tags(tab)
+        val flipped = flipTags(detail, R.id.associateTags)
+        val after = (before - flipped) + (flipped - before)
+        waitFor("the open Tags tab showing $after") { tab.view?.findViewById<View>(R.id.associate_Shimmerlayout)?.visibility == View.GONE && tags(tab) == after }
     }
 }

@@ -136,6 +136,8 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
                     todo_detail_layout.visibility = View.VISIBLE
                     setToolbar()
                     setUpViewPager()
+                    todo_addNoteFab.setImageResource(R.drawable.ic_fab_mini_addnote)
+                    todo_addNoteFab.setOnClickListener(TodoDetailsAddNoteClickListener(this))
 
                     var realmResults: RealmResults<ToDoListRespo> =
                         mRealm.where(ToDoListRespo::class.java).equalTo("ACTIVITYID", toDoID).findAll()

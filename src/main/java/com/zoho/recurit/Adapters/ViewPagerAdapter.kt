@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 /**
  * Tab pager of the home screen and the detail screens: pages and their tab titles in the order
  * added, so a TabLayout set up with the pager shows the titles given to addFragment.
+ * notifyDataSetChanged rebuilds the pages, so each reloads what it shows.
  */
 class ViewPagerAdapter(manager: FragmentManager) : FragmentPagerAdapter(manager) {
     private val mFragmentList: MutableList<Fragment> = ArrayList()
@@ -23,6 +24,10 @@ class ViewPagerAdapter(manager: FragmentManager) : FragmentPagerAdapter(manager)
     fun addFragment(fragment: Fragment, title: String) {
         mFragmentList.add(fragment)
         mFragmentTitleList.add(title)
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
     }
 
     override fun getPageTitle(position: Int): CharSequence? {

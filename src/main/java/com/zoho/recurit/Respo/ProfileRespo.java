@@ -1,5 +1,6 @@
 package com.zoho.recurit.Respo;
 
+import androidx.annotation.Nullable;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -136,6 +137,7 @@ public class ProfileRespo extends RealmObject {
         this.val = val;
     }
 
+    @Nullable
     public String getValue() {
         return value;
     }

@@ -310,7 +310,7 @@ class ChangeStatusBottomSheet : BottomSheetDialogBaseFragment() {
             override fun onClick(view: View?) {
                 val flowable: Flowable<ResponseBody>? =
                     if (changeCandidateStatus == true) {
-                        if (candidateId == null && candidateId == "") {
+                        if (candidateId == null || candidateId == "") {
                             // If userId is null, the flowable is null and flowable?.callApi sends
                             // nothing, so the tap has no effect.
                             userId?.let {

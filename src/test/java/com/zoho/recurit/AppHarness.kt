@@ -28,7 +28,7 @@ import java.time.Duration
 object AppHarness {
     const val DOMAIN = "recruit-stand-in.test"
 
-    fun startServer() {
+    fun startServer(seed: String = "../stubs/server/seed.json") {
         // every device has an id (the app sends it with its push registration)
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         // each test is a new process with new storage folders: FileProvider's per-process cache of them starts empty
@@ -44,7 +44,7 @@ object AppHarness {
         val server = ProcessBuilder(
             java, "-cp", System.getProperty("java.class.path"), "recruitstub.RecruitServer",
             "--port", "$port", "--domain", DOMAIN, "--truststore", trust.path,
-            "--seed", "../stubs/server/seed.json"
+            "--seed", seed
         ).redirectErrorStream(true).start()
         Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
         val out = server.inputStream.bufferedReader()
@@ -101,12 +101,13 @@ object AppHarness {
     fun <T : Activity> follow(from: Activity): T =
         launch(shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing"))
 
-    /** Writes what [activity] shows to target/screens/[name].png. */
-    fun screenshot(activity: Activity, name: String) {
+    /** Writes what [activity] shows to target/screens/[name].png, and returns it. */
+    fun screenshot(activity: Activity, name: String): Bitmap {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val dir = File(File(System.getProperty("jdk.net.hosts.file")).parentFile, "screens").apply { mkdirs() }
         File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 }

@@ -10,7 +10,9 @@ import com.zoho.recurit.Activities.PrivacyActivity
 import com.zoho.recurit.Activities.PrivacyPolicyAndTermsAndConditions
 import com.zoho.recurit.Activities.ZohoRecruitSplashScreen
 import com.zoho.recurit.Fragments.SettingsFragment
+import com.zoho.recurit.network.firebase.AppMessageService
 import com.zoho.recurit.network.firebase.FCMUtils
+import com.google.firebase.messaging.RemoteMessage
 import com.zoho.zanalytics.ShakeForFeedback
 import org.joda.time.LocalDate
 import org.junit.Assert.assertFalse
@@ -98,7 +100,8 @@ class ShellJobsTest {
         // The feeds badge shows the server's unread count once a push has set a badge.
         main.supportFragmentManager.popBackStack(); shadowOf(Looper.getMainLooper()).idle()
         home(main)
-        SharedPrefManager.getInstance(main).setBadgeCount("1")
+        Robolectric.buildService(AppMessageService::class.java).create().get().onMessageReceived(RemoteMessage(android.os.Bundle().apply {
+            putString("addInfo", """{"value":"Robin Vale added a note","istr":"push_feeds"}"""); putString("uid", "4711"); putString("badge", "3") }))
         main.invalidateOptionsMenu(); shadowOf(Looper.getMainLooper()).idle()
         waitFor("badge count") { main.viewModel.liveDataA.value != null }
         val badge = (shadowOf(main).optionsMenu.findItem(R.id.feeds).icon as LayerDrawable).findDrawableByLayerId(R.id.ic_group_count)

@@ -219,17 +219,11 @@ class CompanyActivity : AppCompatActivity() {
             // the label is empty and locale becomes "".
             var locale_code = findViewById<TextView>(R.id.choose_locale).text.split(":")
             locale = locale_code[0]
-            // Extracts the parenthesised zone id from every timezone entry using the same
+            // Extracts the parenthesised zone id from the chosen time-zone label using the same
             // last-word rule as getTomeCode. For example, "(GMT -3:30) Newfoundland Daylight Time
             // (America/St_Johns)" becomes "America/St_Johns".
-            for (time_Zone in timezone) {
-                val timeArray = time_Zone.split(" ")
-                val timeCode = timeArray[timeArray.size - 1]
-                list.add(
-                        timeCode.substring(1, timeCode.length - 1))
-            }
-
-            timeZone = list.get(0)
+            val timeArray = findViewById<TextView>(R.id.choose_time_zone).text.split(" ")
+            timeZone = timeArray[timeArray.size - 1].removeSurrounding("(", ")")
             // company and phoneNo are assigned from toString() just above, so they are non-null
             // here. A field holding only spaces still passes the length check.
             if (company!!.length > 0 && phoneNo!!.length > 0) {
@@ -340,22 +334,8 @@ class CompanyActivity : AppCompatActivity() {
     private fun updateCompanyInformation(company: String, phone: String, timeZone: String, locale: String) {
         val updateCompanyInfo = ApiFactory.apiService?.updateCompanyInfo(company, phone, timeZone, locale, "android")
         if (updateCompanyInfo != null) {
-            callApi(updateCompanyInfo, object : ApiCallbacks<ResponseBody> {
-                // The response body is not inspected: any success goes to the splash screen.
-                // finish() removes this screen so back does not return to it.
-                override fun onSuccess(t: ResponseBody) {
-                    startActivity(Intent(this@CompanyActivity, ZohoRecruitSplashScreen::class.java))
-                    finish()
-                }
-
-                override fun onError(throwable: Throwable?) {
-                    // A failed update only prints the error. The form stays filled in so the user
-                    // can tap update again.
-                    println(throwable?.message.toString())
-                }
-
-                override fun onComplete(tag: Boolean) {}
-            }, "updateCompanyInfoApi")
+            // UpdateCompanyInformationCallback registers for push, then opens the main screen.
+            callApi(updateCompanyInfo, UpdateCompanyInformationCallback(this), "updateCompanyInfoApi")
         }
     }
 

@@ -49,6 +49,7 @@ class AppMessageService : FirebaseMessagingService() {
         // Only a non-empty badge triggers a notification. A missing "badge" key arrives as the
         // text "null", not "", so it passes this check.
         if (remoteMessageRespo.badge != "") {
+            SharedPrefManager.getInstance(this).setBadgeCount(remoteMessageRespo.badge)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 createNotificationForAPILevelAbove24(remoteMessageRespo)
             } else {

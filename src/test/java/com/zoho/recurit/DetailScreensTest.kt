@@ -9,6 +9,8 @@ import com.zoho.recurit.AppHarness.launch
 import com.zoho.recurit.AppHarness.screenshot
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.application.RecruitApplication
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,7 +100,40 @@ class DetailScreensTest {
     fun customRecord() { open(CustomDetailActivity::class.java, "23-custom", "viewId" to "3800001",
         "moduleName" to "CustomModule1", "plurak" to "Projects", "moduleId" to "1100008", "singular" to "Project",
         "name_api_name" to "", "owner_api_name" to "", "name" to "Blue River mobile hiring drive",
-        shown = listOf("Blue River mobile hiring drive", "mobile-drive@blueriver.test", "Maya", "Laura")) }
+        shown = listOf("Blue River mobile hiring drive", "mobile-drive@blueriver.test", "Maya", "Laura", "Online Interview")) }
+
+    /** Two new custom records: each header shows its own name and owner, each FAB acts on it, an edit shows on return. */
+    @Test
+    fun customRecordsHeaderFabsAndEdit() {
+        org.robolectric.Shadows.shadowOf(RecruitApplication.context as android.app.Application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        for ((name, owner) in listOf("Harbor relaunch" to "Sofia Alvarez", "Orchard pilot" to "Daniel Okafor")) {
+            val id = newRecord("CustomModule1", "<FL val='Project Name'>$name</FL><FL val='Project Owner'>$owner</FL><FL val='Email'>pm@harbor.test</FL>")
+            val screen = open(CustomDetailActivity::class.java, "23-custom-$id", "viewId" to id, "moduleName" to "CustomModule1", "plurak" to "Projects",
+                "moduleId" to "1100008", "singular" to "Project", "name_api_name" to "", "owner_api_name" to "", "name" to name, shown = listOf(name))
+            val header = { "${screen.findViewById<TextView>(R.id.custom_name).text}|${screen.findViewById<TextView>(R.id.custom_owner_name).text}" }
+            waitFor("header of $name") { header() == "$name|$owner" }
+            for ((fab, type) in listOf(R.id.custom_addNoteFab to AddAndEditNotesActivity::class.java,
+                    R.id.custom_addAttachment to AddAttachmentActivity::class.java, R.id.custom_composeMailFab to MailComposeScreen::class.java)) {
+                screen.findViewById<View>(fab).performClick()
+                val started = org.robolectric.Shadows.shadowOf(screen).nextStartedActivity
+                org.junit.Assert.assertEquals("${type.name} $id", "${started?.component?.className} ${started?.getStringExtra("userId")}")
+            }
+            screen.findViewById<View>(R.id.custom_associateTags).performClick()
+            waitFor("tags sheet") { screen.supportFragmentManager.fragments.any { it is com.zoho.recurit.bottomSheets.CustomAssociateTagsBottomSheet && it.arguments?.getString("userId") == id } }
+            // Edit from the menu, save a new name, come back
+            screen.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.send_action))
+            val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+            org.robolectric.Shadows.shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_edit))
+            val edit = org.robolectric.Shadows.shadowOf(screen).nextStartedActivityForResult
+            val form = launch<EditCustomModuleActivity>(edit.intent)
+            waitFor("the form") { form.window.decorView.let { d -> ArrayList<View>().also { d.findViewsWithText(it, "Project Name", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.isNotEmpty() } }
+            field(form, "Project Name").setText("$name renamed")
+            form.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.menu_done))
+            waitFor("the record saved") { form.isFinishing }
+            org.robolectric.Shadows.shadowOf(screen).receiveResult(edit.intent, android.app.Activity.RESULT_OK, Intent())
+            waitFor("edited header of $name") { header() == "$name renamed|$owner" }
+        }
+    }
 
     /** Job 39: the contact's call icon opens the dialer with its only number, its location icon the map. */
     @Test
@@ -117,6 +152,14 @@ class DetailScreensTest {
         contact.supportFragmentManager.findFragmentByTag("MapView")!!.requireView().findViewById<View>(R.id.location_imageView).performClick()
         org.junit.Assert.assertEquals("geo:41.88,-87.63", org.robolectric.Shadows.shadowOf(contact).nextStartedActivity.data.toString())
     }
+}
+
+/** Test set-up: a new record of [module] with [fields] (FL elements) stored on the server, its id. */
+internal fun newRecord(module: String, fields: String): String {
+    val text = { v: String -> v.toRequestBody("multipart/form-data".toMediaTypeOrNull()) }
+    val reply = com.zoho.recurit.network.ApiFactory.getApiService()!!.addRecords(module, mapOf("version" to text("2"),
+        "xmlData" to text("<$module><row no='1'>$fields</row></$module>"))).blockingFirst().string()
+    return Regex("\"Id\",\"content\":\"(\\d+)\"").find(reply)!!.groupValues[1]
 }
 
 /** The host's geocoding service: Chicago, where the contact's mailing city is. */

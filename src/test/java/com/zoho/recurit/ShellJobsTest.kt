@@ -169,22 +169,38 @@ class ShellJobsTest {
     @Test
     fun searchFindsARecordAndOpensIt() {
         val main = mainScreen()
+        val project = newRecord("CustomModule1", "<FL val='Project Name'>Lighthouse rollout</FL>")
+        val department = newRecord("Departments", "<FL val='Department Name'>Quasar Robotics</FL>")
+        val interview = newRecord("Interviews", "<FL val='Interview Name'>Panel Interview</FL><FL val='Candidate Name'>Maya Patel</FL><FL val='Posting Title'>Zephyr Platform Lead</FL>")
         home(main)
         shadowOf(main).clickMenuItem(R.id.search)
         val search = follow<SearchActivity>(main)
         val spinner = search.findViewById<android.widget.Spinner>(R.id.module_spinner)
-        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == "Candidates" })
-        shadowOf(Looper.getMainLooper()).idle()
         val field = search.findViewById<View>(R.id.home_search).allEdits().first()
-        field.setText("Maya")
-        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         val list = search.findViewById<RecyclerView>(R.id.searchRecyclerView)
-        waitFor("results") { list.rows() > 0 && list.texts().any { it.contains("Maya") } }
-        screenshot(search, "shell-search")
-        list.row(0).performClick()
-        val opened = shadowOf(search).nextStartedActivity
+        /** Searches [module] for [word], waits for a row showing [shown], taps the first row: what it starts. */
+        fun find(module: String, word: String, shown: String?): android.content.Intent? {
+            spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == module })
+            shadowOf(Looper.getMainLooper()).idle()
+            waitFor("$module loaded") { search.findViewById<View>(R.id.loader_view).visibility == View.GONE }
+            field.setText(word)
+            field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            if (shown == null) return null.also { waitFor("no match") { search.findViewById<View>(R.id.empty_state).visibility == View.VISIBLE } }
+            waitFor("$shown in $module") { list.rows() > 0 && list.texts().any { it.contains(shown) } }
+            screenshot(search, "shell-search-$module")
+            list.row(0).performClick()
+            return shadowOf(search).nextStartedActivity
+        }
+        val opened = find("Candidates", "Maya", "Maya")!!
         assertEquals(CandidateDetailActivity::class.java.name, opened.component!!.className)
         assertTrue(opened.getStringExtra("viewId")!!.isNotEmpty())
+        // Words of its own in the custom module, Departments and Interviews: the row shows the name or posting title, a tap opens that record
+        val results = listOf(listOf("Projects", "Lighthouse", "Lighthouse rollout", project), listOf("Departments", "Quasar", "Quasar Robotics", department),
+            listOf("Interviews", "Zephyr", "Zephyr Platform Lead", interview)).map { (module, word, shown, id) ->
+            find(module, word, shown)!!.also { assertEquals(id, it.getStringExtra("viewId")) } }
+        find("Projects", "Nomatchword", null)
+        val record = launch<com.zoho.recurit.Activities.CustomDetailActivity>(results[0])
+        waitFor("the project's screen") { record.findViewById<TextView>(R.id.custom_name).text == "Lighthouse rollout" }
     }
 
     @Test

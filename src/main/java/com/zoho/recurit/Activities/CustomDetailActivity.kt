@@ -44,7 +44,6 @@ import com.zoho.recurit.network.callApi
 import com.zoho.recurit.network.deleteRecords
 import com.zoho.recurit.network.getModulePermission
 import com.zoho.recurit.network.showToastMessage
-import com.zoho.recurit.pojo.ResponsePojo
 import com.zoho.recurit.pojo.SpecificRecordPojo
 import com.zoho.recurit.pojo.SubModulesPojo
 
@@ -458,26 +457,10 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
 
     fun updateUI(){
         val apiService = ApiFactory.apiService
-        // The argument values are passed as given; the response is not read beyond the success
-        // signal.
-        val apiCall = apiService?.getCustomRecordById(moduleName,"android","2",customId,"2")
+        // UpdateUiCallback fills the header from the record and sets the FAB actions.
+        val apiCall = apiService?.getRecordById(moduleName,"android","2",customId,"2")
         if (apiCall != null) {
-            callApi(apiCall, object : ApiCallbacks<ResponsePojo> {
-                override fun onSuccess(response: ResponsePojo) {
-                    // Swap the loading placeholder for the loaded profile
-                    custom_shimmer_profile_layout.stopShimmer()
-                    custom_shimmer_profile_layout.visibility = View.GONE
-                    custom_profile_layout.visibility = View.VISIBLE
-                }
-
-                override fun onError(throwable: Throwable) {
-
-                }
-
-                override fun onComplete(running: Boolean) {
-
-                }
-            },"GetCustomModule")
+            callApi(apiCall, UpdateUiCallback(this),"GetCustomModule")
         }
     }
 

@@ -17,6 +17,7 @@ class CustomItemClickListener(private val owner:CustomModuleNetWorkCall) : (Int)
         customDetailsIntent.putExtra("moduleId",moduleRespo?.id)
         customDetailsIntent.putExtra("moduleName",owner.content)
         customDetailsIntent.putExtra("plurak",moduleRespo?.plural_label)
+        customDetailsIntent.putExtra("singular",moduleRespo?.singular_label)
         customDetailsIntent.putExtra("name",dataRespo?.customModuleName)
         owner.activity.startActivity(customDetailsIntent)
     }

@@ -37,7 +37,6 @@ import com.zoho.recurit.pojo.Mapper.SearchRecordMapper
 import com.zoho.recurit.pojo.SearchRecordsPojo
 import io.reactivex.Flowable
 import io.realm.Realm
-import okhttp3.ResponseBody
 import kotlinx.android.synthetic.main.search_layout.*
 
 class SearchActivity : AppCompatActivity() {
@@ -284,7 +283,7 @@ class SearchActivity : AppCompatActivity() {
                 clientRealmList.clear()
                 netWorkCall(moduleName, query)
                 // The "Clients" argument is passed even for departments; clicks below still open
-                // DepartmentDetailActivity with the department id.
+                // DepartmentDetailActivity with the department id, kept in CLIENTID by the mapper.
                 clientAdapter = ClientAdapter(searchRecyclerView, clientRealmList, "Clients")
                 clientAdapter.allowLoading(false)
                 clientAdapter.notifyDataSetChanged()
@@ -302,7 +301,7 @@ class SearchActivity : AppCompatActivity() {
                 clientAdapter.clickListner = { position ->
                     val respo = clientAdapter.getItemAtPostion(position)
                     val intent = Intent(RecruitApplication.context, DepartmentDetailActivity::class.java)
-                    intent.putExtra("viewId", respo?.DEPARTMENTID)
+                    intent.putExtra("viewId", respo?.CLIENTID)
                     startActivity(intent)
                 }
             }
@@ -357,8 +356,8 @@ class SearchActivity : AppCompatActivity() {
                 }
             }
             else -> {
-                // Custom modules only clear customList and issue the request; no adapter is
-                // attached to the list here.
+                // Custom modules clear customList and issue the request; CustomModuleNetWorkCall
+                // attaches the adapter when the answer arrives.
                 when (moduleName!!.contains("CustomModule")) {
                     true -> {
                         customList.clear()
@@ -761,26 +760,13 @@ class SearchActivity : AppCompatActivity() {
                 }
             }
             else -> {
-                // Custom modules go through getCustomOneSearchRecords with the module name itself;
-                // their callback only hides the loader and stores or shows no rows.
+                // Custom modules go through getCustomOneSearchRecords with the module name itself.
                 when (content!!.contains("CustomModule")) {
                     true -> {
                         val customFlowable = ApiFactory.getApiService()?.getCustomOneSearchRecords(content, "android", fromIndex, toIndex,
                                 query!!.trim() + "*", "2")
                         if (null != customFlowable) {
-                            callApi(customFlowable, object : ApiCallbacks<ResponseBody> {
-                                override fun onSuccess(t: ResponseBody) {
-                                    loader_view.visibility = View.GONE
-                                }
-
-                                override fun onError(throwable: Throwable?) {
-                                    Log.d("Error", throwable.toString())
-                                }
-
-                                override fun onComplete(tag: Boolean) {
-                                }
-
-                            }, "CustomModule")
+                            callApi(customFlowable, CustomModuleNetWorkCall(this, content, query), "CustomModule")
                         }
                     }
                     false -> {}

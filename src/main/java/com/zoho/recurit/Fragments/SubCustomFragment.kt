@@ -113,7 +113,7 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         fromIndex = 0
         toIndex = 20
         pageNumber = 1
-
+        getRelatedRecords(module_api_name.toString(), record_id.toString(), related_list_api_name.toString())
     }
 
 
@@ -228,6 +228,14 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         var singleObject = array.getJSONObject(dataElement)
                         var interviewListItemRespo: InterviewListItemRespo =
                             InterviewListItemRespo()
+                        interviewListItemRespo.INTERVIEWID = singleObject.optString("id")
+                        interviewListItemRespo.interviewName = singleObject.optString("Interview_Name")
+                        interviewListItemRespo.type = singleObject.optString("Type")
+                        interviewListItemRespo.candidateName = singleObject.optJSONObject("Candidate_Name")?.optString("name")
+                        interviewListItemRespo.interviewStatus = singleObject.optString("Interview_Status")
+                        interviewListItemRespo.startDateTime = singleObject.optString("Start_DateTime")
+                        interviewListItemRespo.endDateTime = singleObject.optString("End_DateTime")
+                        mInterviewList.add(interviewListItemRespo)
                     }
                     interviewAdapter.notifyDataSetChanged()
                 }

@@ -7,7 +7,7 @@ class SearchClientResult(
     var isAttachmentPresent: String? = null,
     @SerializedName("zr_displayValue")
     var zr_displayValue: String? = null,
-    @SerializedName("Client Name")
+    @SerializedName("Client Name", alternate = ["Department Name"])
     var clientName: String? = null,
     @SerializedName("Exchange Rate")
     var exchangeRate: String? = null,

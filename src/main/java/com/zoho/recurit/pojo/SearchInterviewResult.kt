@@ -12,6 +12,7 @@ class SearchInterviewResult
     @SerializedName("Is Attachment Present")    var  IsAttachmentPresent: String?=null,
     @SerializedName("zr_displayValue")    var  zr_displayValue: String?=null,
     @SerializedName("Client Name")    var  ClientName: String?=null,
+    @SerializedName("Posting Title")    var  PostingTitle: String?=null,
     @SerializedName("Interview Name")    var  InterviewName: String?=null,
     @SerializedName("Interview Owner")    var  InterviewOwner: String?=null,
     @SerializedName("zr_module")    var  zr_module: String?=null,

@@ -215,6 +215,7 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
                         val interviewListItemRespo = InterviewListItemRespo()
                         interviewListItemRespo.candidateName = interviewResult.CandidateName
                         interviewListItemRespo.clientName = interviewResult.ClientName
+                        interviewListItemRespo.postingTitle = interviewResult.PostingTitle
                         interviewListItemRespo.createdBy = interviewResult.CreatedBy
                         interviewListItemRespo.endDateTime = interviewResult.EndDateTime
                         interviewListItemRespo.interviewName = interviewResult.InterviewName

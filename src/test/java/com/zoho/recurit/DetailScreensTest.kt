@@ -100,7 +100,40 @@ class DetailScreensTest {
     fun customRecord() { open(CustomDetailActivity::class.java, "23-custom", "viewId" to "3800001",
         "moduleName" to "CustomModule1", "plurak" to "Projects", "moduleId" to "1100008", "singular" to "Project",
         "name_api_name" to "", "owner_api_name" to "", "name" to "Blue River mobile hiring drive",
-        shown = listOf("Blue River mobile hiring drive", "mobile-drive@blueriver.test", "Maya", "Laura")) }
+        shown = listOf("Blue River mobile hiring drive", "mobile-drive@blueriver.test", "Maya", "Laura", "Online Interview")) }
+
+    /** Two new custom records: each header shows its own name and owner, each FAB acts on it, an edit shows on return. */
+    @Test
+    fun customRecordsHeaderFabsAndEdit() {
+        org.robolectric.Shadows.shadowOf(RecruitApplication.context as android.app.Application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        for ((name, owner) in listOf("Harbor relaunch" to "Sofia Alvarez", "Orchard pilot" to "Daniel Okafor")) {
+            val id = addRecord("CustomModule1", "Project Name" to name, "Project Owner" to owner, "Email" to "pm@harbor.test")
+            val screen = open(CustomDetailActivity::class.java, "23-custom-$id", "viewId" to id, "moduleName" to "CustomModule1", "plurak" to "Projects",
+                "moduleId" to "1100008", "singular" to "Project", "name_api_name" to "", "owner_api_name" to "", "name" to name, shown = listOf(name))
+            val header = { "${screen.findViewById<TextView>(R.id.custom_name).text}|${screen.findViewById<TextView>(R.id.custom_owner_name).text}" }
+            waitFor("header of $name") { header() == "$name|$owner" }
+            for ((fab, type) in listOf(R.id.custom_addNoteFab to AddAndEditNotesActivity::class.java,
+                    R.id.custom_addAttachment to AddAttachmentActivity::class.java, R.id.custom_composeMailFab to MailComposeScreen::class.java)) {
+                screen.findViewById<View>(fab).performClick()
+                val started = org.robolectric.Shadows.shadowOf(screen).nextStartedActivity
+                org.junit.Assert.assertEquals("${type.name} $id", "${started?.component?.className} ${started?.getStringExtra("userId")}")
+            }
+            screen.findViewById<View>(R.id.custom_associateTags).performClick()
+            waitFor("tags sheet") { screen.supportFragmentManager.fragments.any { it is com.zoho.recurit.bottomSheets.CustomAssociateTagsBottomSheet && it.arguments?.getString("userId") == id } }
+            // Edit from the menu, save a new name, come back
+            screen.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.send_action))
+            val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+            org.robolectric.Shadows.shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_edit))
+            val edit = org.robolectric.Shadows.shadowOf(screen).nextStartedActivityForResult
+            val form = launch<EditCustomModuleActivity>(edit.intent)
+            waitFor("the form") { form.window.decorView.let { d -> ArrayList<View>().also { d.findViewsWithText(it, "Project Name", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.isNotEmpty() } }
+            field(form, "Project Name").setText("$name renamed")
+            form.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.menu_done))
+            waitFor("the record saved") { form.isFinishing }
+            org.robolectric.Shadows.shadowOf(screen).receiveResult(edit.intent, android.app.Activity.RESULT_OK, Intent())
+            waitFor("edited header of $name") { header() == "$name renamed|$owner" }
+        }
+    }
 
     /** A candidate of the test's own: fields after empty ones (Website, Current Job Title) show, and each recent activity shows once. */
     @Test

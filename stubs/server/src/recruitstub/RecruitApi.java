@@ -504,7 +504,19 @@ final class RecruitApi {
     }
 
     private JsonObject dashboardRecords(Mod m, Req q) {
-        return list(q, m.name, m, page(q, m.name.equals("JobOpenings") ? openJobs() : m.rows));
+        List<Map<String, String>> cards = new ArrayList<>();
+        for (Map<String, String> r : m.name.equals("JobOpenings") ? openJobs() : m.rows) {
+            // A candidate's card names the job opening the candidate is associated with.
+            Map<String, String> card = new LinkedHashMap<>(r);
+            for (Map<String, String> a : associations) {
+                Map<String, String> job = same(a.get("CANDIDATEID"), r.get("CANDIDATEID")) ? find(mod("JobOpenings"), a.get("JOBOPENINGID")) : null;
+                if (job != null) {
+                    card.put("Job Opening Name", display(mod("JobOpenings"), job));
+                }
+            }
+            cards.add(card);
+        }
+        return list(q, m.name, m, page(q, cards));
     }
 
     /** A to-do or interview of the calendar, as the calendar rows name its fields. */
@@ -1020,7 +1032,7 @@ final class RecruitApi {
         a.put("id", id);
         a.put("File Name", fileName);
         a.put("Category", category);
-        a.put("Size", size(data.length));
+        a.put("Size", String.valueOf(data.length));
         a.put("Type", fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1) : "");
         a.put("Parent Id", parentId);
         a.put("Parent Module", module);
@@ -2129,11 +2141,6 @@ final class RecruitApi {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-    }
-
-    private static String size(long bytes) {
-        return bytes < 1024 ? bytes + " B" : bytes < 1024 * 1024 ? String.format(Locale.US, "%.1f KB", bytes / 1024.0)
-                : String.format(Locale.US, "%.1f MB", bytes / 1048576.0);
     }
 
     private static String mime(String fileName) {

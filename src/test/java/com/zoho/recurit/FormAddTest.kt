@@ -7,13 +7,17 @@ import android.graphics.Bitmap
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ScrollView
+import android.widget.TimePicker
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.zoho.recurit.Activities.AddCandidateAndContactModulesActivity
 import com.zoho.recurit.Activities.AddCustomModuleActivity
 import com.zoho.recurit.Activities.AddModuleActivity
 import com.zoho.recurit.Activities.MultiPickListActivity
+import com.zoho.recurit.Fragments.AttachmentFragment
 import com.zoho.recurit.Fragments.LookUpActivity
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.makeMeasureSpec
@@ -65,7 +69,7 @@ class FormAddTest {
     }
 
     @Test
-    fun addsAnInterviewWithALookedUpCandidatePicklistAndDefaultTimes() {
+    fun addsAnInterviewWithALookedUpCandidatePicklistAndAfternoonTimes() {
         AppHarness.startServer(); AppHarness.signIn()
         // As the Interviews list's "create" FAB starts it.
         val form = launch<AddModuleActivity>(Intent(RuntimeEnvironment.getApplication(), AddModuleActivity::class.java)
@@ -80,10 +84,18 @@ class FormAddTest {
             clickRow(rv, 0)
         }
         val candidate = (row(form, "Candidate Name").findViewById<android.widget.TextView>(R.id.formElementValue)).text.toString()
+        // An afternoon interview, 15:30 to 16:45, set in each field's date-time dialog.
+        for ((label, time) in listOf("Start DateTime" to listOf(15, 30), "End DateTime" to listOf(16, 45))) {
+            row(form, label).performClick()
+            val dialog = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ScrollView).getChildAt(0) as ViewGroup
+            (dialog.getChildAt(1) as TimePicker).apply { hour = time[0]; minute = time[1] }
+            (dialog.getChildAt(2) as ViewGroup).getChildAt(1).performClick()
+            assertTrue(row(form, label).findViewById<android.widget.TextView>(R.id.formElementValue).text.endsWith(" ${time[0]}:${time[1]}:0"))
+        }
         form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         waitFor("the interview saved") { form.isFinishing }
         val rows = serverRows("Interviews", candidate)
-        assertTrue(rows, rows.contains(candidate) && rows.contains("Start DateTime"))
+        assertTrue(rows, rows.contains(candidate) && rows.contains(" 15:30:0\"") && rows.contains(" 16:45:0\""))
     }
 
     @Test
@@ -128,6 +140,10 @@ class FormAddTest {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        // A Resume file of the user's own, picked in the host's file picker.
+        row(form, "Resume").performClick()
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked("photo-cv.txt", "Photo Person, designer"))
+        Thread.sleep(200)
 
         form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         waitFor("the record saved") { form.isFinishing }
@@ -136,6 +152,11 @@ class FormAddTest {
         val id = Regex("\"CANDIDATEID\",\"content\":\"(\\d+)\"").find(row)!!.groupValues[1]
         val photo = ApiFactory.getApiService()!!.getDownloadImage("Candidates", "android", id).blockingFirst()
         assertTrue(photo.bytes().isNotEmpty())
+        val files = tab<AttachmentFragment>(candidateScreen(id).findViewById(R.id.candidate_view_pager))
+        waitFor("the Resume in the Attachments tab") { shown(files.requireView()).contains("photo-cv.txt") }
+        val cv = files.mAttachmentRealmList.single { it?.attachmentName == "photo-cv.txt" }!!
+        assertEquals("Resume", cv.category)
+        assertEquals("Photo Person, designer", ApiFactory.getApiService()!!.downloadAttachment("Candidates", cv.attachmentId, "android", cv.attachmentName).blockingFirst().string())
     }
 }
 

@@ -66,7 +66,12 @@ class MailComposeTest {
 
         compose.findViewById<View>(R.id.from_layout).performClick()
         val careers = compose.fromAddress.indexOfFirst { it.email == "careers@recruit-stand-in.test" }
-        clickRow(sheet<FromAddressBottomSheet>(compose).requireView().findViewById(R.id.template_recycle), careers, R.id.fromAddressContraint)
+        val fromSheet = sheet<FromAddressBottomSheet>(compose).requireView().findViewById<RecyclerView>(R.id.template_recycle)
+        // The sheet lists each address once.
+        shown(fromSheet)
+        val listed = (0 until fromSheet.adapter!!.itemCount).map { shown(fromSheet.findViewHolderForAdapterPosition(it)!!.itemView, false) }
+        assertEquals(listed.toString(), listed.distinct(), listed)
+        clickRow(fromSheet, careers, R.id.fromAddressContraint)
         assertEquals("careers@recruit-stand-in.test", compose.findViewById<TextView>(R.id.from).text.toString())
 
 

@@ -67,7 +67,8 @@ class RecordActionAttachmentTest {
             .requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
         waitFor("the file in the Attachments tab") { shown(rv).contains(name) }
         val row = (0 until rv.adapter!!.itemCount).first { shown(rv.findViewHolderForAdapterPosition(it)!!.itemView, false).contains(name) }
-        assert(shown(rv.findViewHolderForAdapterPosition(row)!!.itemView, false).contains(category.contentDescription))
+        // The row shows the file's category and its size in bytes.
+        assertEquals("$name\n${category.contentDescription}\n12\n", shown(rv.findViewHolderForAdapterPosition(row)!!.itemView, false))
         tapRow(rv, row)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitFor("viewer intent") { app.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }

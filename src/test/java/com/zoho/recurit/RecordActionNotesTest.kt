@@ -1,5 +1,6 @@
 package com.zoho.recurit
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 
 /** A candidate's detail screen, opened as a list row opens it, once the record is shown. */
 internal fun candidateScreen(id: String = "3100001"): CandidateDetailActivity {
@@ -94,12 +96,27 @@ class RecordActionNotesTest {
         comment.setSelection(comment.text.length)
         "@Pri".forEach { comment.text.append(it) }
         tapRow(add.mentionPopup.contentView.findViewById(R.id.mention_recyclerview), 0)
+        add.onOptionsItemSelected(RoboMenuItem(R.id.send_action))
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked("relocation.txt", "Moving in May"))
+        waitFor("the file read") { add.attachmenntAllList.single().byteArray != null }
         add.onOptionsItemSelected(RoboMenuItem(R.id.search))
         waitFor("note saved") { add.isFinishing }
 
-        val rv = tab<NotesFragment>(candidateScreen().findViewById(R.id.candidate_view_pager)).requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
+        val notes = candidateScreen()
+        val rv = tab<NotesFragment>(notes.findViewById(R.id.candidate_view_pager)).requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
         waitFor("the new note in the Notes tab") { shown(rv).contains(text) }
-        val row = (0 until rv.adapter!!.itemCount).map { shown(rv.findViewHolderForAdapterPosition(it)!!.itemView, false) }.single { it.contains(text) }
+        val rows = (0 until rv.adapter!!.itemCount).map { shown(rv.findViewHolderForAdapterPosition(it)!!.itemView, false) }
+        val row = rows.single { it.contains(text) }
         assertTrue(row, row.contains("$text @Priya Raman") && row.contains(type) && row.contains(jobOpening))
+
+        // The note, with its file, is edited from the note's popup.
+        tapRow(rv, rows.indexOf(row))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_note).performClick()
+        val edit = follow<AddAndEditNotesActivity>(notes)
+        edit.findViewById<EditText>(R.id.comment_editText).setText("$text, edited")
+        edit.onOptionsItemSelected(RoboMenuItem(R.id.search))
+        waitFor("note edited") { edit.isFinishing }
+        val again = tab<NotesFragment>(candidateScreen().findViewById(R.id.candidate_view_pager)).requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
+        waitFor("the edited note in the Notes tab") { shown(again).contains("$text, edited") }
     }
 }

@@ -120,6 +120,8 @@ class ShellJobsTest {
         waitFor("dashboard records") { candidates.rows() > 0 && main.findViewById<TextView>(R.id.txtcandidtates).text.contains(":") }
         assertTrue(main.findViewById<TextView>(R.id.txtcandidtates).text.toString(), Regex("Candidate.* : \\d+").matches(main.findViewById<TextView>(R.id.txtcandidtates).text))
         screenshot(main, "shell-dashboard")
+        // A card names the posting the candidate is associated with.
+        assertTrue(candidates.texts().toString(), candidates.texts().any { it.contains("Maya Patel") && it.contains("Senior Android Engineer") })
         candidates.row(0).performClick()
         assertEquals(CandidateDetailActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         main.findViewById<View>(R.id.candidates_more_button).performClick()

@@ -83,12 +83,12 @@ import io.realm.RealmList
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
-import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
+import kotlin.jvm.internal.Ref
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -761,37 +761,13 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                                                 attachmentCursor.getColumnIndex(OpenableColumns.SIZE)).getFileSize()
                                         uploadFileHelper.fileNameLabel = attachmentLabelString
                                         uploadFileHelper.fileCategory = attachmentLabelString
-                                        // The file is read off the main thread. The Base64 text is
-                                        // stored on uploadFileHelper later, on the UI thread, so
-                                        // fileBytes is still unset when the row below is added. An
-                                        // IOException ends the read and keeps the bytes read so
-                                        // far.
-                                        Thread(Runnable {
-                                            val inputStream = contentResolver.openInputStream(selectedUri)
-                                            var length = 0
-                                            val buffers = ByteArray(1024)
-                                            val byteArrayOutputStream = ByteArrayOutputStream()
-                                            while (true) {
-                                                try {
-                                                    // read returns -1 at end of stream. Otherwise length
-                                                    // is the number of bytes filled this round, at most
-                                                    // 1024, so only that much of the buffer is copied.
-                                                    if ((inputStream!!.read(buffers).also { length = it }) == -1) break
-                                                } catch (exception: IOException) {
-                                                    break
-                                                }
-                                                byteArrayOutputStream.write(buffers, 0, length)
-                                            }
-                                            val mStrBase64 = byteArrayOutputStream.toByteArray()
-                                            runOnUiThread {
-                                                uploadFileHelper.fileEncodeString = android.util.Base64.encodeToString(
-                                                        mStrBase64,
-                                                        android.util.Base64.DEFAULT)
-                                            }
-                                        }).start()
-                                        // Only the file name goes into map, under
-                                        // "<label>_filename". That key is what the mandatory check
-                                        // and the XML see for an upload field.
+                                        // The file is read off the main thread, which puts its
+                                        // Base64 text into map under the label, so it is still
+                                        // unset when the row below is added.
+                                        Thread(UploadAttachmentRunnable(cursor, uploadFileHelper, selectedUri, this, Ref.ObjectRef<String>())).start()
+                                        // The file name goes into map under "<label>_filename".
+                                        // That key is what the mandatory check and the XML see
+                                        // for an upload field.
                                         map["${attachmentLabelString}_filename"] = uploadFileHelper.fileName
                                     } else {
                                         showToastMessage(this, getString(R.string.attachementSizeerror))

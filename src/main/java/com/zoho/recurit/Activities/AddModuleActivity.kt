@@ -82,6 +82,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Ref
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -779,18 +780,18 @@ class AddModuleActivity : AppCompatActivity() {
                                             AM_PM: String
                                     ) {
                                         // The indices are java.util.Calendar field constants: 5 is
-                                        // DAY_OF_MONTH, 10 is HOUR (the 12-hour field, 0 to 11),
-                                        // 12 is MINUTE and 13 is SECOND. No part is zero-padded.
-                                        // For example, day 9 at 3:05:00 PM in the month whose
-                                        // number plus one is 3 gives "<year>-3-9 3:5:0". The same
+                                        // DAY_OF_MONTH, 11 is HOUR_OF_DAY (0 to 23), 12 is MINUTE
+                                        // and 13 is SECOND. No part is zero-padded. For example,
+                                        // day 9 at 3:05:00 PM in the month whose number plus one
+                                        // is 3 gives "<year>-3-9 15:5:0". The same
                                         // string is built again for the map below, so the screen
                                         // and the submitted value stay identical.
                                         dateViewItem.text =
                                             "" + year + "-" + (monthNumber + 1) + "-" + calendarSelected[5] + " " +
-                                                calendarSelected[10] + ":" + calendarSelected[12] + ":" + calendarSelected[13]
+                                                calendarSelected[11] + ":" + calendarSelected[12] + ":" + calendarSelected[13]
                                         map[moduleFieldSelectionSubRespo.modulelabel] =
                                             "" + year + "-" + (monthNumber + 1) + "-" + calendarSelected[5] + " " +
-                                                calendarSelected[10] + ":" + calendarSelected[12] + ":" + calendarSelected[13]
+                                                calendarSelected[11] + ":" + calendarSelected[12] + ":" + calendarSelected[13]
                                     }
 
                                     override fun onCancel() {}
@@ -890,16 +891,10 @@ class AddModuleActivity : AppCompatActivity() {
                                     fileData.fileNameLabel = attachmentLabelString
                                     fileData.fileCategory = attachmentLabelString
                                     // The file is read and Base64-encoded (NO_WRAP, so there are
-                                    // no line breaks) on a separate thread. fileEncodeString is filled
-                                    // in later, and nothing in this method waits for it.
-                                    Thread(Runnable {
-                                        fileData.fileEncodeString = contentResolver.openInputStream(uri)?.use { stream ->
-                                            stream.readBytes()
-                                        }?.let { byteArray ->
-                                            android.util.Base64.encodeToString(byteArray, android.util.Base64.NO_WRAP)
-                                        }
-                                    }).start()
-                                    // Only the file name goes into map, under "<label>_filename".
+                                    // no line breaks) on a separate thread, which puts it into map
+                                    // under the label. Nothing in this method waits for it.
+                                    Thread(AddModuleAttachmentReadRunnable(it, fileData, uri, this, Ref.ObjectRef<Double?>())).start()
+                                    // The file name goes into map under "<label>_filename".
                                     // That is the key the remove button deletes.
                                     map[attachmentLabelString + "_filename"] = fileData.fileName
                                 } else {

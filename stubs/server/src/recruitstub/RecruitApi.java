@@ -1984,12 +1984,11 @@ final class RecruitApi {
         return true;
     }
 
-    /** fromIndex/toIndex: 0-based start (1 also means the first record), exclusive end. */
+    /** fromIndex/toIndex: row numbers "no", the first record 1 (0 also means it), both ends included. */
     private static <T> List<T> page(Req q, List<T> all) {
-        int from = q.i("fromIndex", 0), to = q.i("toIndex", all.size());
-        from = from == 1 ? 0 : Math.max(0, from);
-        to = Math.min(all.size(), Math.max(from, to));
-        return from >= all.size() ? new ArrayList<T>() : new ArrayList<>(all.subList(from, to));
+        int from = Math.max(1, q.i("fromIndex", 0)), to = q.i("toIndex", all.size());
+        to = Math.min(all.size(), Math.max(from - 1, to));
+        return from > all.size() ? new ArrayList<T>() : new ArrayList<>(all.subList(from - 1, to));
     }
 
     private JsonObject row(Mod m, Map<String, String> r, int no) {
@@ -2021,7 +2020,7 @@ final class RecruitApi {
             return nodata(q);
         }
         JsonArray out = new JsonArray();
-        int no = q.i("fromIndex", 0) <= 1 ? 1 : q.i("fromIndex", 0) + 1;
+        int no = Math.max(1, q.i("fromIndex", 0));
         for (Map<String, String> r : rows) {
             out.add(row(m, r, no++));
         }

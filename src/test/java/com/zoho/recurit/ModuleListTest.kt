@@ -26,6 +26,8 @@ import com.zoho.recurit.Respo.PhoneContactHelper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import com.zoho.recurit.bottomSheets.CandidateListBottomSheet
+import com.zoho.recurit.bottomSheets.ChangeStatusBottomSheet
+import com.zoho.recurit.bottomSheets.InterviewBottomSheet
 import com.zoho.recurit.network.ApiFactory
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.shadows.ShadowDialog
@@ -49,22 +51,84 @@ class ModuleListTest {
     @Test fun toDos() { listShows("To-Dos", null) }
     @Test fun customModule() { listShows("Projects", null) }
 
-    /** Long press picks a row, the toolbar's delete asks, and the server drops the record. */
-    @Test fun multiSelectDeleteReachesTheServer() {
-        val name = "Zeta ${System.nanoTime() % 100000}"
+    /** A long press and a tap pick two rows; the toolbar's delete asks: Cancel keeps them, Delete drops them from the server and so from the reloaded list. */
+    @Test fun bulkDeleteClients() = deletesTwo("Clients", "Clients", "Client Name")
+    @Test fun bulkDeleteCandidates() = deletesTwo("Candidates", "Candidates", "Last Name")
+    @Test fun bulkDeleteContacts() = deletesTwo("Contacts", "Contacts", "Last Name")
+    @Test fun bulkDeleteJobOpenings() = deletesTwo("Job Openings", "JobOpenings", "Posting Title")
+    @Test fun bulkDeleteCustomModule() = deletesTwo("Projects", "CustomModule1", "Project Name")
+    /** A long press opens a department, so there rows are picked by taps while the search is open. */
+    @Test fun bulkDeleteDepartments() = deletesTwo("Departments", "Departments", "Department Name")
+
+    private fun deletesTwo(label: String, module: String, field: String) {
+        val names = listOf("Zeta", "Yara").map { "$it ${System.nanoTime() % 100000}" }
+        names.forEach { post(module, field, it) }
+        val (main, fragment) = openModule(label)
+        val rv = list(fragment)
+        val shown = { names.filter { n -> rowTexts(rv).any { n in it } } }
+        waitFor("my $label") { shown() == names }
+        val row = { n: String -> rows(rv, 40000).first { n in it.second }.first }
+        if (label == "Departments") shadowOf(main).clickMenuItem(R.id.search).also { row(names[0]).performClick() } else row(names[0]).performLongClick()
+        row(names[1]).performClick()
+        val ask = { assertTrue(main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)); ShadowDialog.getLatestDialog() as AlertDialog }
+        ask().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        idle(2000)
+        assertEquals(names, shown())
+        ask().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("list without my $label") { rowTexts(rv).isNotEmpty() && shown().isEmpty() }
+    }
+
+    /** Each interview is listed once, also when the list comes back (the screen resumes) after a status change. */
+    @Test fun interviewsListEachOnce() {
+        val name = "Panel ${System.nanoTime() % 100000}"
+        post("Interviews", "Interview Name", name)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("modules in the drawer") { (screen.get().findViewById<RecyclerView>(R.id.module_recyclerview).adapter?.itemCount ?: 0) > 3 }
+        val fragment = openModule("Interviews", screen.get()).second
+        val rv = list(fragment)
+        waitFor("my interview") { rowTexts(rv).any { name in it } }
+        idle(2000)
+        assertEquals(rowTexts(rv).distinct(), rowTexts(rv))
+        rows(rv).first { name in it.second }.first.findViewById<View>(R.id.more_invert).performClick()
+        waitFor("action sheet") { fragment.childFragmentManager.fragments.any { it is InterviewBottomSheet } }
+        val sheet = fragment.childFragmentManager.fragments.first { it is InterviewBottomSheet }
+        sheet.requireView().findViewById<View>(R.id.submit_evaluation_layout).performClick()
+        waitFor("status sheet") { sheet.childFragmentManager.fragments.any { it is ChangeStatusBottomSheet } }
+        val status = sheet.childFragmentManager.fragments.first { it is ChangeStatusBottomSheet }.requireView()
+        status.findViewById<View>(R.id.on_hold).performClick()
+        status.findViewById<View>(R.id.changeStatusFab).performClick()
+        screen.pause().resume()
+        waitFor("my interview on hold") { rowTexts(rv).any { name in it && "On-Hold" in it } }
+        idle(2000)
+        assertEquals(rowTexts(rv).distinct(), rowTexts(rv))
+    }
+
+    /** 25 records of mine make two pages: the list, laid out to its end, shows each exactly once. */
+    @Test fun pagingCandidates() = pagesThrough("Candidates", "Candidates", "Last Name")
+    @Test fun pagingContacts() = pagesThrough("Contacts", "Contacts", "Last Name")
+    @Test fun pagingClients() = pagesThrough("Clients", "Clients", "Client Name")
+    @Test fun pagingDepartments() = pagesThrough("Departments", "Departments", "Department Name")
+
+    private fun pagesThrough(label: String, module: String, field: String) {
+        val tag = "Kite" + label.take(2)
+        val mine = (10..34).map { "$tag$it" }
+        mine.forEach { post(module, field, it) }
+        val rv = list(openModule(label).second)
+        val shown = { rowTexts(rv, 40000).flatMap { r -> Regex("$tag\\d\\d").findAll(r).map { it.value }.toList() } }
+        waitFor("all my $label") { shown().toSet().size == mine.size && rv.adapter!!.itemCount == rowTexts(rv, 40000).size }
+        assertEquals(mine, shown().sorted())
+    }
+
+    private fun post(module: String, field: String, value: String) {
         AppHarness.startServer()
         AppHarness.signIn()
-        ApiFactory.getApiService()!!.addRecords("Clients", mapOf("xmlData" to
-            "<Clients><row no=\"1\"><FL val=\"Client Name\">$name</FL></row></Clients>".toRequestBody())).blockingFirst()
-        val (main, fragment) = openModule("Clients")
-        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.candidateRecyclerView)
-        waitFor("the new client") { rowTexts(rv).any { name in it } }
-        val row = rowTexts(rv).indexOfFirst { name in it }
-        rv.findViewHolderForAdapterPosition(row)!!.itemView.performLongClick()
-        assertTrue(main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0))
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor("list without the deleted client") { rowTexts(rv).isNotEmpty() && rowTexts(rv).none { name in it } }
+        ApiFactory.getApiService()!!.addRecords(module, mapOf("xmlData" to
+            "<$module><row no=\"1\"><FL val=\"$field\">$value</FL></row></$module>".toRequestBody())).blockingFirst()
     }
+
+    private fun list(fragment: Fragment) = listOf(R.id.candidateRecyclerView, R.id.customRecyclerView).firstNotNullOf { fragment.view?.findViewById<RecyclerView>(it) }
+
+    private fun idle(ms: Long) = (System.currentTimeMillis() + ms).let { end -> waitFor("$ms ms") { System.currentTimeMillis() > end } }
 
     /** A submitted search asks the server, which matches fields the rows don't show (employer). */
     @Test fun searchNarrowsThroughTheServer() {
@@ -109,11 +173,10 @@ class ModuleListTest {
 
     private fun listShows(label: String, text: String?): MainActivity {
         val (main, fragment) = openModule(label)
-        val rv = listOf(R.id.candidateRecyclerView, R.id.customRecyclerView)
-            .firstNotNullOf { fragment.view?.findViewById<RecyclerView>(it) }
+        val rv = list(fragment)
         waitFor("$label rows") { rowTexts(rv).isNotEmpty() }
         AppHarness.screenshot(main, "list-$label")
-        if (text != null) assertTrue(rowTexts(rv).toString(), rowTexts(rv).any { text in it })
+        if (text != null) waitFor("$text in $label") { rowTexts(rv, 40000).any { text in it } }
         return main
     }
 }
@@ -132,9 +195,8 @@ class PhoneBook : ContentProvider() {
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
 }
 
-/** Signs in, opens the drawer entry [label] as the user would, and returns the hosted fragment. */
-internal fun openModule(label: String): Pair<MainActivity, Fragment> {
-    val main = AppHarness.mainScreen()
+/** Opens the drawer entry [label] of [main] (by default a newly signed-in main screen) as the user would, and returns the hosted fragment. */
+internal fun openModule(label: String, main: MainActivity = AppHarness.mainScreen()): Pair<MainActivity, Fragment> {
     // The host's sticky network broadcast, which a list's receiver gets on registering.
     main.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
     val drawer = main.findViewById<RecyclerView>(R.id.module_recyclerview)
@@ -147,19 +209,22 @@ internal fun openModule(label: String): Pair<MainActivity, Fragment> {
     return main to main.supportFragmentManager.findFragmentById(R.id.nav_view)!!
 }
 
-internal fun lay(v: View) {
-    v.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(4000, EXACTLY))
-    v.layout(0, 0, 1080, 4000)
+internal fun lay(v: View, height: Int = 4000) {
+    v.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(height, EXACTLY))
+    v.layout(0, 0, 1080, height)
 }
 
 /** The texts each shown row of [rv] holds, joined per row. */
-internal fun rowTexts(rv: RecyclerView): List<String> {
-    lay(rv)
+internal fun rowTexts(rv: RecyclerView, height: Int = 4000): List<String> = rows(rv, height).map { it.second }
+
+/** Each shown row of [rv] with its texts joined. */
+internal fun rows(rv: RecyclerView, height: Int = 4000): List<Pair<View, String>> {
+    lay(rv, height)
     fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
     return (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
-        .map { texts(it).joinToString(" ") }.filter { it.isNotBlank() }
+        .map { it to texts(it).joinToString(" ") }.filter { it.second.isNotBlank() }
 }

@@ -387,7 +387,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
                     floatingActionMenuButton.visibility = View.GONE
                 }
                 // Only the cached rows whose primaryId falls in the current fromIndex..toIndex
-                // window are copied into the adapter list. Page 2 reads the window 20..40.
+                // window are copied into the adapter list. Page 2 reads the window 21..40.
                 val mList = mRealm.where(CandidateListItemRespo::class.java).between("primaryId", fromIndex, toIndex).findAll()
                 val candidateMainList = mRealm.copyFromRealm(mList)
                 candidatesRealmList.addAll(candidateMainList)
@@ -721,10 +721,10 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         candidateListAdapter.setOnLoadMoreListener(object : RecyclerViewLoadMore {
             override fun onLoadMore() {
                 pageNumber += 1
-                // Page N covers 20*(N-1)..20*N. For example, page 3 gives fromIndex 40 and toIndex
+                // Page N covers 20*(N-1)+1..20*N. For example, page 3 gives fromIndex 41 and toIndex
                 // 60. The window size must match the 20-row page size sent to the API and the
                 // full-page check.
-                fromIndex = 20 * (pageNumber - 1)
+                fromIndex = 20 * (pageNumber - 1) + 1
                 toIndex = 20 * pageNumber
                 if (fromIndex == 0) {
                     candidatesRealmList.clear()
@@ -842,9 +842,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             val item = toolbar.menu.findItem(R.id.search)
             item.isVisible = true
             toolbar.menu.findItem(R.id.search).icon = resources.getDrawable(R.drawable.janalytics_ic_delete)
-            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener {
-                true
-            }
+            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(DeleteMenuItemClickListener(this))
             // The picked candidates go to the mail screen's submit mode (to a client or hiring manager).
             toolbar.menu.findItem(R.id.send_action).isVisible = true
             toolbar.menu.findItem(R.id.send_action).setOnMenuItemClickListener {

@@ -328,9 +328,9 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
                     contactRealmList.add(null)
                     contactListAdapter.notifyItemInserted(contactRealmList.size - 1)
                     // Advances the paging window by one page of 20. From page 1 this sets
-                    // fromIndex to 20 and pageNumber to 2, and toIndex goes from 20 to 40, so the
+                    // fromIndex to 21 and pageNumber to 2, and toIndex goes from 20 to 40, so the
                     // next request asks for the rows after the first 20.
-                    fromIndex = pageNumber++ * 20
+                    fromIndex = pageNumber++ * 20 + 1
                     toIndex += 20
                 }
                 updateContactList(searchQuery)
@@ -749,9 +749,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
             toolbar.setNavigationIcon(R.drawable.ic_close_icon)
             toolbar.menu.findItem(R.id.search).isVisible = true
             toolbar.menu.findItem(R.id.search).icon = resources.getDrawable(R.drawable.janalytics_ic_delete)
-            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener {
-                true
-            }
+            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(ContactDeleteMenuItemListener(this))
             toolbar.setNavigationOnClickListener {
                 onRefresh()
                 if (context != null) {

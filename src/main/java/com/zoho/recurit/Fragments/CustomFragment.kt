@@ -778,13 +778,9 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             toolbar.setNavigationIcon(R.drawable.ic_close_icon)
             toolbar.menu.findItem(R.id.search).isVisible = true
             toolbar.menu.findItem(R.id.search).icon = resources.getDrawable(R.drawable.janalytics_ic_delete)
-            // Returning true consumes the click, so onOptionsItemSelected is not called and the
-            // search view does not open.
-            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(object : MenuItem.OnMenuItemClickListener {
-                override fun onMenuItemClick(item: MenuItem): Boolean {
-                    return true
-                }
-            })
+            // The delete listener consumes the click, so onOptionsItemSelected is not called and
+            // the search view does not open.
+            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(ToolbarDeleteMenuListener(this))
             // In selection mode the close icon clears the selection through onRefresh and reloads
             // the list.
             toolbar.setNavigationOnClickListener(object : View.OnClickListener {

@@ -360,8 +360,8 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 clientRealmList.add(null)
                 clientListAdapter.notifyItemInserted(clientRealmList.size - 1)
 
-                // The window slides by 20. For example, 0..20 becomes 20..40, then 40..60.
-                fromIndex = toIndex
+                // The window slides by 20. For example, 0..20 becomes 21..40, then 41..60.
+                fromIndex = toIndex + 1
                 toIndex += 20
 
                 updateClientList(searchQuery)
@@ -634,7 +634,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                     isRefresh = false
                 }
 
-                // Reads back only the rows for the current window. With fromIndex 20 and toIndex
+                // Reads back only the rows for the current window. With fromIndex 21 and toIndex
                 // 40, that is the second page's ids. copyFromRealm gives unmanaged copies, so the
                 // adapter can flip isSelected on them without a write transaction.
                 val saveData =
@@ -761,13 +761,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             toolbar.menu.findItem(R.id.search).isVisible = true
             toolbar.menu.findItem(R.id.search)
                 .setIcon(resources.getDrawable(R.drawable.janalytics_ic_delete))
-            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(object :
-                MenuItem.OnMenuItemClickListener {
-                override fun onMenuItemClick(item: MenuItem?): Boolean {
-                    onRefresh()
-                    return true
-                }
-            })
+            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(DepartmentDeleteMenuItemClickListener(this))
             toolbar.setNavigationOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     onRefresh()

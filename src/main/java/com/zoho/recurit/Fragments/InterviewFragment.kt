@@ -203,8 +203,9 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
             }
         }
         // The adapter shares this list, so clearing it empties the screen until the next response
-        // fills it.
+        // fills it. The cached rows go too, so the new first page is numbered from 1 again.
         interviewRealmList.clear()
+        mRealm.executeTransaction(ClearInterviewsOnRefreshTransaction)
         fromIndex = 0
         toIndex=20
         pageNumber = 1
@@ -391,16 +392,14 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
     override fun onResume() {
         super.onResume()
         // CONNECTIVITY_ACTION is a sticky broadcast, so onReceive also runs right after
-        // registering, on every resume.
+        // registering, on every resume, and loads the list.
         activity?.registerReceiver(internetListener, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        // Closes a search left open, so the refresh below loads the normal list instead of search
-        // results.
+        // Closes a search left open, so the normal list is loaded instead of search results.
         if (mSearchView.isSearchOpen) {
             mSearchView.closeSearch()
         }
 
 
-        onRefresh()
         interviewListAdapter.isEditMode = false
         interviewListAdapter.notifyDataSetChanged()
 

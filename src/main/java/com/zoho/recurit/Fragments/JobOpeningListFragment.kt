@@ -828,14 +828,10 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
             toolbar.setNavigationIcon(R.drawable.ic_close_icon)
             toolbar.menu.findItem(R.id.search).isVisible = true
-            // In selection mode the search item is reused with a delete icon. Its click is
-            // consumed here, so the search view does not open.
+            // In selection mode the search item is reused with a delete icon. Its click asks to
+            // delete the picked rows, so the search view does not open.
             toolbar.menu.findItem(R.id.search).icon = resources.getDrawable(R.drawable.janalytics_ic_delete)
-            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(object : MenuItem.OnMenuItemClickListener {
-                override fun onMenuItemClick(item: MenuItem): Boolean {
-                    return true
-                }
-            })
+            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(JobOpeningMenuItemClickListener(this))
 
             toolbar.setNavigationOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {

@@ -9,9 +9,6 @@ import com.zoho.recurit.Activities.EditAllModuleActivity
 import com.zoho.recurit.Activities.EditCustomModuleActivity
 import com.zoho.recurit.AppHarness.launch
 import com.zoho.recurit.AppHarness.waitFor
-import com.zoho.recurit.network.ApiFactory
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,20 +24,12 @@ import org.robolectric.shadows.ShadowPopupMenu
 class FormEditDeleteTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Test set-up: a new candidate stored on the server, its id. */
-    private fun newCandidate(last: String): String {
-        val text = { v: String -> v.toRequestBody("multipart/form-data".toMediaTypeOrNull()) }
-        val reply = ApiFactory.getApiService()!!.addRecords("Candidates", mapOf("version" to text("2"),
-            "xmlData" to text("<Candidates><row no='1'><FL val='Last Name'>$last</FL></row></Candidates>"))).blockingFirst().string()
-        return Regex("\"Id\",\"content\":\"(\\d+)\"").find(reply)!!.groupValues[1]
-    }
-
     @Test
     fun editsACandidate() {
         AppHarness.startServer(); AppHarness.signIn()
         // As the candidate detail screen's edit menu starts it.
         val form = launch<EditAllModuleActivity>(Intent(app, EditAllModuleActivity::class.java)
-            .putExtra("moduleName", "Candidates").putExtra("userId", newCandidate("Editable")))
+            .putExtra("moduleName", "Candidates").putExtra("userId", addRecord("Candidates", "Last Name" to "Editable")))
         waitFor("the form") { form.window.decorView.let { d -> ArrayList<View>().also { d.findViewsWithText(it, "Current Job Title", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.isNotEmpty() } }
         field(form, "Current Job Title").setText("Chief Edited Officer")
         form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
@@ -65,7 +54,7 @@ class FormEditDeleteTest {
     @Test
     fun deletesACandidateFromItsDetailMenu() {
         AppHarness.mainScreen() // loads the account's permissions, which the detail menu reads
-        val id = newCandidate("Deletable")
+        val id = addRecord("Candidates", "Last Name" to "Deletable")
         val detail = launch<CandidateDetailActivity>(Intent(app, CandidateDetailActivity::class.java).putExtra("viewId", id))
         detail.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         val popup = ShadowPopupMenu.getLatestPopupMenu()

@@ -28,8 +28,6 @@ import androidx.appcompat.widget.Toolbar
 import com.zoho.recurit.bottomSheets.CandidateListBottomSheet
 import com.zoho.recurit.bottomSheets.ChangeStatusBottomSheet
 import com.zoho.recurit.bottomSheets.InterviewBottomSheet
-import com.zoho.recurit.network.ApiFactory
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,8 +120,7 @@ class ModuleListTest {
     private fun post(module: String, field: String, value: String) {
         AppHarness.startServer()
         AppHarness.signIn()
-        ApiFactory.getApiService()!!.addRecords(module, mapOf("xmlData" to
-            "<$module><row no=\"1\"><FL val=\"$field\">$value</FL></row></$module>".toRequestBody())).blockingFirst()
+        addRecord(module, field to value)
     }
 
     private fun list(fragment: Fragment) = listOf(R.id.candidateRecyclerView, R.id.customRecyclerView).firstNotNullOf { fragment.view?.findViewById<RecyclerView>(it) }

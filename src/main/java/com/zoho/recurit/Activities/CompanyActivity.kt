@@ -55,7 +55,6 @@ class CompanyActivity : AppCompatActivity() {
     internal var mRealm: Realm = Realm.getDefaultInstance()
     var company: String? = null
     var phoneNo: String? = null
-    var list = ArrayList<String>()
     var timeZone: String? = null
     var locale: String? = null
     lateinit var popupAdapter: AlertSearchAdapter

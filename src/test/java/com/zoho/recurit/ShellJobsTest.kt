@@ -111,6 +111,18 @@ class ShellJobsTest {
         // The search shortcut opens the search screen.
         val shortcut = main.getSystemService(android.content.pm.ShortcutManager::class.java).dynamicShortcuts.first { it.id == "search" }
         assertEquals(SearchActivity::class.java.name, shortcut.intent!!.component!!.className)
+
+        // After the custom module, Settings' drawer button (two taps, as from any list) opens the drawer, whose entries still open their lists.
+        openModule("Projects", main); settings(main)
+        val toolbar = main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        val menu = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton && it.contentDescription == toolbar.navigationContentDescription }
+        repeat(2) { menu.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        val layout = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
+        // No frames are drawn here, so each round steps the drawer's slide as a frame would.
+        waitFor("the drawer open") { layout.computeScroll(); layout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        drawer.row(drawer.texts().indexOf("Candidates")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.nav_view) is CandidateFragment)
     }
 
     @Test

@@ -566,7 +566,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         toolbar!!.setNavigationOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // A new drawer toggle is built and synced on every tap of the navigation icon.
-                drawerToggle = ActionBarDrawerToggle(getActivity() as Activity, drawer_layout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
+                drawerToggle = ActionBarDrawerToggle(activity, drawer_layout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
                 drawer_layout?.setDrawerListener(drawerToggle)
                 drawerToggle!!.syncState()
                 count = 0

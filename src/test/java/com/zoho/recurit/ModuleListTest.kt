@@ -9,6 +9,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.view.MotionEvent
 import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.makeMeasureSpec
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,10 +45,27 @@ class ModuleListTest {
     @Test fun candidates() = importsPhoneContact("Candidates", "Maya", R.id.phoneContactFab)
     @Test fun contacts() = importsPhoneContact("Contacts", "Laura", R.id.phoneContactFab)
     @Test fun clients() { listShows("Clients", "Copperleaf Finance") }
-    @Test fun departments() { listShows("Departments", null) }
-    @Test fun jobOpenings() { listShows("Job Openings", "Senior Android Engineer") }
+    /** Picking a view in the spinner's popup lists each department once. */
+    @Test fun departments() {
+        val fragment = listShows("Departments", null).supportFragmentManager.findFragmentById(R.id.nav_view)!!
+        idle(2000)
+        fragment.requireView().findViewById<View>(R.id.spinnerLayout).performClick()
+        val views = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.dropdownListview)
+        val view = rows(views).first { "All Departments" in it.second }.first
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) views.dispatchTouchEvent(MotionEvent.obtain(0, 10, action, 10f, view.top + 10f, 0))
+        val rv = list(fragment)
+        waitFor("Departments of the view") { rowTexts(rv).isNotEmpty() }
+        idle(2000)
+        assertEquals(rowTexts(rv).distinct(), rowTexts(rv))
+    }
+    /** Opened from another list once Home's dashboard is shown: the switch brings Home back for a moment, and its dashboard asks for job openings too. */
+    @Test fun jobOpenings() {
+        val main = AppHarness.mainScreen()
+        waitFor("Home's job openings") { main.findViewById<RecyclerView>(R.id.job_openings_recycle)?.let { rowTexts(it).isNotEmpty() } == true }
+        listShows("Job Openings", "Senior Android Engineer", openModule("Departments", main).first)
+    }
     @Test fun interviews() { listShows("Interviews", null) }
-    @Test fun toDos() { listShows("To-Dos", null) }
+    @Test fun toDos() = pagesThrough("To-Dos", "Tasks", "Subject")
     @Test fun customModule() { listShows("Projects", null) }
 
     /** A long press and a tap pick two rows; the toolbar's delete asks: Cancel keeps them, Delete drops them from the server and so from the reloaded list. */
@@ -55,7 +74,6 @@ class ModuleListTest {
     @Test fun bulkDeleteContacts() = deletesTwo("Contacts", "Contacts", "Last Name")
     @Test fun bulkDeleteJobOpenings() = deletesTwo("Job Openings", "JobOpenings", "Posting Title")
     @Test fun bulkDeleteCustomModule() = deletesTwo("Projects", "CustomModule1", "Project Name")
-    /** A long press opens a department, so there rows are picked by taps while the search is open. */
     @Test fun bulkDeleteDepartments() = deletesTwo("Departments", "Departments", "Department Name")
 
     private fun deletesTwo(label: String, module: String, field: String) {
@@ -66,7 +84,7 @@ class ModuleListTest {
         val shown = { names.filter { n -> rowTexts(rv).any { n in it } } }
         waitFor("my $label") { shown() == names }
         val row = { n: String -> rows(rv, 40000).first { n in it.second }.first }
-        if (label == "Departments") shadowOf(main).clickMenuItem(R.id.search).also { row(names[0]).performClick() } else row(names[0]).performLongClick()
+        row(names[0]).performLongClick()
         row(names[1]).performClick()
         val ask = { assertTrue(main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.search, 0)); ShadowDialog.getLatestDialog() as AlertDialog }
         ask().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
@@ -168,8 +186,8 @@ class ModuleListTest {
         assertEquals(listOf("Zoe", "Quinn", "+1 555 0177", "zoe.quinn@example.com"), listOf(picked.firstName, picked.lastName, picked.phoneNumber, picked.email))
     }
 
-    private fun listShows(label: String, text: String?): MainActivity {
-        val (main, fragment) = openModule(label)
+    private fun listShows(label: String, text: String?, main: MainActivity = AppHarness.mainScreen()): MainActivity {
+        val fragment = openModule(label, main).second
         val rv = list(fragment)
         waitFor("$label rows") { rowTexts(rv).isNotEmpty() }
         AppHarness.screenshot(main, "list-$label")
@@ -200,8 +218,9 @@ internal fun openModule(label: String, main: MainActivity = AppHarness.mainScree
     val adapter = drawer.adapter as ModulesAdapter
     val pos = (0 until adapter.itemCount).first { adapter.getItemAtPosition(it).plural_label == label }
     lay(drawer)
+    val before = main.supportFragmentManager.findFragmentById(R.id.nav_view)
     drawer.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
-    waitFor("$label screen") { main.supportFragmentManager.findFragmentById(R.id.nav_view)?.view != null &&
+    waitFor("$label screen") { main.supportFragmentManager.findFragmentById(R.id.nav_view)?.view != null && main.supportFragmentManager.findFragmentById(R.id.nav_view) !== before &&
         main.supportFragmentManager.findFragmentById(R.id.nav_view)!!.javaClass.simpleName != "HomeFragment" }
     return main to main.supportFragmentManager.findFragmentById(R.id.nav_view)!!
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zoho.recurit.Adapters.DropDownAdapter
 import com.zoho.recurit.Interfaces.OnItemClickListener
-import com.zoho.recurit.Respo.CandidateListItemRespo
+import com.zoho.recurit.Respo.ClientListItemRespo
 import com.zoho.recurit.pojo.CustomView
 
 import io.realm.Realm
@@ -46,9 +46,9 @@ class DepartmentDropDownItemClickListener(val fragment: DepartmentFragment,val d
                     fragment.clientListAdapter.isLoading = true
                     fragment.clientListAdapter.allowLoading(false)
                     fragment.clientRealmList.clear()
-                    // Cached candidate rows are cleared, and paging restarts at 0..20, page 1,
+                    // Cached department rows are cleared, and paging restarts at 0..20, page 1,
                     // before the list reloads for the new view.
-                    realm.delete(CandidateListItemRespo::class.java)
+                    realm.delete(ClientListItemRespo::class.java)
                     fragment.fromIndex = 0
                     fragment.toIndex = 20
                     fragment.pageNumber = 1

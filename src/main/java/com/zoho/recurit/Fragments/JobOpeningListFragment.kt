@@ -704,7 +704,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                         primaryId++
                     }
                     mRealm.executeTransaction { realm ->
-                        realm.copyToRealm(list)
+                        realm.insertOrUpdate(list)
                     }
                 }
             }

@@ -41,7 +41,6 @@ import com.zoho.recurit.Activities.TodoDetailsActivitity
 import com.zoho.recurit.Adapters.DropDownAdapter
 import com.zoho.recurit.Adapters.TodoListAdapter
 import com.zoho.recurit.Interfaces.OnItemClickListener
-import com.zoho.recurit.Interfaces.RecyclerViewLoadMore
 import com.zoho.recurit.RecruitUtil.BottomOffsetDecoration
 import com.zoho.recurit.RecruitUtil.RecyclerItemListener
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
@@ -76,9 +75,8 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
      */
     var count = 0
     /**
-     * fromIndex is the paging offset and toIndex is always reset to 20, so it acts as the page
-     * size rather than an end index. For example, after two load-more calls fromIndex is 40,
-     * toIndex is 20 and pageNumber is 3.
+     * fromIndex and toIndex are the row numbers of the current window, both ends included. For
+     * example, after two load-more calls fromIndex is 41, toIndex is 60 and pageNumber is 3.
      */
     var fromIndex = 0
     var toIndex = 20
@@ -297,21 +295,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
 
         todoListAdapter = TodoListAdapter(RecruitApplication.context, mRecyclerView, todoRealmList)
         mRecyclerView.setAdapter(todoListAdapter)
-        todoListAdapter.setOnLoadMoreListener(object : RecyclerViewLoadMore {
-            override fun onLoadMore() {
-                // With rows present this requests the next 20 from the server; with an empty list
-                // it falls back to a full refresh, since there is no page to continue from.
-                if (todoRealmList.size > 0) {
-                    pageNumber += 1
-                    fromIndex += 20
-                    toIndex = 20
-                    todoListAdapter.setLoading(true)
-                    getTodoList("")
-                } else {
-                    onRefresh()
-                }
-            }
-        })
+        todoListAdapter.setOnLoadMoreListener(TodoLoadMoreListener(this))
         // Long-press enters selection mode with the pressed row as the first selected item, so
         // count starts at 1.
         todoListAdapter.longClickListner = { postion: Int ->

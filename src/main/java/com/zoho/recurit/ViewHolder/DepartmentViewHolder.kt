@@ -33,10 +33,10 @@ class DepartmentViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         this.clickListner = clickListner
         this.longClickListner = longClickListner
         this.isEditMode = editMode
-        // A long press calls the same click callback. Returning true consumes the press, so a
+        // A long press calls the long-click callback. Returning true consumes the press, so a
         // normal click does not also fire.
         itemView.setOnLongClickListener {
-            clickListner?.invoke(adapterPosition)
+            longClickListner?.invoke(adapterPosition)
             true
         }
         itemView.setOnClickListener {

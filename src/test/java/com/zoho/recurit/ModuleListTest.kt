@@ -218,11 +218,11 @@ internal fun openModule(label: String, main: MainActivity = AppHarness.mainScree
     val adapter = drawer.adapter as ModulesAdapter
     val pos = (0 until adapter.itemCount).first { adapter.getItemAtPosition(it).plural_label == label }
     lay(drawer)
-    val before = main.supportFragmentManager.findFragmentById(R.id.nav_view)
+    val shown = { main.supportFragmentManager.findFragmentById(R.id.nav_view) }
+    val before = shown()
     drawer.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
-    waitFor("$label screen") { main.supportFragmentManager.findFragmentById(R.id.nav_view)?.view != null && main.supportFragmentManager.findFragmentById(R.id.nav_view) !== before &&
-        main.supportFragmentManager.findFragmentById(R.id.nav_view)!!.javaClass.simpleName != "HomeFragment" }
-    return main to main.supportFragmentManager.findFragmentById(R.id.nav_view)!!
+    waitFor("$label screen") { shown().let { it?.view != null && it !== before && it.javaClass.simpleName != "HomeFragment" } }
+    return main to shown()!!
 }
 
 internal fun lay(v: View, height: Int = 4000) {

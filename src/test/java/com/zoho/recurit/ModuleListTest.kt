@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zoho.recurit.Adapters.ModulesAdapter
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.Activities.AddCandidateAndContactModulesActivity
+import com.zoho.recurit.Activities.DepartmentDetailActivity
+import com.miguelcatalan.materialsearchview.MaterialSearchView
 import com.zoho.recurit.Activities.ReadPhoneContacts
 import com.zoho.recurit.Respo.PhoneContactHelper
 import androidx.appcompat.app.AlertDialog
@@ -69,14 +71,34 @@ class ModuleListTest {
     @Test fun customModule() { listShows("Projects", null) }
 
     /** A long press and a tap pick two rows; the toolbar's delete asks: Cancel keeps them, Delete drops them from the server and so from the reloaded list. */
-    @Test fun bulkDeleteClients() = deletesTwo("Clients", "Clients", "Client Name")
-    @Test fun bulkDeleteCandidates() = deletesTwo("Candidates", "Candidates", "Last Name")
-    @Test fun bulkDeleteContacts() = deletesTwo("Contacts", "Contacts", "Last Name")
-    @Test fun bulkDeleteJobOpenings() = deletesTwo("Job Openings", "JobOpenings", "Posting Title")
-    @Test fun bulkDeleteCustomModule() = deletesTwo("Projects", "CustomModule1", "Project Name")
-    @Test fun bulkDeleteDepartments() = deletesTwo("Departments", "Departments", "Department Name")
+    @Test fun bulkDeleteClients() { deletesTwo("Clients", "Clients", "Client Name") }
+    @Test fun bulkDeleteCandidates() { deletesTwo("Candidates", "Candidates", "Last Name") }
+    @Test fun bulkDeleteContacts() { deletesTwo("Contacts", "Contacts", "Last Name") }
+    @Test fun bulkDeleteJobOpenings() { deletesTwo("Job Openings", "JobOpenings", "Posting Title") }
+    @Test fun bulkDeleteCustomModule() { deletesTwo("Projects", "CustomModule1", "Project Name") }
+    @Test fun bulkDeleteInterviews() { deletesTwo("Interviews", "Interviews", "Interview Name") }
+    /** Once selection is left (a delete, the close icon, the search opened and closed), a long press picks again and a tap opens the department. */
+    @Test fun bulkDeleteDepartments() {
+        val (main, rv) = deletesTwo("Departments", "Departments", "Department Name")
+        val bar = main.findViewById<Toolbar>(R.id.toolbar)
+        val first = { idle(1000); waitFor("Departments rows") { rowTexts(rv).isNotEmpty() }; rows(rv).first().first }
+        repeat(2) {
+            first().performLongClick()
+            assertEquals("1 Selected", bar.title.toString())
+            (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+            assertEquals("Departments", bar.title.toString())
+        }
+        val search = main.findViewById<MaterialSearchView>(R.id.search_view)
+        idle(1000)
+        bar.menu.performIdentifierAction(R.id.search, 0)
+        assertTrue(search.isSearchOpen)
+        search.closeSearch()
+        first().performClick()
+        assertEquals("Departments", bar.title.toString())
+        assertEquals(DepartmentDetailActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
 
-    private fun deletesTwo(label: String, module: String, field: String) {
+    private fun deletesTwo(label: String, module: String, field: String): Pair<MainActivity, RecyclerView> {
         val names = listOf("Zeta", "Yara").map { "$it ${System.nanoTime() % 100000}" }
         names.forEach { post(module, field, it) }
         val (main, fragment) = openModule(label)
@@ -92,6 +114,8 @@ class ModuleListTest {
         assertEquals(names, shown())
         ask().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("list without my $label") { rowTexts(rv).isNotEmpty() && shown().isEmpty() }
+        assertEquals(label, main.findViewById<Toolbar>(R.id.toolbar).title.toString())
+        return main to rv
     }
 
     /** Each interview is listed once, also when the list comes back (the screen resumes) after a status change. */

@@ -174,6 +174,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         pageNumber = 1
         count = 0
         longClick = false
+        isDeleteEnable = false
         idLists.clear()
         activity?.invalidateOptionsMenu()
         setToolbarTitle()

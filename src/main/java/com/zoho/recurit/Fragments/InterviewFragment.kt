@@ -958,40 +958,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
             toolbar.menu.findItem(R.id.search).setIcon(resources.getDrawable(R.drawable.janalytics_ic_delete))
 
-            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(object : MenuItem.OnMenuItemClickListener {
-                override fun onMenuItemClick(item: MenuItem?): Boolean {
-                    // idLists.toString() gives "[a, b, c]"; the brackets are cut off, commas
-                    // become ";" and spaces are dropped, so the request receives "a;b;c". Any
-                    // comma or space inside an id is rewritten the same way.
-                    val newId = java.lang.StringBuilder(idLists.toString().substring(1, idLists.toString().length - 1).replace(",", ";").replace(" ", ""))
-                    val deleteRecords = ApiFactory.apiService?.deleteRecords(moduleName, "2", "android", newId.toString())
-                    deleteRecords?.callApi(deletesInterviewApiCallbacks(activity), "DeletesInterview")
-                    isDeleteEnable = false
-                    toolbar.setNavigationOnClickListener(object:View.OnClickListener {
-                        override fun onClick(v: View?) {
-                            drawerToggle = ActionBarDrawerToggle(
-                                activity as Activity?,
-                                drawer_layout,  //DrawerLayout object
-                                toolbar,  //nav menu toggle or button
-                                R.string.navigation_drawer_open,  //nav drawer open - description for accessibility
-                                R.string.navigation_drawer_close
-                            )
-
-                            drawer_layout?.setDrawerListener(drawerToggle)
-
-                            drawerToggle?.syncState()
-                        }
-
-                    })
-                    interviewListAdapter.isEditMode = false
-
-                    interviewListAdapter.notifyDataSetChanged()
-                    context?.let {
-                        showView(it,spinnerLayout)
-                    }
-                    return true
-                }
-            })
+            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(InterviewDeleteMenuItemClickListener(this))
             // Closing selection runs a full refresh, which clears count, idLists and edit mode.
             toolbar.setNavigationOnClickListener(object:View.OnClickListener {
                 override fun onClick(v: View?) {

@@ -85,7 +85,7 @@ class ModuleListTest {
         repeat(2) {
             first().performLongClick()
             assertEquals("1 Selected", bar.title.toString())
-            (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+            navigationButton(bar).performClick()
             assertEquals("Departments", bar.title.toString())
         }
         val search = main.findViewById<MaterialSearchView>(R.id.search_view)
@@ -248,6 +248,10 @@ internal fun openModule(label: String, main: MainActivity = AppHarness.mainScree
     waitFor("$label screen") { shown().let { it?.view != null && it !== before && it.javaClass.simpleName != "HomeFragment" } }
     return main to shown()!!
 }
+
+/** The toolbar's navigation button (drawer or close icon), as a user taps it. */
+internal fun navigationButton(toolbar: Toolbar): View =
+    (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton && it.contentDescription == toolbar.navigationContentDescription }
 
 internal fun lay(v: View, height: Int = 4000) {
     v.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(height, EXACTLY))

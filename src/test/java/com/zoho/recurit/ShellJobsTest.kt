@@ -115,7 +115,7 @@ class ShellJobsTest {
         // After the custom module, Settings' drawer button (two taps, as from any list) opens the drawer, whose entries still open their lists.
         openModule("Projects", main); settings(main)
         val toolbar = main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
-        val menu = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton && it.contentDescription == toolbar.navigationContentDescription }
+        val menu = navigationButton(toolbar)
         repeat(2) { menu.performClick(); shadowOf(Looper.getMainLooper()).idle() }
         val layout = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
         // No frames are drawn here, so each round steps the drawer's slide as a frame would.

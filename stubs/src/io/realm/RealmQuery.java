@@ -139,6 +139,11 @@ public class RealmQuery<E> {
         return results;
     }
 
+    public long count() {
+        realm.checkIfValid();
+        return select().size();
+    }
+
     public E findFirst() {
         realm.checkIfValid();
         List<E> rows = select();

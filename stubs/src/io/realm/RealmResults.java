@@ -72,6 +72,10 @@ public class RealmResults<E> extends AbstractList<E> {
         listeners.remove(listener);
     }
 
+    public void removeAllChangeListeners() {
+        listeners.clear();
+    }
+
     private void addListener(Object listener) {
         if (listener == null) throw new IllegalArgumentException("Listener should not be null");
         query.realm.checkIfValid();

@@ -491,6 +491,12 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                         notetype.text = this@AddAndEditNotesActivity.noteTypeList[0].noteType
                         typeID = noteTypeList[0].noteId.toString()
                         notetype_layout.isClickable = true
+                    }else{
+                        for (value in noteTypeList) {
+                            if (value.noteType == notetype.text.toString()) {
+                                typeID = value.noteId.toString()
+                            }
+                        }
                     }
                 }
             }
@@ -529,6 +535,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
         if(requestCode == 5){
             if(resultCode === Activity.RESULT_OK){
             val uris = getSelectedUris(data!!)
+            var batchSize = 0.0
             // The five-attachment limit is checked before reading the batch and again afterwards.
             // The second check at the block below rolls back the whole batch if the total goes
             // over five.
@@ -546,10 +553,11 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                                     // the same size is subtracted again. For example, 15 MiB
                                     // already attached plus an 8 MiB file gives 23 MiB, so that
                                     // file is rejected.
-                                    attachfileSize = attachfileSize?.plus(it.getString(it.getColumnIndex(OpenableColumns.SIZE)).toDouble())
+                                    attachfileSize = attachfileSize?.plus(it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0)
                                     if (attachfileSize!! <= 20971520) {
                                         uploadFileHelper.fileName = it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                                         uploadFileHelper.fileSize = getFileSize(it.getString(it.getColumnIndex(OpenableColumns.SIZE)))
+                                        batchSize += it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
                                         // File bytes are read on a background thread into
                                         // uploadFileHelper. The upload later reads them from
                                         // byteArray.
@@ -557,7 +565,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                                         attachmenntList.add(uploadFileHelper)
                                         attachmenntAllList.add(uploadFileHelper)
                                     } else {
-                                        attachfileSize = attachfileSize?.minus(it.getString(it.getColumnIndex(OpenableColumns.SIZE)).toDouble())
+                                        attachfileSize = attachfileSize?.minus(it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0)
                                         showToastMessage(this, getString(R.string.attachementSizeerror))
                                     }
                                 }
@@ -592,6 +600,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
             }else{
                 // The entire latest batch is taken out again, not only the files past the fifth.
                 attachmenntAllList.removeAll(attachmenntList)
+                attachfileSize = attachfileSize?.minus(batchSize)
                 showToastMessage(this, "You can only select five attachments and no more.")
             }
         }
@@ -770,7 +779,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                             "application/msword"
                         }
                         "pptx" -> {
-                            "application/msword"
+                            "application/vnd.openxmlformats-officedocument.presentationml.presentation"
                         }
                         "ppt" -> {
                             "application/vnd.ms-powerpoint"
@@ -785,7 +794,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                             "image/*"
                         }
                         "amr", "mp3", "ogg","wav" -> {
-                            "video/*"
+                            "audio/*"
                         }
                         "gif" -> {
                             "image/*"
@@ -815,6 +824,8 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
             }
             override fun onError(error: Throwable?) {
                 System.out.println(error?.message.toString())
+                dialog.dismiss()
+                showToastMessage(this@AddAndEditNotesActivity, error?.message.toString())
             }
             override fun onSuccess(response: ResponseBody) {
                 // The body is expected to be {"response": {"result": {...}}} on success or
@@ -894,6 +905,10 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                 Toast.LENGTH_SHORT
             ).show()
         }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
     private fun showGoToSettingPopup() {
     }

@@ -131,6 +131,8 @@ class AddAttachmentActivity : AppCompatActivity() {
             }
 
             override fun onError(throwable: Throwable?) {
+                findViewById<LottieAnimationView>(R.id.splash_icon).visibility = View.GONE
+                showToastMessage(this@AddAttachmentActivity, throwable?.message.toString())
             }
 
             override fun onComplete(tag: Boolean) {
@@ -204,7 +206,7 @@ private fun getAttachment(addAttachmentRespo: String?) {
                                 if (cursor != null && cursor.moveToFirst()) {
                                     // OpenableColumns.SIZE is read as a string and parsed as a
                                     // double before the 20 MB check.
-                                    intialisetwentyMB = cursor.getString(cursor.getColumnIndex(OpenableColumns.SIZE)).toDouble()
+                                    intialisetwentyMB = cursor.getString(cursor.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
                                     // files up to 20 MB are accepted
                                     if (intialisetwentyMB <= 20971520.0) {
                                         uploadFileHelper.fileName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
@@ -221,11 +223,9 @@ private fun getAttachment(addAttachmentRespo: String?) {
                                                 val selectedFileUri = contentResolver.openInputStream(inputUri)
 
                                                 val encodedByte: ByteArray?
-                                                encodedByte = selectedFileUri?.readBytes()
+                                                encodedByte = selectedFileUri?.use { it.readBytes() }
                                                 val encodedBase64 = Base64.encode(encodedByte, Base64.NO_WRAP)
                                                 uploadFileHelper.fileEncodeString = String(encodedBase64)
-                                                attachmenntAllList.add(uploadFileHelper)
-                                                map.put(uploadFileHelper.fileNameLabel, uploadFileHelper.fileEncodeString)
                                             }
                                         }
                                         t.start()
@@ -258,8 +258,9 @@ private fun getAttachment(addAttachmentRespo: String?) {
                                     // category, so the file is not sent.
                                     layoutInFlater.findViewById<ImageView>(R.id.remove_attachment).setOnClickListener {
                                         linearLayout.removeView(layoutInFlater)
+                                        attachmenntAllList.removeAll { it === uploadFileHelper }
                                         map.remove(uploadFileHelper.fileNameLabel)
-                                        map.remove(attachmentLabelString + "_filename")
+                                        map.remove(uploadFileHelper.fileNameLabel + "_filename")
 
                                     }
                                     val fileSize = layoutInFlater.findViewById<AppCompatTextView>(R.id.fileSize) as AppCompatTextView
@@ -289,6 +290,7 @@ private fun getAttachment(addAttachmentRespo: String?) {
                                     // Removes earlier rows without requesting a layout pass; the
                                     // addView below triggers one.
                                     linearLayout.removeAllViewsInLayout()
+                                    attachmenntAllList.removeAll { it !== uploadFileHelper && it.fileNameLabel == uploadFileHelper.fileNameLabel }
                                     map.remove(uploadFileHelper.fileNameLabel)
                                     map.remove(attachmentLabelString+"_fileName")
 
@@ -297,8 +299,9 @@ private fun getAttachment(addAttachmentRespo: String?) {
                                     val docsize = layoutInFlater.findViewById<AppCompatTextView>(R.id.cateorgyandTime)
                                     layoutInFlater.findViewById<ImageView>(R.id.remove_attachment).setOnClickListener {
                                         linearLayout.removeView(layoutInFlater)
+                                        attachmenntAllList.removeAll { it === uploadFileHelper }
                                         map.remove(uploadFileHelper.fileNameLabel)
-                                        map.remove(attachmentLabelString + "_filename")
+                                        map.remove(uploadFileHelper.fileNameLabel + "_filename")
 
                                     }
                                     val fileSize = layoutInFlater.findViewById<AppCompatTextView>(R.id.fileSize) as AppCompatTextView
@@ -322,10 +325,12 @@ private fun getAttachment(addAttachmentRespo: String?) {
                     }
                 }
                 // Writes each helper's fileEncodeString into map under its label, replacing what
-                // is there. toString() turns a null string into the text "null".
+                // is there. Helpers whose content is not yet encoded are skipped.
                 for (i in attachmenntAllList){
                     println("File Name ---->"+i.fileName)
-                    map.put(i.fileNameLabel,i.fileEncodeString.toString())
+                    if (i.fileEncodeString != null) {
+                        map.put(i.fileNameLabel,i.fileEncodeString.toString())
+                    }
                 }
             }
         }
@@ -389,6 +394,12 @@ private fun getAttachment(addAttachmentRespo: String?) {
         if(map.isEmpty()){
             showSnackBar(resources.getString(R.string.selectyourAttachments), ContextCompat.getColor(this, R.color.colorPrimaryDark))
         }else{
+            // The content read in the background is taken from the rows still shown.
+            for (i in attachmenntAllList) {
+                if (i.fileEncodeString != null && map.containsKey(i.fileNameLabel + "_filename")) {
+                    map.put(i.fileNameLabel, i.fileEncodeString)
+                }
+            }
             // Builds <Module><row no= "1"><FL val = "label">value</FL>…</row></Module> with one FL
             // per map entry. HashMap gives no fixed order for the FL elements.
             val xmlString = StringBuffer()
@@ -479,5 +490,10 @@ private fun getAttachment(addAttachmentRespo: String?) {
         }
     }
     private fun showGoToSettingPopup() {
+    }
+
+    override fun onDestroy() {
+        mRealm.close()
+        super.onDestroy()
     }
 }

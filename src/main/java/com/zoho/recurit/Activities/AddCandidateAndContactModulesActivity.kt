@@ -153,7 +153,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                 val controller = Fresco.newDraweeControllerBuilder().setUri(
                         (phoneObject as PhoneContactHelper).photoUri).build()
                 findViewById<SimpleDraweeView>(R.id.profile_blurImagview).controller = controller
-                createPaletteAsync(bitmap)
+                createPaletteAsync(bitmap.copy(bitmap.config, false))
                 val stream = ByteArrayOutputStream()
                 // PNG is lossless, so the quality argument has no effect.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
@@ -357,7 +357,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                     val formElementTitle = emailView.findViewById<TextInputLayout>(R.id.formElementTitle)
                     val formElementValue = emailView.findViewById<AppCompatEditText>(R.id.formElementValue)
                     formElementValue.contentDescription = respo.moduledv
-                    formElementValue!!.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    formElementValue!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     if (respo.req.equals("true")) {
                         respo.modulelabel?.let { mandotryStringArray.add(it) }
                         val ssBuilder = SpannableStringBuilder()
@@ -393,7 +393,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                     val websiteView = layoutInflater.inflate(R.layout.form_element_edittext, null)
                     val formElementTitle = websiteView.findViewById<TextInputLayout>(R.id.formElementTitle)
                     val formElementValue = websiteView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                    formElementValue!!.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS)
+                    formElementValue!!.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI)
                     formElementValue.contentDescription = respo.moduledv
                     if (respo.req.equals("true")) {
                         respo.modulelabel?.let { mandotryStringArray.add(it) }
@@ -436,7 +436,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                     val doubleView = layoutInflater.inflate(R.layout.form_element_edittext, null)
                     val formElementTitle = doubleView.findViewById<TextInputLayout>(R.id.formElementTitle)
                     val formElementValue = doubleView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                    formElementValue!!.inputType = InputType.TYPE_CLASS_NUMBER
+                    formElementValue!!.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                     formElementValue.contentDescription = respo.moduledv
                     if (respo.req.equals("true")) {
                         respo.modulelabel?.let { mandotryStringArray.add(it) }
@@ -622,7 +622,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                                     val formElementValue = lookUpView.findViewById<AppCompatTextView>(R.id.formElementValue)
                                     formElementValue.text = getString(R.string.select)
                                     formElementValue.contentDescription = respo.modulelabel
-                                    formElementValue.setCompoundDrawables(null, null,
+                                    formElementValue.setCompoundDrawablesWithIntrinsicBounds(null, null,
                                             resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
                                     val lookupLayout: ConstraintLayout = lookUpView.findViewById(R.id.formelementlayout)
                                     val lm = respo.lm
@@ -750,7 +750,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                                     null, null, null, null)
                             attachmentCursor.use { cursor ->
                                 if (cursor != null && cursor.moveToFirst()) {
-                                    size = attachmentCursor?.getString(attachmentCursor.getColumnIndex(OpenableColumns.SIZE))?.toDouble()
+                                    size = attachmentCursor?.getString(attachmentCursor.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
                                     // The limit is 20971520 bytes, which is 20 × 1024 × 1024, so
                                     // 20 MiB. A larger file only gets a toast; nothing for it is
                                     // written to map.
@@ -874,7 +874,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
             // stays the directory itself.
             requestCode == camera_code && resultCode == Activity.RESULT_OK -> {
                 var f = File(Environment.getExternalStorageDirectory().toString())
-                for (temp in f.listFiles()) {
+                for (temp in f.listFiles().orEmpty()) {
                     if (temp.name == "temp.jpg") {
                         f = temp
                         break
@@ -941,6 +941,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                     picturePath = cursor?.getString(columnIndex)
                 }
                 cursor?.close()
+                if (picturePath == null) { super.onActivityResult(requestCode, resultCode, data); return }
                 val bitmap = BitmapFactory.decodeFile(picturePath)
                 uploadImageByte = BitmapUtils.convertBitmapToByteArray(bitmap) as ByteArray
                 val options = BitmapFactory.Options()
@@ -1112,6 +1113,9 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
             }
 
             override fun onError(throwable: Throwable) {
+                mProgressDialog.dismiss()
+                showToastMessage(this@AddCandidateAndContactModulesActivity,
+                        throwable.message ?: getString(R.string.please_check_your_internet_connection))
             }
         }, "AddRecords")
     }
@@ -1188,6 +1192,9 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
 
                     override fun onError(throwable: Throwable) {
                         System.out.println("Error===$throwable")
+                        mProgressDialog.dismiss()
+                        showToastMessage(this@AddCandidateAndContactModulesActivity, message.toString())
+                        closeActivity()
                     }
                 }, "uploadImage")
             } catch (e: FileNotFoundException) {

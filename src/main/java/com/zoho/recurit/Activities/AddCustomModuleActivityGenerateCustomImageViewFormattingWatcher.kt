@@ -50,14 +50,15 @@ class AddCustomModuleActivityGenerateCustomImageViewFormattingWatcher(val formEl
                         formElementValue.setText((dfnd.element?.format(n)))
                     }
                     formElementValue.setText(formElementValue.getText().toString())
-                    // inilen and endlen are both read before any setText, so sel equals cp.
+                    // endlen is read again after the reformatting, so sel follows added or removed separators.
+                    endlen = formElementValue.getText()!!.length
                     val sel = cp + (endlen - inilen)
                     // The saved cursor is restored only when it lies strictly inside the new text.
                     if (sel > 0 && sel < formElementValue.getText()!!.length) {
                         formElementValue.setSelection(sel)
                     } else if (trailingZeroCount.element > -1) {
                         //place cursor before decimal
-                        formElementValue.setSelection(formElementValue.getText()!!.length - 3)
+                        formElementValue.setSelection((formElementValue.getText()!!.length - 3).coerceAtLeast(0))
                     } else {
                         //place cursor at the end
                         formElementValue.setSelection(formElementValue.getText()!!.length)
@@ -71,6 +72,7 @@ class AddCustomModuleActivityGenerateCustomImageViewFormattingWatcher(val formEl
                 }
             }
         }
+        formElementValue.addTextChangedListener(this)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -21,7 +21,7 @@ internal class AddCustomModuleActivityOnActivityResultUploadRunnable(val cursor:
         val inputStream = activity.contentResolver.openInputStream(
             uri
         )
-        val bytes = inputStream?.readBytes()
+        val bytes = inputStream?.use { it.readBytes() }
         // NO_WRAP keeps the encoding on one line, with no line breaks.
         uploadAttachmentHelper.fileEncodeString = String(Base64.encode(bytes, Base64.NO_WRAP))
         activity.map.put(uploadAttachmentHelper.fileNameLabel,uploadAttachmentHelper.fileEncodeString)

@@ -175,7 +175,9 @@ class AddModuleActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onError(throwable: Throwable) {}
+            override fun onError(throwable: Throwable) {
+                showToastMessage(this@AddModuleActivity, throwable.localizedMessage ?: getString(R.string.please_check_your_internet_connection))
+            }
         }, "getAllFields")
     }
 
@@ -241,7 +243,7 @@ class AddModuleActivity : AppCompatActivity() {
                                     map[moduleFieldSelectionSubRespo.modulelabel] = this
                                 } ?: let {
                                     lookupContent.text = getString(R.string.select)
-                                    lookupContent.setCompoundDrawables(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
+                                    lookupContent.setCompoundDrawablesWithIntrinsicBounds(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
                                     // lm_content is looked up on the activity at click time, not
                                     // inside the inflated row.
                                     lookUpLayout.findViewById<ConstraintLayout>(R.id.lookUpView).setOnClickListener { moveToLmFragment(moduleFieldSelectionSubRespo.lm, moduleFieldSelectionSubRespo.modulelabel, findViewById(R.id.lm_content), moduleFieldSelectionSubRespo.moduledv) }
@@ -253,13 +255,13 @@ class AddModuleActivity : AppCompatActivity() {
                                     map[moduleFieldSelectionSubRespo.modulelabel] = this
                                 } ?: let {
                                     lookupContent.text = getString(R.string.select)
-                                    lookupContent.setCompoundDrawables(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
+                                    lookupContent.setCompoundDrawablesWithIntrinsicBounds(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
                                     lookUpLayout.findViewById<ConstraintLayout>(R.id.lookUpView).setOnClickListener { moveToLmFragment(moduleFieldSelectionSubRespo.lm, moduleFieldSelectionSubRespo.modulelabel, findViewById(R.id.lm_content), moduleFieldSelectionSubRespo.moduledv) }
                                     viewMap[moduleFieldSelectionSubRespo.modulelabel] = lookupContent
                                 }
                             } else {
                                 lookupContent.text = getString(R.string.select)
-                                lookupContent.setCompoundDrawables(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
+                                lookupContent.setCompoundDrawablesWithIntrinsicBounds(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
                                 lookUpLayout.findViewById<ConstraintLayout>(R.id.lookUpView).setOnClickListener { moveToLmFragment(moduleFieldSelectionSubRespo.lm, moduleFieldSelectionSubRespo.modulelabel, findViewById(R.id.lm_content), moduleFieldSelectionSubRespo.moduledv) }
                                 viewMap[moduleFieldSelectionSubRespo.modulelabel] = lookupContent
                             }
@@ -350,6 +352,7 @@ class AddModuleActivity : AppCompatActivity() {
                             for (obj in picklistValue) {
                                 if (obj.default == "true") {
                                     picklistItem.text = obj.content
+                                    break
                                 } else {
                                     picklistItem.text = picklistValue[0]?.content
                                 }
@@ -377,7 +380,7 @@ class AddModuleActivity : AppCompatActivity() {
                         val emailView = LayoutInflater.from(context).inflate(R.layout.form_element_edittext, null)
                         val emailHeader = emailView.findViewById<TextInputLayout>(R.id.formElementTitle)
                         val emailItem = emailView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                        emailItem.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        emailItem.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                         emailItem.contentDescription = moduleFieldSelectionSubRespo.modulelabel
                         if (moduleFieldSelectionSubRespo.req == "true") {
                             moduleFieldSelectionSubRespo.modulelabel?.let { mandotryStringArray.add(it) }
@@ -436,7 +439,7 @@ class AddModuleActivity : AppCompatActivity() {
                         val numberView = LayoutInflater.from(context).inflate(R.layout.form_element_edittext, null)
                         val NumberHeaderText = numberView.findViewById<TextInputLayout>(R.id.formElementTitle)
                         val numberViewItem = numberView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                        numberViewItem.inputType = InputType.TYPE_CLASS_NUMBER
+                        numberViewItem.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                         numberViewItem.contentDescription = moduleFieldSelectionSubRespo.modulelabel
                         if (moduleFieldSelectionSubRespo.req == "true") {
                             moduleFieldSelectionSubRespo.modulelabel?.let { mandotryStringArray.add(it) }
@@ -502,7 +505,7 @@ class AddModuleActivity : AppCompatActivity() {
                         }
                         // The isCurrencyFormat flag picks between two formatters. The first,
                         // "#,###" with the separator always shown, turns 1200 into "1,200.". The
-                        // second, "#,###.00", treats the digits as hundredths. setText below fires
+                        // second, "#,###.00", treats the digits as hundredths. The first setText below fires
                         // this watcher again, which is why the flag is set before each setText.
                         val currencyTextWatcher = object : TextWatcher {
                             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -518,11 +521,11 @@ class AddModuleActivity : AppCompatActivity() {
                                         // point are joined onto the whole number.
                                         val cleanString = editable.toString().replace("[$,.]".toRegex(), "").replaceFirst("^0+(?!$)".toRegex(), "")
                                         if (cleanString != "") {
+                                            map[moduleFieldSelectionSubRespo.modulelabel] = cleanString.toString()
                                             currencyViewItem.setText(formatter.format(cleanString.toBigDecimal()))
                                             cursorpostion = currencyViewItem.text?.length ?: 0
                                             currencyViewItem.setSelection(cursorpostion)
                                             isCurrencyFormat = false
-                                            map[moduleFieldSelectionSubRespo.modulelabel] = cleanString.toString()
                                         } else {
                                             map[moduleFieldSelectionSubRespo.modulelabel] = cleanString
                                         }
@@ -539,7 +542,9 @@ class AddModuleActivity : AppCompatActivity() {
                                             // fractional part. "120050" becomes 1200.50 and is
                                             // shown as "1,200.50". The map gets the unformatted
                                             // "1200.50".
+                                            currencyViewItem.removeTextChangedListener(this)
                                             currencyViewItem.setText(formatterArrange.format(cleanString.toBigDecimal().movePointLeft(2)))
+                                            currencyViewItem.addTextChangedListener(this)
                                             cursorpostion = currencyViewItem.text?.length ?: 0
                                             currencyViewItem.setSelection(cursorpostion)
                                             isCurrencyFormat = false
@@ -620,7 +625,7 @@ class AddModuleActivity : AppCompatActivity() {
                         val urlStringTextView = LayoutInflater.from(context).inflate(R.layout.form_element_edittext, null)
                         val urlStringTextViewHeader = urlStringTextView.findViewById<TextInputLayout>(R.id.formElementTitle)
                         val urlStringTextViewItem = urlStringTextView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                        urlStringTextViewItem.inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                        urlStringTextViewItem.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
                         urlStringTextViewItem.contentDescription = moduleFieldSelectionSubRespo.modulelabel
                         if (moduleFieldSelectionSubRespo.req == "true") {
                             moduleFieldSelectionSubRespo.modulelabel?.let { mandotryStringArray.add(it) }
@@ -879,7 +884,7 @@ class AddModuleActivity : AppCompatActivity() {
                         cursor.use {
                             if (it != null && it.moveToFirst()) {
                                 val sizeIndex = it.getString(it.getColumnIndex(OpenableColumns.SIZE))
-                                size = sizeIndex?.toDouble()
+                                size = sizeIndex?.toDouble() ?: 0.0
                                 // 20971520 is 20 × 1024 × 1024 bytes. Files larger than that only
                                 // produce a toast and are not attached.
                                 if (size!! <= 20971520) {
@@ -1132,7 +1137,7 @@ class AddModuleActivity : AppCompatActivity() {
             val param = LinkedHashMap<String, RequestBody>()
             param["version"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "2")
             param["action"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "add")
-            param["appsource"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "ios")
+            param["appsource"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "android")
             param["xmlData"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), xmlString.toString())
             param["wfTrigger"] = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "true")
             ApiFactory.getApiService()?.addRecords(moduleName, param)?.callApi(object : ApiCallbacks<ResponseBody> {
@@ -1213,7 +1218,10 @@ class AddModuleActivity : AppCompatActivity() {
                 }
 
                 override fun onComplete(tag: Boolean) {}
-                override fun onError(throwable: Throwable) {}
+                override fun onError(throwable: Throwable) {
+                    progress.dismiss()
+                    showToastMessage(this@AddModuleActivity, throwable.localizedMessage ?: getString(R.string.please_check_your_internet_connection))
+                }
 
             }, "AddRecords")
 
@@ -1280,6 +1288,9 @@ class AddModuleActivity : AppCompatActivity() {
 
                 override fun onError(throwable: Throwable) {
                     println("Error===" + throwable)
+                    progress.dismiss()
+                    showToastMessage(this@AddModuleActivity, message.toString())
+                    closeActivity()
                 }
 
                 override fun onComplete(tag: Boolean) {}

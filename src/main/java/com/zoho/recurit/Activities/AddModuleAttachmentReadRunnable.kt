@@ -24,7 +24,7 @@ class AddModuleAttachmentReadRunnable(
     {
         val ins : InputStream? = (activity).contentResolver.openInputStream(uri)
         // The whole file is read into memory at once; a null stream gives null bytes.
-        val bytes : ByteArray? = ins?.readBytes()
+        val bytes : ByteArray? = ins?.use { it.readBytes() }
         // NO_WRAP keeps the Base64 output on one line with no newline characters.
         uploadAttachmentHelper.fileEncodeString = String(Base64.encode(bytes, Base64.NO_WRAP))
         (activity).map.put(uploadAttachmentHelper.fileNameLabel,uploadAttachmentHelper.fileEncodeString)

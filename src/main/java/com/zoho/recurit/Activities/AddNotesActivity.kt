@@ -147,6 +147,11 @@ class AddNotesActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     private fun setUpToolbar() {
         setSupportActionBar(notes_toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -320,6 +325,7 @@ class AddNotesActivity : AppCompatActivity() {
                 }
 
                 override fun onError(exception: Throwable?) {
+                    progressDialog.dismiss()
                     showToastMessage(this@AddNotesActivity, exception?.message.toString())
                 }
 

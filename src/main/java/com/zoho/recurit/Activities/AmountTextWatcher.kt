@@ -37,7 +37,6 @@ class AmountTextWatcher(
         {
             if(s != null && s.toString().isNotEmpty()) {
                 val inilen = formElementValue.text?.length!!
-                val endlen = formElementValue.text?.length!!
                 // Grouping separators and "$" are stripped so df can parse the digits, e.g.
                 // "$1,234.5" becomes "1234.5".
                 var v: String = s.toString().replace(df?.decimalFormatSymbols?.groupingSeparator.toString(), "").replace("$","")
@@ -55,12 +54,13 @@ class AmountTextWatcher(
                     formElementValue.setText(dfnd?.format(n))
                 }
                 formElementValue.setText(formElementValue.text.toString())
-                // inilen and endlen are both read before any edit, so sel equals the caret
-                // position taken before formatting.
+                val endlen = formElementValue.text?.length!!
+                // inilen is read before formatting and endlen after, so sel shifts the caret
+                // by the length change.
                 val sel = cp + (endlen - inilen)
                 if (sel > 0 && sel < formElementValue.text?.length!!) {
                     formElementValue.setSelection(sel)
-                } else if (trailingZeroCount.element > -1) {
+                } else if (trailingZeroCount.element > -1 && formElementValue.text?.length!! >= 3) {
                     formElementValue.setSelection(formElementValue.text?.length!! - 3)
                 } else {
                     formElementValue.setSelection(formElementValue.text?.length!!)
@@ -76,6 +76,10 @@ class AmountTextWatcher(
         catch(e : ParseException)
         {
             e.printStackTrace()
+        }
+        finally
+        {
+            formElementValue.addTextChangedListener(this)
         }
     }
 

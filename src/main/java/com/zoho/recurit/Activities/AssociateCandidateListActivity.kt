@@ -34,6 +34,7 @@ class AssociateCandidateListActivity : AppCompatActivity() {
 	var candidateMapper = CandidateMapper(Gson())
 	var candidatesRealmList = arrayListOf<CandidateListItemRespo>()
 	lateinit var adapter: AssociateCandidateListAdapter
+	private var searchSubmitted = false
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_associate_candidate_list)
@@ -80,7 +81,9 @@ class AssociateCandidateListActivity : AppCompatActivity() {
 					if (query != null) {
 						updateList(query)
 					}
+					searchSubmitted = true
 					mSearchView.clearFocus()
+					searchSubmitted = false
 				} else {
 					showToastMessage(this@AssociateCandidateListActivity, getString(R.string.please_check_your_internet_connection))
 				}
@@ -98,13 +101,15 @@ class AssociateCandidateListActivity : AppCompatActivity() {
 		mSearchView.setOnFocusChangeListener { view, b ->
 			if (!b) {
 				// Losing focus closes the search, and that fires onSearchViewClosed, which reloads
-				// the full list.
+				// the full list unless the focus was cleared by a submitted search.
 				mSearchView.closeSearch();
 			}
 		}
 		mSearchView.setOnSearchViewListener(object : MaterialSearchView.SearchViewListener {
 			override fun onSearchViewClosed() {
-				updateList("")
+				if (!searchSubmitted) {
+					updateList("")
+				}
 			}
 
 			override fun onSearchViewShown() {
@@ -177,6 +182,10 @@ class AssociateCandidateListActivity : AppCompatActivity() {
 
 					override fun onError(throwable: Throwable) {
 						progressBar.visibility = View.GONE
+						mShimmerViewContainer.visibility = View.GONE
+						mShimmerViewContainer.stopShimmer()
+						candidate_recyclerview.visibility = View.VISIBLE
+						showToastMessage(this@AssociateCandidateListActivity, throwable.message ?: throwable.toString())
 					}
 
 					override fun onComplete(tag: Boolean) {
@@ -205,10 +214,10 @@ class AssociateCandidateListActivity : AppCompatActivity() {
 		when (item.itemId) {
 			R.id.search -> {
 				if (checkInternetConnetction()) {
-					// The selection is rebuilt only from the candidates loaded now, so entries
-					// kept from an earlier result that are absent from the current list are
-					// dropped.
-					selectedList.clear()
+					// Entries for the candidates loaded now are rebuilt from their flags, while
+					// entries kept from an earlier result that are absent from the current list
+					// are kept.
+					selectedList.removeAll { kept -> candidatesRealmList.any { it.candidateID == kept.candidateID } }
 					for (candidate in candidatesRealmList) {
 						if (candidate.isSelected) {
 							selectedList.add(candidate)

@@ -84,10 +84,12 @@ class AssociateCandidateMainScreen : AppCompatActivity() {
 
                 val candidateNameList = ArrayList<String>()
 
+                candidateIdList = ""
+
                 for (i in 0 until candidateList.size) {
 
-                    // Ids are appended to whatever earlier results left in this string, each
-                    // followed by a comma, so two picks of ids 11 and 12 give "11,12,".
+                    // The string is rebuilt from this result alone, each id followed by a
+                    // comma, so two picks of ids 11 and 12 give "11,12,".
                     candidateIdList += candidateList[i].candidateID + ","
 
                     // A first name that is null, empty or the literal text "null" is replaced by

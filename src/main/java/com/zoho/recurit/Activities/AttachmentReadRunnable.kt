@@ -12,7 +12,7 @@ internal class AttachmentReadRunnable(private val cursor: Cursor, private val he
 
     override fun run() {
         // Loads the whole file into memory; Base64 adds a third, e.g. 3 MB becomes 4 MB of text.
-        val byte = activity.contentResolver.openInputStream(uri)?.readBytes()
+        val byte = activity.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         helper.byteArray = byte;
         // NO_WRAP keeps the text on one line.
         helper.fileEncodeString = String(Base64.encode(byte, Base64.NO_WRAP))

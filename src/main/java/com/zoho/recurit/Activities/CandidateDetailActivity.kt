@@ -94,6 +94,7 @@ class CandidateDetailActivity : BaseActivity(), IActivityToFragment, onDataUpdat
     var mRealm = Realm.getDefaultInstance()
     val sharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref", Context.MODE_PRIVATE)
     var role = ""
+    var offsetListenerAdded = false
     private var internetListener: BroadcastReceiver = InternetListener()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -212,11 +213,12 @@ class CandidateDetailActivity : BaseActivity(), IActivityToFragment, onDataUpdat
     }
 
     /**
-     * Only "Note" maps to a tab (2); any other value, including null, opens tab 0.
+     * Only "Note" maps to a tab (2, the Notes tab when the user may view notes); any other value,
+     * including null, opens tab 0.
      */
     private fun getSubModulePosition(subModule: String?): Int {
         return when (subModule) {
-            "Note" -> 2
+            "Note" -> if (getModulePermission("Notes", "view")) 2 else 0
             else -> 0
         }
     }
@@ -243,7 +245,13 @@ class CandidateDetailActivity : BaseActivity(), IActivityToFragment, onDataUpdat
             pd.show()
             callApi(flowable, object : ApiCallbacks<ResponseBody> {
                 override fun onSuccess(t: ResponseBody) {
-                    FileOutputStream(file).use { output -> t.byteStream().use { it.copyTo(output) } }
+                    try {
+                        FileOutputStream(file).use { output -> t.byteStream().use { it.copyTo(output) } }
+                    } catch (e: Exception) {
+                        file.delete()
+                        pd.dismiss()
+                        return
+                    }
                     pd.dismiss()
                     OpenFileAttachmentByExtension().openFileAttachment(this@CandidateDetailActivity, attachment.attachmentName, extension)
                 }
@@ -271,7 +279,7 @@ class CandidateDetailActivity : BaseActivity(), IActivityToFragment, onDataUpdat
         } else if (requestCode == 8 && resultCode == RESULT_OK) {
             if (!findViewById<FloatingActionMenu>(R.id.candidate_floatingActionMenuButton).isOpened) updateUI()
         } else if (requestCode == 3) {
-            findViewById<ViewPager>(R.id.candidate_view_pager).setCurrentItem(2, true)
+            if (getModulePermission("Notes", "view")) findViewById<ViewPager>(R.id.candidate_view_pager).setCurrentItem(2, true)
             findViewById<ViewPager>(R.id.candidate_view_pager).adapter?.notifyDataSetChanged()
         } else if (resultCode == RESULT_OK) {
             findViewById<ViewPager>(R.id.candidate_view_pager).adapter?.notifyDataSetChanged()
@@ -352,6 +360,7 @@ class CandidateDetailActivity : BaseActivity(), IActivityToFragment, onDataUpdat
     override fun onDestroy() {
         super.onDestroy()
         mRealm.removeAllChangeListeners()
+        mRealm.close()
     }
 
     override fun getStatus(status: String) {

@@ -62,7 +62,7 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
             else -> {
                 associate_jobOpening_layout.visibility = View.VISIBLE
                 associate_jobopening.text = currentJobOpening
-                jobID = currentJobOpening!!
+                jobID = currentJOId ?: ""
             }
         }
         status_type.text = currentStatus
@@ -253,8 +253,9 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
                                             changeStatusInstance.candidateIds
                                         ).findFirst()
                                 realmQuery?.candidatesStatus = changeStatusInstance.candidateStatus
-                                mRealm.insertOrUpdate(realmQuery)
+                                realmQuery?.let { mRealm.insertOrUpdate(it) }
                             })
+                            mRealm.close()
                             // The dialog stays up for 1000 ms after success before the screen
                             // closes.
                             Handler().postDelayed({
@@ -278,6 +279,10 @@ class ChangeCandidateStatusActivity : AppCompatActivity() , OnDataPass, OnStatus
 
                     override fun onError(throwable: Throwable?) {
                         println(throwable?.message)
+                        progressDialog.dismiss()
+                        throwable?.message?.let {
+                            showToastMessage(this@ChangeCandidateStatusActivity, it)
+                        }
                     }
 
                     override fun onComplete(isComplete: Boolean) {

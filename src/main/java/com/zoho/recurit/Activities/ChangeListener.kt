@@ -25,8 +25,8 @@ import io.realm.RealmResults
 /**
  * For each row of the watched results, copies the candidate fields onto owner.activity and
  * refreshes the detail header. All rows write to the same fields and views, so with several rows
- * the last one decides what is shown. Every row is also appended to candidateList on every change
- * notification.
+ * the last one decides what is shown. Every row is also appended to candidateList unless it is
+ * already in it.
  */
 class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResults<CandidateListItemRespo>> {
 
@@ -36,7 +36,9 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
             owner.activity.attachId = candidateFilterRespo.resumeId
             owner.activity.resumeName = candidateFilterRespo.resumeName
             owner.activity.resumeType = candidateFilterRespo.resumeType
-            owner.activity.candidateList.add(candidateFilterRespo)
+            if (!owner.activity.candidateList.contains(candidateFilterRespo)) {
+                owner.activity.candidateList.add(candidateFilterRespo)
+            }
             // The text "null" counts as a missing first name. In that case only the last name is
             // used.
             if(candidateFilterRespo.firstName.equals("null")){
@@ -53,9 +55,9 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                 }
             }
             // Names up to 30 characters are shown as they are. Longer ones keep the first 30
-            // characters plus "...", so a 35-character name shows as 33 characters. The !! throws
-            // when firstName is "null" and lastName is null.
-            if(owner.activity.candidateName!!.length <= 30) {
+            // characters plus "...", so a 35-character name shows as 33 characters. A null name
+            // shows as empty text.
+            if((owner.activity.candidateName?.length ?: 0) <= 30) {
                 owner.activity.findViewById<AppCompatTextView>(R.id.candidate_name).text =
                     owner.activity.candidateName
             } else {
@@ -67,9 +69,9 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                 candidateFilterRespo.currentJobTitle!! == "null"){
                 owner.activity.findViewById<AppCompatTextView>(R.id.jobopening_name).text = "--"
             } else {
-                // This uses < where the name check uses <=. A title of exactly 30 characters takes
-                // the else branch and is shown whole with "..." appended.
-                if (candidateFilterRespo.currentJobTitle!!.length < 30) {
+                // Titles up to 30 characters are shown as they are; longer ones are cut to 30
+                // characters with "..." appended.
+                if (candidateFilterRespo.currentJobTitle!!.length <= 30) {
                     owner.activity.findViewById<AppCompatTextView>(R.id.jobopening_name).text =
                         candidateFilterRespo.currentJobTitle
                 } else {
@@ -207,9 +209,9 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                     .setOnClickListener(CallClickListener(phone1,phon2,this))
             }
 
-            // The icon is disabled only when all three fields are the text "null". A Kotlin null
-            // or an empty value falls through to the else branch.
-            if (candidateFilterRespo.city == "null" && candidateFilterRespo.country == "null" && candidateFilterRespo.state == "null") {
+            // The icon is disabled only when all three fields are null or the text "null". An
+            // empty value falls through to the else branch.
+            if ("${candidateFilterRespo.city}" == "null" && "${candidateFilterRespo.country}" == "null" && "${candidateFilterRespo.state}" == "null") {
                 owner.activity.findViewById<ImageView>(R.id.clocation_icon).setImageDrawable(
                     owner.activity.getResources().getDrawable(R.drawable.ic_5_location_detail_disabled))
             } else {
@@ -234,7 +236,7 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
             // must have an email and must not be locked. Otherwise the mail icon is disabled and
             // the compose button is hidden.
             if (getModulePermission("zmail", "create")) {
-                if (candidateFilterRespo.emailOptOut != "true" && candidateFilterRespo.email != "null" && candidateFilterRespo.isLocked != "true") {
+                if (candidateFilterRespo.emailOptOut != "true" && candidateFilterRespo.email != null && candidateFilterRespo.email != "null" && candidateFilterRespo.isLocked != "true") {
                     owner.activity.findViewById<FloatingActionButton>(R.id.candidate_composeMailFab).visibility =
                         View.VISIBLE
                     owner.activity.findViewById<ImageView>(R.id.cmail_icon).isClickable = true
@@ -284,7 +286,9 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                     )
             }
 
-            // Every change notification adds one more offset listener to the app bar.
+            // The offset listener is added to the app bar only once per screen.
+            if (!owner.activity.offsetListenerAdded) {
+            owner.activity.offsetListenerAdded = true
             owner.activity.findViewById<AppBarLayout>(R.id.candidate_appbar)
                 .addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
                     override fun onOffsetChanged(
@@ -306,6 +310,7 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                         }
                     }
                 })
+            }
         }
     }
 }

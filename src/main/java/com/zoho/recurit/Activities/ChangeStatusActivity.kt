@@ -159,6 +159,11 @@ class ChangeStatusActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
     }
 
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
+    }
+
     private fun setupToolbar() {
         setSupportActionBar(status_toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

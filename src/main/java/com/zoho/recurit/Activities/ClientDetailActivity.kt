@@ -132,6 +132,7 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
         parent_layout = findViewById(R.id.parent_layout)
 
         val checkRole = sharedPreferences.getString("role", "")
+        role = checkRole ?: ""
         // ViewModelProviders keeps the same model across configuration changes of this activity.
         viewModel = ViewModelProviders.of(this).get(ClientViewDetailModel::class.java)
         updateUI()
@@ -144,8 +145,10 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
         // The callback receives "Success" once the client is stored. Any other value is treated as
         // an error message.
         viewModel.insertClientData(clientID, "Clients") { isAvailable ->
+            if (mRealm.isClosed) return@insertClientData
             when (isAvailable) {
                 "Success" -> {
+                    if (::clientsItem.isInitialized) clientsItem.removeAllChangeListeners()
                     clientsItem = viewModel.getClientById(clientID, "Clients")
                     findViewById<ShimmerFrameLayout>(R.id.client_shimmer_layout).visibility =
                         View.GONE
@@ -177,10 +180,9 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
                                     resources.getString(R.string.no_parent_client)
                             }
                             // The location icon stays disabled unless the shipping address parts can be used
-                            if (recordValue.shippingCity.isNullOrEmpty()
-                                || recordValue.shippingCity == "null" && recordValue.shippingCountry.isNullOrEmpty()
-                                || recordValue.shippingCountry == "null" && recordValue.shippingState.isNullOrEmpty()
-                                || recordValue.shippingState == "null"
+                            if ((recordValue.shippingCity.isNullOrEmpty() || recordValue.shippingCity == "null")
+                                && (recordValue.shippingCountry.isNullOrEmpty() || recordValue.shippingCountry == "null")
+                                && (recordValue.shippingState.isNullOrEmpty() || recordValue.shippingState == "null")
                             ) {
                                 findViewById<ImageView>(R.id.hot_icon).setImageDrawable(
                                     resources.getDrawable(R.drawable.ic_5_location_detail_disabled)
@@ -196,9 +198,9 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
                                 )
                             )
 
-                            // The city is non-empty here, because an empty city took the continue
-                            // above. The order of preference is city, then country, then state.
-                            if (recordValue.shippingCity != "null") {
+                            // At least one part is usable here, because a record with none took the
+                            // continue above. The order of preference is city, then country, then state.
+                            if (!recordValue.shippingCity.isNullOrEmpty() && recordValue.shippingCity != "null") {
                                 location = recordValue.shippingCity
                             } else if (!recordValue.shippingCountry.isNullOrEmpty() && recordValue.shippingCountry != "null") {
                                     location = recordValue.shippingCountry
@@ -334,8 +336,8 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
         addNotesFragment.putExtra("userId",moduleId)
         addNotesFragment.putExtra("moduleName",moduleName)
         addNotesFragment.putExtra("action","Add")
-        // Request code 3 is handled in onActivityResult, which moves to tab 2 whatever the result
-        // code is.
+        // Request code 3 is handled in onActivityResult, which moves to the Notes tab whatever the
+        // result code is.
         startActivityForResult(addNotesFragment,3)
     }
 
@@ -484,10 +486,10 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
 
 
     }
-    // Maps the "subModule" extra to a tab index. 2 assumes the Notes tab is present.
+    // Maps the "subModule" extra to a tab index. 2 is the Notes tab when the user may view notes.
     private fun getSubModulePosition(subModule: String?): Int {
         return when (subModule) {
-            "Note" -> 2
+            "Note" -> if (getModulePermission("Notes", "view")) 2 else 0
             else -> 0
         }
     }
@@ -496,6 +498,8 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
         super.onDestroy()
         // Removes listeners registered on this Realm instance when the screen is destroyed.
         mRealm.removeAllChangeListeners()
+        if (::clientsItem.isInitialized) clientsItem.removeAllChangeListeners()
+        mRealm.close()
     }
 
     private fun setUpToolbar() {
@@ -700,12 +704,12 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
                 }
             }
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
-            // After an attachment is added, move to tab 3, the Attachments tab when the Notes and
-            // Attachments tabs are both present.
-            clients_view_pager.setCurrentItem(3, true)
+            // After an attachment is added, move to the Attachments tab, which follows the Notes
+            // tab when that tab is present.
+            clients_view_pager.setCurrentItem(if (getModulePermission("Notes", "view")) 3 else 2, true)
             clients_view_pager.adapter?.notifyDataSetChanged()
         }else if (requestCode == 3) {
-            clients_view_pager.setCurrentItem(2, true)
+            if (getModulePermission("Notes", "view")) clients_view_pager.setCurrentItem(2, true)
             clients_view_pager.adapter?.notifyDataSetChanged()
         }
     }

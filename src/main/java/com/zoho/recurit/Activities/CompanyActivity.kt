@@ -145,21 +145,21 @@ class CompanyActivity : AppCompatActivity() {
 
     /**
      * Returns the countryArray entry whose code (the text before the first space) equals
-     * getCurrentLocale(this) upper-cased. If several match, the last one wins. If none match, it
+     * currentLocale trimmed and upper-cased. If several match, the last one wins. If none match, it
      * returns "" and the locale label shows blank.
      */
     private fun getContryCode(currentLocale: String): CharSequence {
         var res: String = ""
         for (obj in countryArray) {
             val code = obj.split(" ")[0]
-            if (code == getCurrentLocale(this).toUpperCase())
+            if (code == currentLocale.trim().toUpperCase())
                 res = obj
         }
         return res
     }
 
     /**
-     * Returns the full timezone entry whose parenthesised zone id equals getCurrentTimeZone(). It
+     * Returns the full timezone entry whose parenthesised zone id equals time_code. It
      * returns "" when no entry matches, and the last match wins if an id appears twice.
      */
     private fun getTomeCode(time_code: String): CharSequence {
@@ -171,7 +171,7 @@ class CompanyActivity : AppCompatActivity() {
             // The entry's last word is the zone id wrapped in parentheses. substring(1, length -
             // 1) strips them, so "(Asia/Kolkata)" becomes "Asia/Kolkata". This holds even for
             // entries with an extra parenthesised region, because only the last word is taken.
-            if (code.substring(1, code.length - 1) == getCurrentTimeZone())
+            if (code.substring(1, code.length - 1) == time_code)
                 res = obj
         }
         return res
@@ -241,9 +241,10 @@ class CompanyActivity : AppCompatActivity() {
             callApi(createOrg, object : ApiCallbacks<ResponseBody> {
 
                 override fun onError(throwable: Throwable?) {
-                    // Errors are only printed, so on a network failure the loading layout stays
+                    // Errors are printed and a message is shown; the loading layout stays
                     // and the form never appears.
                     println(throwable?.message.toString())
+                    runOnUiThread { showToastMessage(this@CompanyActivity, "Something went wrong, please try again.") }
                 }
 
                 override fun onComplete(tag: Boolean) {}
@@ -302,14 +303,14 @@ class CompanyActivity : AppCompatActivity() {
                         Editable.Factory.getInstance().newEditable(it)
                 )
             }
-            // The time-zone and locale labels go through the same table lookups as onCreate, so
-            // they show blank when no entry matches.
+            // The time-zone and locale labels go through the same table lookups as onCreate. The
+            // time zone shows blank when no entry matches; an unmatched locale keeps onCreate's.
             orgAndVersion.timeZone?.let {
                 findViewById<TextView>(R.id.choose_time_zone).setText(
                         Editable.Factory.getInstance().newEditable(getTomeCode(it))
                 )
             }
-            orgAndVersion.currencyLocale?.let {
+            orgAndVersion.currencyLocale?.takeIf { getContryCode(it).isNotEmpty() }?.let {
                 findViewById<TextView>(R.id.choose_locale).setText(
                         Editable.Factory.getInstance().newEditable(getContryCode(it))
                 )
@@ -424,10 +425,11 @@ class CompanyActivity : AppCompatActivity() {
                 appRefreshAfterLogout()
             }
 
-            // On failure only a message is printed. The user stays signed in, and no data or
+            // On failure a message is printed and shown. The user stays signed in, and no data or
             // preferences are cleared.
             override fun onLogoutFailed() {
                 println("Signout failed")
+                runOnUiThread { showToastMessage(this@CompanyActivity, "Sign out failed, please try again.") }
             }
         })
     }

@@ -211,7 +211,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         replyTo_view.setOnTouchListener(replyToViewTouchListener(this))
         email_subject.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View,event: MotionEvent): Boolean {
-                if(focusedView == "Subject"){}
+                focusedView = "Subject"
                 email_subject.requestFocus()
                 email_subject.isFocusable = true
                 email_subject.isActivated = true
@@ -301,6 +301,11 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         ccUserAdapter.clickListener = ccClickListener(this)
         bccUserAdapter.clickListener = bccClickListener(this)
         replyToUserAdapter.clickListener = replyToClickListener(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     private fun setCCUsers() {
@@ -589,7 +594,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
                 "ppt" ->
                     requestFile = it.byteArray!!.toRequestBody(contentType = "application/vnd.ms-powerpoint".toMediaTypeOrNull())
                 "pptx" ->
-                    requestFile = it.byteArray!!.toRequestBody(contentType = "application/msword".toMediaTypeOrNull())
+                    requestFile = it.byteArray!!.toRequestBody(contentType = "application/vnd.openxmlformats-officedocument.presentationml.presentation".toMediaTypeOrNull())
                 "doc" ->
                     requestFile = it.byteArray!!.toRequestBody(contentType = "application/msword".toMediaTypeOrNull())
                 "docx" ->
@@ -599,13 +604,13 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
                 "zip" ->
                     requestFile = it.byteArray!!.toRequestBody(contentType = "application/zip".toMediaTypeOrNull())
                 "mp3" ->
-                    requestFile = it.byteArray!!.toRequestBody(contentType = "video/*".toMediaTypeOrNull())
+                    requestFile = it.byteArray!!.toRequestBody(contentType = "audio/*".toMediaTypeOrNull())
                 "amr" ->
-                    requestFile = it.byteArray!!.toRequestBody(contentType = "video/*".toMediaTypeOrNull())
+                    requestFile = it.byteArray!!.toRequestBody(contentType = "audio/*".toMediaTypeOrNull())
                 "wav" ->
-                    requestFile = it.byteArray!!.toRequestBody(contentType = "video/*".toMediaTypeOrNull())
+                    requestFile = it.byteArray!!.toRequestBody(contentType = "audio/*".toMediaTypeOrNull())
                 "ogg" ->
-                    requestFile = it.byteArray!!.toRequestBody(contentType = "video/*".toMediaTypeOrNull())
+                    requestFile = it.byteArray!!.toRequestBody(contentType = "audio/*".toMediaTypeOrNull())
                 "jpg" ->
                     requestFile = it.byteArray!!.toRequestBody(contentType = "image/*".toMediaTypeOrNull())
                 "gif" ->
@@ -683,6 +688,11 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
                     }
 
                     override fun onError(e: Throwable?) {
+                        mPd.dismiss()
+                        showToastMessage(
+                            this@ComposeMailActivity,
+                            resources.getString(R.string.something_went_wrong)
+                        )
                     }
 
                     override fun onComplete(result: Boolean) {

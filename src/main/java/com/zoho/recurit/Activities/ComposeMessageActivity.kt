@@ -122,31 +122,37 @@ class ComposeMessageActivity : BaseActivity() {
                         "Candidates" -> {
                             // The last name comes from the locally cached record for this id, so
                             // the lookup throws unless that record exists and has a last name.
-                            val candidateData = Realm.getDefaultInstance()
+                            val candidateRealm = Realm.getDefaultInstance()
+                            val candidateData = candidateRealm
                                 .where(CandidateListItemRespo::class.java)
                                 .equalTo("candidateID", userId).findFirst()
+                            val candidateLastName = candidateData?.lastName
+                            candidateRealm.close()
                             val sendSmsApi =
                                 ApiFactory.getApiService()?.sendMessage(
                                     "Candidates",
                                     content_editText.text.toString(),
                                     userId,
-                                    candidateData?.lastName!!,
+                                    candidateLastName!!,
                                     send_number, userId
                                 )
                             updateAction(sendSmsApi)
                         }
                         "Contacts" -> {
 
-                            val contactData = Realm.getDefaultInstance()
+                            val contactRealm = Realm.getDefaultInstance()
+                            val contactData = contactRealm
                                 .where(ContactListRespo::class.java)
                                 .equalTo("CONTACTID", userId).findFirst()
+                            val contactLastName = contactData?.lastName
+                            contactRealm.close()
 
                             val sendSmsApi =
                                 ApiFactory.getApiService()?.sendMessage(
                                     "Contacts",
                                     content_editText.text.toString(),
                                     userId,
-                                    contactData?.lastName!!,
+                                    contactLastName!!,
                                     send_number, userId
                                 )
 

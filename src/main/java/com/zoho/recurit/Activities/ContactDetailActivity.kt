@@ -164,9 +164,9 @@ class ContactDetailActivity : BaseActivity(), IActivityToFragment,onDataUpdate,O
     }
 
     /**
-     * Request codes: 1 goes to tab 6, 8 comes from the edit screen, 3 from adding a note (tab 2),
-     * 2 goes to tab 3. The indices follow the tab order in setUpViewPager, so an omitted optional
-     * tab shifts which tab an index lands on.
+     * Request codes: 1 goes to tab 6, 8 comes from the edit screen, 3 from adding a note (the Notes
+     * tab, 2), 2 goes to the Attachments tab (3, or 2 without the Notes tab). The indices follow
+     * the tab order in setUpViewPager, so an omitted optional tab shifts which tab an index lands on.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -187,12 +187,12 @@ class ContactDetailActivity : BaseActivity(), IActivityToFragment,onDataUpdate,O
 
         }
         else if(requestCode==3){
-            findViewById<ViewPager>(R.id.contact_view_pager).setCurrentItem(2, true)
+            if(getModulePermission("Notes","view")) findViewById<ViewPager>(R.id.contact_view_pager).setCurrentItem(2, true)
             findViewById<ViewPager>(R.id.contact_view_pager).adapter?.notifyDataSetChanged()
 
         }
         else if(requestCode==2 &&resultCode== RESULT_OK){
-            findViewById<ViewPager>(R.id.contact_view_pager).setCurrentItem(3, true)
+            findViewById<ViewPager>(R.id.contact_view_pager).setCurrentItem(if(getModulePermission("Notes","view")) 3 else 2, true)
             findViewById<ViewPager>(R.id.contact_view_pager).adapter?.notifyDataSetChanged()
         }
     }
@@ -296,13 +296,14 @@ class ContactDetailActivity : BaseActivity(), IActivityToFragment,onDataUpdate,O
     }
 
     /**
-     * Only "Note" maps to a tab (2); any other value, including null, opens tab 0.
+     * Only "Note" maps to a tab (2, the Notes tab when the user may view notes); any other value,
+     * including null, opens tab 0.
      */
     private fun getSubModulePosition(subModule: String?): Int {
        var pos=0
         when(subModule){
            "Note"->{
-               pos=2
+               if(getModulePermission("Notes","view")) pos=2
            }
        }
         return  pos
@@ -428,6 +429,7 @@ class ContactDetailActivity : BaseActivity(), IActivityToFragment,onDataUpdate,O
     override fun onDestroy() {
         super.onDestroy()
         mRealm.removeAllChangeListeners()
+        mRealm.close()
     }
 
     override fun recreate() {

@@ -41,7 +41,6 @@ class CurrencyWatcher(
         if (editable != null && editable.toString().isNotEmpty()) {
             try {
                 val inilen: Int = formElementValue.text!!.length
-                val endlen: Int = formElementValue.text!!.length
                 // Grouping separators and dollar signs are removed before parsing, so a
                 // comma-grouped "1,234.5" reaches df.parse as "1234.5".
                 val v: String = editable.toString()
@@ -67,6 +66,7 @@ class CurrencyWatcher(
                     formElementValue.setText(dfnd?.format(n))
                 }
                 formElementValue.setText(formElementValue.text.toString())
+                val endlen: Int = formElementValue.text!!.length
                 val sel = cp + (endlen - inilen)
                 if (sel > 0 && sel < formElementValue.text!!.length) {
                     formElementValue.setSelection(sel)
@@ -87,6 +87,7 @@ class CurrencyWatcher(
                 e.printStackTrace()
             }
         }
+        formElementValue.addTextChangedListener(this)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

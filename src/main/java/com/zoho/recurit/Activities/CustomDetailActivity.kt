@@ -67,6 +67,7 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
     var api_name = ""
     var emailOpt = ""
     var emailOptOut : Boolean= false
+    var offsetListenerAdded = false
 
 
     val sharedPreferences: SharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref", Context.MODE_PRIVATE)
@@ -108,7 +109,7 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
 
 
         // Both placeholders start before any request is made. updateUI ends the profile shimmer
-        // and getSubModuleList ends the pager shimmer, each only on success.
+        // and getSubModuleList ends the pager shimmer, each on success or error.
         custom_shimmer_profile_layout.startShimmer()
         custom_shimmer_profile_layout.visibility = View.VISIBLE
 
@@ -181,6 +182,11 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
     override fun onPause() {
         super.onPause()
         this.unregisterReceiver(internetListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     private fun setUpToolbar() {
@@ -407,8 +413,8 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
                         }
                     }
 
-        // The pager gets its adapter only on success; on error the shimmer placeholder stays
-        // visible.
+        // The pager gets its adapter only on success; on error the shimmer placeholder is hidden
+        // and a message is shown.
         custom_view_pager.adapter = adapter
         // setupWithViewPager takes the tab titles from the adapter, so the titles passed to
         // addFragment become the tab labels.
@@ -419,7 +425,9 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
                 }
 
                 override fun onError(throwable: Throwable) {
-
+                    viewpager_shimmer.visibility = View.GONE
+                    viewpager_shimmer.stopShimmer()
+                    showToastMessage(this@CustomDetailActivity, throwable.localizedMessage ?: getString(R.string.please_check_your_internet_connection))
                 }
 
                 override fun onComplete(running: Boolean) {

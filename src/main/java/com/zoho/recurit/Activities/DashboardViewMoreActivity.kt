@@ -73,4 +73,9 @@ class DashboardViewMoreActivity : AppCompatActivity() {
                     .replace(R.id.nav_view_more, mModulefrag).commit()
     }
 
+    override fun onDestroy() {
+        mRealm.close()
+        super.onDestroy()
+    }
+
 }

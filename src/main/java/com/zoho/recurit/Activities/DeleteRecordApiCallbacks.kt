@@ -24,8 +24,8 @@ internal class DeleteRecordApiCallbacks(private val activity: AddAndEditNotesAct
             activity.setResult(3, intent)
             activity.finish()
         }
-        // Shown for every code; a message without a comma makes result[1] throw.
-        showToastMessage(activity, result[1])
+        // Shown for every code; a message without a comma is shown whole.
+        showToastMessage(activity, result.getOrElse(1) { msg })
 
     }
 

@@ -235,16 +235,13 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
                         }
                     }
 
-                    // Note-button visibility is decided only if the menu is already open at this
-                    // point. Otherwise the button keeps whatever visibility it had. The create
+                    // Note-button visibility follows the Notes create permission. The create
                     // flag is stored as the string "1".
-                    if(client_floatingActionMenuButton.isOpened){
-                        val realmResult = mRealm.where(GetCurdPermissionRepo::class.java).equalTo("content", "Notes").findFirst()
-                        if(realmResult?.create == "1"){
-                            client_addNoteFab.visibility = View.VISIBLE
-                        }else{
-                            client_addNoteFab.visibility = View.GONE
-                        }
+                    val realmResult = mRealm.where(GetCurdPermissionRepo::class.java).equalTo("content", "Notes").findFirst()
+                    if(realmResult?.create == "1"){
+                        client_addNoteFab.visibility = View.VISIBLE
+                    }else{
+                        client_addNoteFab.visibility = View.GONE
                     }
 
                     client_addNoteFab.setOnClickListener {
@@ -328,8 +325,8 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
         // Seven covers every tab the adapter can hold, so no page is destroyed and recreated while
         // swiping.
         clients_view_pager.offscreenPageLimit = 7
-        // Tab positions shift with the permission checks above. The "Note" position 2 lands on
-        // Notes only when Notes view is granted; otherwise it opens whichever tab follows Profile.
+        // Tab positions shift with the permission checks above. The "Note" position 2 is the Notes
+        // tab, used only when Notes view is granted.
         clients_view_pager.setCurrentItem(setSubModulePostion(subModule))
         // Runs after the adapter is set so the tabs take their titles from it.
         clients_tabs.setupWithViewPager(clients_view_pager)
@@ -338,7 +335,7 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
     private fun setSubModulePostion(subModule: String?): Int {
         return when (subModule) {
             "Note" -> {
-                2
+                if (getModulePermission("Notes", "view")) 2 else 0
             }
             else -> {
                 0
@@ -349,6 +346,7 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
         super.onDestroy()
         // Listeners on this Realm are dropped so none fire into a destroyed activity.
         mRealm.removeAllChangeListeners()
+        mRealm.close()
     }
 
     override fun onResume() {
@@ -446,7 +444,7 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
                     if (checkInternetConnetction()) {
                         val builder = AlertDialog.Builder(this)
                         builder.setCancelable(false)
-                        builder.setMessage(resources.getString(R.string.need_your_permission_attachFile))
+                        builder.setMessage(resources.getString(R.string.are_you_sure_delete))
                         builder.setPositiveButton(resources.getString(R.string.delete),
                                 DialogInterface.OnClickListener { dialog, which ->
                                     deleteRecords(this@DepartmentDetailActivity,"Departments",departmentId + ";")
@@ -498,7 +496,7 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
             }else{
                 val builder = AlertDialog.Builder(this)
                 builder.setCancelable(false)
-                builder.setMessage(resources.getString(R.string.need_your_permission_attachFile))
+                builder.setMessage(resources.getString(R.string.are_you_sure_delete))
                 builder.setPositiveButton(resources.getString(R.string.delete),
                         DialogInterface.OnClickListener { dialog, which ->
                             deleteRecords(this@DepartmentDetailActivity,"Departments",departmentId + ";")
@@ -529,14 +527,13 @@ class DepartmentDetailActivity : AppCompatActivity(), onDataUpdate {
                 cleint_addAttachmentFab.visibility = View.GONE
             }
         }else if(requestCode == 2 && resultCode == Activity.RESULT_OK){
-            // Attachments sits at index 3 only when the Notes tab exists. Without it, index 3 is
-            // the next permitted tab.
-            clients_view_pager.setCurrentItem(3,true)
+            // Attachments follows the Notes tab when that tab is present.
+            clients_view_pager.setCurrentItem(if (getModulePermission("Notes", "view")) 3 else 2,true)
             clients_view_pager.adapter?.notifyDataSetChanged()
         }else if(requestCode == 3){
             // Runs for request code 3 whatever the result code, so cancelling the note screen also
             // jumps to index 2.
-            clients_view_pager.setCurrentItem(2,true)
+            if (getModulePermission("Notes", "view")) clients_view_pager.setCurrentItem(2,true)
             clients_view_pager.adapter?.notifyDataSetChanged()
         }
     }

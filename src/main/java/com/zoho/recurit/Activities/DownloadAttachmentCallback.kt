@@ -14,10 +14,10 @@ import okhttp3.ResponseBody
 class DownloadAttachmentCallback(private val attachMentIcon: AppCompatImageView, private val uploadAttachHelper: UploadFileHelper) : ApiCallbacks<ResponseBody> {
     override fun onSuccess(t: ResponseBody) {
         val byteArray = t.bytes()
-        // decodeByteArray returns null for non-image data, leaving the icon empty instead of
-        // showing the fallback.
+        // decodeByteArray returns null for non-image data, in which case the
+        // fallback icon is shown.
         val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
-        attachMentIcon.setImageBitmap(bitmap)
+        if (bitmap != null) attachMentIcon.setImageBitmap(bitmap) else attachMentIcon.setImageResource(R.drawable.ic_attachment_img_icon)
         // Bytes are kept even when they do not decode as an image.
         uploadAttachHelper.byteArray = byteArray
     }

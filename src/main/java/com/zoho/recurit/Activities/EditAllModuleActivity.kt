@@ -251,6 +251,8 @@ class EditAllModuleActivity : AppCompatActivity() {
             }
 
             override fun onError(throwable: Throwable?) {
+                findViewById<LottieAnimationView>(R.id.loader).visibility = View.GONE
+                showToastMessage(this@EditAllModuleActivity, throwable?.message ?: throwable.toString())
             }
 
             override fun onComplete(success: Boolean) {
@@ -332,7 +334,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                                     fieldView.findViewById<TextInputLayout>(R.id.formElementTitle)
                                 val editText =
                                     fieldView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                                editText.inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
                                 editText.contentDescription = label
                                 val ssb: SpannableStringBuilder
 
@@ -368,7 +370,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                                     fieldView.findViewById<TextInputLayout>(R.id.formElementTitle)
                                 val editText =
                                     fieldView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                                editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                                 editText.contentDescription = label
                                 val ssb: SpannableStringBuilder
 
@@ -595,7 +597,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                                     fieldView.findViewById<TextInputLayout>(R.id.formElementTitle)
                                 val editText =
                                     fieldView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                                editText.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                                editText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                                 editText.contentDescription = label
                                 val ssb: SpannableStringBuilder
                                 if (item.req == "true") {
@@ -620,6 +622,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                                 }
                                 // isDecimal and digitsAfterZero are shared holders: the watcher
                                 // records the typed fraction in them and reads them back.
+                                linearLayout.addView(fieldView)
                                 editText.addTextChangedListener(CurrencyWatcher(editText,item,pattern,isDecimal,digitsAfterZero,patternDecimal,context,linearLayout,title))
                             }
 
@@ -684,9 +687,8 @@ class EditAllModuleActivity : AppCompatActivity() {
                                 }
                                 val mSwitch = fieldView.findViewById<AppCompatCheckBox>(R.id.formElementSwitch)
                                 // toBoolean gives true only for "true" in any letter case; any
-                                // other text gives false. The record must hold a value for this
-                                // label, or the !! throws.
-                                val isChecked = item.value!!.toBoolean()
+                                // other text, or a missing value, gives false.
+                                val isChecked = item.value?.toBoolean() ?: false
                                 mSwitch.isChecked = isChecked
                                 mSwitch.contentDescription = label
                                 // Boolean fields are put into map with their current value in
@@ -783,7 +785,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                                     fieldView.findViewById<TextInputLayout>(R.id.formElementTitle)
                                 val editText =
                                     fieldView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                                editText.inputType = InputType.TYPE_CLASS_NUMBER
+                                editText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                                 editText.contentDescription = label
                                 val ssb: SpannableStringBuilder
                                 if (item.req == "true") {
@@ -879,7 +881,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                                         } else {
                                             formElementValue.text = getString(R.string.select)
                                         }
-                                        formElementValue.setCompoundDrawables(
+                                        formElementValue.setCompoundDrawablesWithIntrinsicBounds(
                                             null, null,
                                             resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null
                                         )
@@ -1317,6 +1319,7 @@ class EditAllModuleActivity : AppCompatActivity() {
             }
 
             cursor?.close()
+            if (picturePath == null) return
             val image = BitmapUtils.convertBitmapToByteArray(BitmapFactory.decodeFile(picturePath)) as ByteArray
             uploadImageByte = image
 
@@ -1347,7 +1350,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                         // content URI path yields the size "0".
                         updateFile.fileSize = File(uri.path).length().toString()
                         updateFile.fileNameLabel = "${label}_${uri.pathSegments.last()}"
-                        Thread(SelectedUriUploadTask(uri,updateFile,this,label))
+                        Thread(SelectedUriUploadTask(uri,updateFile,this,label)).start()
                     }
                 }
     }
@@ -1582,6 +1585,8 @@ class EditAllModuleActivity : AppCompatActivity() {
                 override fun onError(throwable: Throwable?) {
                     System.out.println("throwable====${throwable}")
                     System.out.println("message=====${throwable?.message}")
+                    progressDialog.dismiss()
+                    showToastMessage(this@EditAllModuleActivity, "Unable to update " + moduleName + ". Please try again.")
                 }
 
                 override fun onComplete(success: Boolean) {
@@ -1660,6 +1665,8 @@ class EditAllModuleActivity : AppCompatActivity() {
 
 
                         override fun onError(throwable: Throwable?) {
+                            progressDialog.dismiss()
+                            showToastMessage(this@EditAllModuleActivity, "Unable to upload photo. Please try again.")
                         }
 
                         override fun onComplete(success: Boolean) {
@@ -1678,6 +1685,11 @@ class EditAllModuleActivity : AppCompatActivity() {
 
     }
 
+
+    override fun onDestroy() {
+        mRealm.close()
+        super.onDestroy()
+    }
 
     /**
      * Sets RESULT_OK with an empty intent and finishes the activity 1000 ms later, posted to the

@@ -162,6 +162,11 @@ class EditCustomModuleActivity : AppCompatActivity() {
         profile_bg.visibility = View.GONE
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     /**
      * All fields go into one card appended to content.
      */
@@ -370,7 +375,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                         var nameView = LayoutInflater.from(this).inflate(R.layout.form_element_edittext, null)
                         var uI_mainTV_edittext = nameView.findViewById<TextInputLayout>(R.id.formElementTitle)
                         var car_page_again = nameView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                        car_page_again.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        car_page_again.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                         car_page_again.contentDescription = field.label
                         if (field.req == "true") {
                             val stringBuilder = SpannableStringBuilder()
@@ -450,7 +455,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
 
                         // toBoolean is true only for "true" in any letter case. Any other text
                         // leaves the box unchecked.
-                        switchbutton.isChecked = field.value?.toBoolean()!!
+                        switchbutton.isChecked = field.value?.toBoolean() == true
                         switchbutton.contentDescription = field.label
 
                         // The value is stored CDATA-wrapped, so "true" becomes "<![CDATA[true]]>".
@@ -531,7 +536,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                         var nameView = LayoutInflater.from(this).inflate(R.layout.form_element_edittext, null)
                         var uI_mainTV_edittext = nameView.findViewById<TextInputLayout>(R.id.formElementTitle)
                         var car_page_again = nameView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                        car_page_again.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                        car_page_again.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                         car_page_again.contentDescription = field.label
                         if (field.req == "true") {
                             val stringBuilder = SpannableStringBuilder()
@@ -610,7 +615,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                         var nameView = LayoutInflater.from(this).inflate(R.layout.form_element_edittext, null)
                         var uI_mainTV_edittext = nameView.findViewById<TextInputLayout>(R.id.formElementTitle)
                         var car_page_again = nameView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                        car_page_again.inputType = InputType.TYPE_CLASS_NUMBER
+                        car_page_again.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                         car_page_again.contentDescription = field.label
                         if (field.req == "true") {
                             val stringBuilder = SpannableStringBuilder()
@@ -711,7 +716,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
 
 
                                 val mDrawable = resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp)
-                                fieldValue.setCompoundDrawables(null, null, mDrawable, null)
+                                fieldValue.setCompoundDrawablesWithIntrinsicBounds(null, null, mDrawable, null)
 
                                 val constaintLayout = nameView.findViewById<ConstraintLayout>(R.id.root_layout)
                                 val fields_name = field.lm
@@ -733,7 +738,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                         var nameView = LayoutInflater.from(this).inflate(R.layout.form_element_edittext, null)
                         var uI_mainTV_edittext = nameView.findViewById<TextInputLayout>(R.id.formElementTitle)
                         var car_page_again = nameView.findViewById<AppCompatEditText>(R.id.formElementValue)
-                        car_page_again.inputType = InputType.TYPE_TEXT_VARIATION_URI or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                        car_page_again.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
                         car_page_again.contentDescription = field.label
                         if (field.req == "true") {
                             val stringBuilder = SpannableStringBuilder()
@@ -931,7 +936,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
             val root = File(Environment.getExternalStorageDirectory().toString())
             var file = root
 
-            val fileArray = file.listFiles()
+            val fileArray = file.listFiles().orEmpty()
             for (f in fileArray) {
                 if (f.name == "temp.jpg") {
                     file = f
@@ -992,6 +997,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                 filePath = cursor?.getString(columnIndex)
             }
             cursor?.close()
+            if (filePath == null) return
             val e = BitmapUtils.convertBitmapToByteArray(BitmapFactory.decodeFile(filePath))
 
             uploadImageByte = e as ByteArray
@@ -1019,7 +1025,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                     // For label "Resume" and file "cv.pdf" the result is "Resume_cv.pdf".
                     uploadFileHelper.fileNameLabel = "${label}_${uri.pathSegments.last()}"
 
-                    Thread(UploadRunnable(uri, uploadFileHelper, this, label)).run {}
+                    Thread(UploadRunnable(uri, uploadFileHelper, this, label)).start()
 
                 }
             }
@@ -1192,6 +1198,8 @@ class EditCustomModuleActivity : AppCompatActivity() {
 
                 println("throwable====$throwable")
                 println("message=====${throwable?.message}")
+                mProgressDialog.dismiss()
+                showToastMessage(this@EditCustomModuleActivity, throwable?.message ?: throwable.toString())
             }
 
         }, "editRecords")
@@ -1249,7 +1257,9 @@ class EditCustomModuleActivity : AppCompatActivity() {
                     }
 
                     override fun onError(throwable: Throwable?) {
-
+                        mProgressDialog.dismiss()
+                        showToastMessage(this@EditCustomModuleActivity, message ?: throwable?.message.toString())
+                        closeActivity()
                     }
 
                 }, "uploadImage")
@@ -1361,7 +1371,8 @@ class EditCustomModuleActivity : AppCompatActivity() {
             }
 
             override fun onError(throwable: Throwable?) {
-
+                loader.visibility = View.GONE
+                showToastMessage(this@EditCustomModuleActivity, throwable?.message ?: throwable.toString())
             }
         }, "editScreen")
 

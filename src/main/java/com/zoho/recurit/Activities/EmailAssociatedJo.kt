@@ -74,7 +74,7 @@ class EmailAssociatedJo : AppCompatActivity() {
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Typing filters only the rows already loaded; the server is queried again only
                 // when the query is submitted.
-                adapter.filter.filter(newText)
+                if (::adapter.isInitialized) adapter.filter.filter(newText)
                 return true
             }
 
@@ -127,6 +127,7 @@ class EmailAssociatedJo : AppCompatActivity() {
                     else -> {
                         empty_state.visibility = View.GONE
                         selectJobOpeningRecyclerview.visibility = View.VISIBLE
+                        jobOpeningRealmList.clear()
                         jobOpeningRealmList.addAll(searchRecordMapper.map(t) as Collection<JobOpeningListItemRespo>)
                         // A new adapter is built over the shared list on every successful load, so
                         // the click listener has to be attached again each time.
@@ -151,7 +152,7 @@ class EmailAssociatedJo : AppCompatActivity() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                showLoadError(throwable)
             }
         }, "SearchJo")
     }
@@ -172,6 +173,7 @@ class EmailAssociatedJo : AppCompatActivity() {
                     else -> {
                         empty_state.visibility = View.GONE
                         selectJobOpeningRecyclerview.visibility = View.VISIBLE
+                        jobOpeningRealmList.clear()
                         jobOpeningRealmList.addAll(jobOpeningMapper.map(t) as Collection<JobOpeningListItemRespo>)
                         adapter = EmailAssociateJoAdapter(jobOpeningRealmList, preSelectedJob)
                         selectJobOpeningRecyclerview.adapter = adapter
@@ -192,7 +194,7 @@ class EmailAssociatedJo : AppCompatActivity() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                showLoadError(throwable)
             }
         }, "JobOpenings")
     }
@@ -212,6 +214,12 @@ class EmailAssociatedJo : AppCompatActivity() {
             }
 
         })
+    }
+
+    private fun showLoadError(throwable: Throwable) {
+        empty_state.visibility = View.VISIBLE
+        selectJobOpeningRecyclerview.visibility = View.GONE
+        error_text.text = throwable.localizedMessage
     }
 
     private fun backToActivity() {

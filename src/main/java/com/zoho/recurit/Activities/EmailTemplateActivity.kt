@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.radiobutton.MaterialRadioButton
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.zoho.recurit.Adapters.EmailTemplateAdapter
 import com.zoho.recurit.R
@@ -118,7 +119,9 @@ class EmailTemplateActivity : AppCompatActivity() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                Snackbar.make(findViewById(android.R.id.content), throwable.message ?: "Could not load templates", Snackbar.LENGTH_INDEFINITE)
+                    .setAction("Retry") { getTemplateList() }
+                    .show()
             }
 
             // Ends the loading state: stops the shimmer placeholder and reveals the content layout

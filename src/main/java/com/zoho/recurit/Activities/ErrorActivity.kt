@@ -3,6 +3,7 @@ package com.zoho.recurit.Activities
 import android.content.Intent
 import android.os.Bundle
 import android.preference.PreferenceManager
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -37,9 +38,10 @@ class ErrorActivity : AppCompatActivity() {
                 }
             }
 
-            // Only logs the failure; the user stays on this screen and no data is removed.
+            // Logs the failure and tells the user; the user stays on this screen and no data is removed.
             override fun onLogoutFailed() {
                 println("Signout failed")
+                runOnUiThread { Toast.makeText(this@ErrorActivity, "Signout failed", Toast.LENGTH_SHORT).show() }
             }
         })
     }

@@ -206,10 +206,21 @@ class FeedsActivity : AppCompatActivity(){
                         }
                     }
 
-                    // Errors are only logged. The shimmer keeps running and the list stays hidden
-                    // if the first page fails.
+                    // If the first page fails, the shimmer stops and a message is shown. Tapping
+                    // the message requests the first page again.
                     override fun onError(throwable: Throwable?) {
                         throwable?.printStackTrace()
+                        mShimmerViewContainer.stopShimmer()
+                        mShimmerViewContainer.visibility = View.GONE
+                        mRecyclerview.visibility = View.GONE
+                        empty_state.visibility = View.VISIBLE
+                        error_text.text = ("Could not load notifications. Tap to retry.")
+                        empty_state.setOnClickListener {
+                            empty_state.visibility = View.GONE
+                            mShimmerViewContainer.visibility = View.VISIBLE
+                            mShimmerViewContainer.startShimmer()
+                            getFeeds("")
+                        }
                     }
                 }, "Feeds")
             }

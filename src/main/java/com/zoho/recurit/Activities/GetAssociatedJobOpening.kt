@@ -128,6 +128,11 @@ class GetAssociatedJobOpening : AppCompatActivity(), SwipeRefreshLayout.OnRefres
         unregisterReceiver(internetListener)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     private val internetListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // While connected, any connectivity broadcast restarts loading from page one.
@@ -157,6 +162,7 @@ class GetAssociatedJobOpening : AppCompatActivity(), SwipeRefreshLayout.OnRefres
         ApiFactory.getApiService()?.getAssociatedJobOpenings(moduleName, "android", moduleName,
                 userId, fromIndex, toIndex, "2")?.callApi(object : ApiCallbacks<AssociatedJobOpenings> {
             override fun onSuccess(t: AssociatedJobOpenings) {
+                if (isDestroyed) return
                 // After the first page, the last entry is the null loading row added by
                 // onLoadMore; it must be removed before new rows are appended.
                 if (pageNumber > 1) {
@@ -212,10 +218,18 @@ class GetAssociatedJobOpening : AppCompatActivity(), SwipeRefreshLayout.OnRefres
                     no_data.playAnimation()
                     error_text.text = RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection)
                     mRecyclerview.visibility = View.GONE
+                } else {
+                    mSwipeRefreshLayout?.isRefreshing = false
+                    if (mAssociatedJobOpening.isNotEmpty() && mAssociatedJobOpening.last() == null) {
+                        mAssociatedJobOpening.removeAt(mAssociatedJobOpening.size - 1)
+                        associatedJobOpeningAdapter.notifyItemRemoved(mAssociatedJobOpening.size)
+                    }
+                    Snackbar.make(root_coordinator, throwable.localizedMessage ?: throwable.toString(), Snackbar.LENGTH_LONG).show()
                 }
             }
 
             override fun onComplete(tag: Boolean) {
+                if (isDestroyed) return
                 // The list is cleared only once the new response is handled, so the old rows stay
                 // visible while a refresh is loading.
                 if (isRefresh) {

@@ -92,6 +92,11 @@ class GetNotesTypesActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshL
         unregisterReceiver(internetListener)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     private val internetListener = object : BroadcastReceiver() {
 
         override fun onReceive(context: Context?, intent: Intent) {
@@ -149,7 +154,7 @@ class GetNotesTypesActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshL
             }
 
             override fun onError(throwable: Throwable) {
-                // Only host-lookup and timeout failures change the screen here.
+                // Host-lookup and timeout failures show the offline state; other failures show the error message.
                 if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
 
                     if(mSwipeRefreshLayout != null)
@@ -163,6 +168,15 @@ class GetNotesTypesActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshL
                     mRecyclerview.visibility = View.GONE
 
 
+                } else {
+                    mSwipeRefreshLayout.isRefreshing = false
+                    empty_state.visibility = View.VISIBLE
+                    no_data.visibility = View.VISIBLE
+                    no_data.setAnimation("recruit_dashboard_empty.json")
+                    no_data.loop(true)
+                    no_data.playAnimation()
+                    error_text.text = throwable.localizedMessage
+                    mRecyclerview.visibility = View.GONE
                 }
             }
 

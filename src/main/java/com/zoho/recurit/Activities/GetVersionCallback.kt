@@ -2,6 +2,7 @@ package com.zoho.recurit.Activities
 
 import android.content.Intent
 import android.os.Handler
+import android.widget.Toast
 
 import com.zoho.recurit.MainActivity
 import com.zoho.recurit.Respo.GetVersionAndOrgRespo
@@ -79,10 +80,13 @@ class GetVersionCallback(private val activity: CompanyActivity) : ApiCallbacks<G
     }
 
     /**
-     * Errors are only printed; the screen is left unchanged.
+     * Errors are printed and shown to the user as a short message.
      */
     override fun onError(throwable: Throwable?) {
         throwable?.printStackTrace()
+        activity.runOnUiThread {
+            Toast.makeText(activity, throwable?.message ?: "Something went wrong", Toast.LENGTH_SHORT).show()
+        }
     }
 
     override fun onComplete(tag: Boolean) {

@@ -28,6 +28,11 @@ class InterviewDetailScreen : BaseActivity(), IActivityToFragment {
         setUpViewPager()
     }
 
+    override fun onDestroy() {
+        mRealm.close()
+        super.onDestroy()
+    }
+
     private fun setUpViewPager() {
         val adapter = ViewPagerAdapter(supportFragmentManager)
         // One Bundle instance is given to all three fragments, so they all get the same "userId"

@@ -222,7 +222,7 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
         data["action"] =
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "add")
         data["appsource"] =
-            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "ios")
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "android")
         data["xmlData"] =
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), xmlData)
         data["id"] =
@@ -270,6 +270,7 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
 
                 override fun onError(throwable: Throwable) {
                     println("throwable=====" + throwable)
+                    showToast(throwable.message)
 
                 }
 
@@ -312,11 +313,11 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
             showToastMessage(this, result.toString())
         } else if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
             val menu = this.findViewById<FloatingActionMenu>(R.id.floatingActionMenuButton)
-            // The record is reloaded and the secondary FABs are hidden only while the FAB menu is
-            // closed. If the menu is open, nothing happens.
+            // The record is always reloaded. The secondary FABs are hidden only while the FAB menu
+            // is closed.
+            updateUI()
             when (menu.isOpened) {
                 false -> {
-                    updateUI()
                     this.findViewById<FloatingActionButton>(R.id.addAttachmentFab).visibility = View.GONE
                     this.findViewById<FloatingActionButton>(R.id.addInterviewFab).visibility = View.GONE
                     this.findViewById<FloatingActionButton>(R.id.addNoteFab).visibility = View.GONE
@@ -329,7 +330,7 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
             this.findViewById<ViewPager>(R.id.view_pager)?.adapter?.notifyDataSetChanged()
         } else if (requestCode == 3) {
 
-            this.findViewById<ViewPager>(R.id.view_pager).setCurrentItem(2, true)
+            if (getModulePermission("Notes", "view")) this.findViewById<ViewPager>(R.id.view_pager).setCurrentItem(2, true)
             this.findViewById<ViewPager>(R.id.view_pager)?.adapter?.notifyDataSetChanged()
 
         } else if (requestCode == 1 && resultCode == RESULT_OK) {
@@ -488,9 +489,10 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
                     this@JobOpeningDetailActivity.findViewById<TabLayout>(R.id.tabs).setupWithViewPager(this@JobOpeningDetailActivity.findViewById(R.id.view_pager))
                 }
 
-                // Failures are ignored here, so the pager keeps no adapter and the tabs stay
-                // empty.
+                // On failure the pager keeps no adapter and the tabs stay empty, and a message is
+                // shown.
                 override fun onError(throwable: Throwable) {
+                    showToast(throwable.message)
                 }
 
                 override fun onComplete(tag: Boolean) {
@@ -501,12 +503,12 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
     }
 
     /**
-     * Maps the launching subModule extra to a start tab. Only "Note" maps to 2, the Notes slot
-     * when that tab is present. Anything else, including null, opens tab 0.
+     * Maps the launching subModule extra to a start tab. Only "Note" maps to 2, the Notes tab,
+     * when the user may view notes. Anything else, including null, opens tab 0.
      */
     private fun getSubModulePosition(subModulePlurak: String?): Int {
         when (subModulePlurak) {
-            "Note" -> return 2
+            "Note" -> return if (getModulePermission("Notes", "view")) 2 else 0
             else -> return 0
         }
 
@@ -645,6 +647,8 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
         super.onDestroy()
         // Only change listeners on `realm` are removed here, not those on mRealm.
         realm.removeAllChangeListeners()
+        realm.close()
+        mRealm.close()
 
     }
 

@@ -58,7 +58,8 @@ class MailComposeActivity : BaseActivity(), View.OnClickListener {
      * Loaded from the default Realm when the activity is constructed. The same list drives the
      * default sender, the popup rows and the picked position.
      */
-    private var fromAddressList: RealmResults<GetFromAddressRespo> = Realm.getDefaultInstance().where(GetFromAddressRespo::class.java).findAll()
+    private val realm: Realm = Realm.getDefaultInstance()
+    private var fromAddressList: RealmResults<GetFromAddressRespo> = realm.where(GetFromAddressRespo::class.java).findAll()
     private var scrollHeight = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,6 +101,11 @@ class MailComposeActivity : BaseActivity(), View.OnClickListener {
         message_body.loadUrl("file:///android_asset/compose_mail.html")
         message_body.webViewClient = ComposeWebClient()
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 
     private inner class ComposeWebClient : WebViewClient() {
@@ -176,8 +182,10 @@ class MailComposeActivity : BaseActivity(), View.OnClickListener {
 
         @JavascriptInterface
         fun putContent(content: String) {
-            mailContentString = content
-            handleAction()
+            runOnUiThread {
+                mailContentString = content
+                handleAction()
+            }
         }
 
         @JavascriptInterface
@@ -187,11 +195,13 @@ class MailComposeActivity : BaseActivity(), View.OnClickListener {
 
         @JavascriptInterface
         fun onEnterKey() {
-            if (scrollHeight == -1) {
-                scrollHeight = web_scroll_view.getChildAt(0).height
-            } else {
-                web_scroll_view.smoothScrollTo(0, web_scroll_view.scrollY + (web_scroll_view.getChildAt(0).height - scrollHeight))
-                scrollHeight = web_scroll_view.getChildAt(0).height
+            runOnUiThread {
+                if (scrollHeight == -1) {
+                    scrollHeight = web_scroll_view.getChildAt(0).height
+                } else {
+                    web_scroll_view.smoothScrollTo(0, web_scroll_view.scrollY + (web_scroll_view.getChildAt(0).height - scrollHeight))
+                    scrollHeight = web_scroll_view.getChildAt(0).height
+                }
             }
         }
     }
@@ -228,7 +238,7 @@ class MailComposeActivity : BaseActivity(), View.OnClickListener {
 
     private fun handleAction() {
         val inputManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.hideSoftInputFromWindow(currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+        inputManager.hideSoftInputFromWindow(currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 
         // Only an empty subject asks for confirmation. A subject of spaces is sent without asking.
         if (subject_edittext.text.toString().equals("", ignoreCase = true)) {
@@ -278,14 +288,15 @@ class MailComposeActivity : BaseActivity(), View.OnClickListener {
                         val message = errorObject.getString("message")
                         Snackbar.make(main_content, message, Snackbar.LENGTH_LONG).show()
                         pDialog.dismiss()
-                        // No result is set on this path, so the caller receives RESULT_CANCELED.
-                        finish()
+                        // The activity stays open so the message can be read and the mail resent.
                     }
 
                 }
 
                 override fun onError(throwable: Throwable) {
                     println("throwable==$throwable")
+                    pDialog.dismiss()
+                    Snackbar.make(main_content, throwable.toString(), Snackbar.LENGTH_LONG).show()
                 }
 
                 override fun onComplete(tag: Boolean) {

@@ -384,7 +384,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
 
         // Keeps keyboard suggestions off for the subject.
-        subject_editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        subject_editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
 
         // The trailing "*" marks the job opening as required, in both the label and the hint.
         jobopening_name.text = getSingularModuleName("Job Openings") + "*"
@@ -857,12 +857,13 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
             val attachmentName = helper.fileName.toString()
             val extension = getExtn(helper.fileName)
             val attachmentType: String = when (extension) {
-                "doc", "docx", "pptx" -> "application/msword"
+                "doc", "docx" -> "application/msword"
+                "pptx" -> "application/vnd.openxmlformats-officedocument.presentationml.presentation"
                 "pdf" -> "application/pdf"
                 "ppt" -> "application/vnd.ms-powerpoint"
                 "txt" -> "text/plain"
                 "zip" -> "application/zip"
-                "amr", "mp3", "ogg", "wav" -> "video/*"
+                "amr", "mp3", "ogg", "wav" -> "audio/*"
                 "gif", "jpg", "png", "jpeg" -> "image/*"
                 else -> "*/*"
             }
@@ -891,6 +892,8 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
                         object :
                             ApiCallbacks<ResponseBody> {
                             override fun onError(e: Throwable) {
+                                showToastMessage(this@MailComposeScreen, e.message.toString())
+                                progressDialog.dismiss()
                             }
 
                             override fun onComplete(loading: Boolean) {}
@@ -1033,7 +1036,9 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
         super.onCreateOptionsMenu(menu)
         menuInflater.inflate(R.menu.menu_main, menu)
         menu?.findItem(R.id.menu_done)?.isVisible = true
-        findViewById<AppCompatTextView>(R.id.tepmplate_name).text = resources.getString(R.string.choose_email_templates)
+        if (templateId == "") {
+            findViewById<AppCompatTextView>(R.id.tepmplate_name).text = resources.getString(R.string.choose_email_templates)
+        }
 
         // With no attachments, the plain attach icon is shown and no badge is drawn.
         if (attachmentList.size != 0) {
@@ -1452,12 +1457,13 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
         attachmentCategoryList.addAll(attachmentCategoryList)
         findViewById<AppCompatTextView>(R.id.attach_hint).visibility = View.VISIBLE
         findViewById<AppCompatTextView>(R.id.attach_hint).visibility = View.VISIBLE
+        attachIds = ""
         attachmentCateogry.forEach { AttachmentCatergoryContainer->
             var size = 0
             AttachmentCatergoryContainer.attachmentCatergories.forEach{
                 if (it.isSelected){
                     // Each selected item appends its id plus ";". For example, ids 7 and 9 give
-                    // "7;9;". attachIds is not cleared here, so repeated calls keep adding to it.
+                    // "7;9;". attachIds is cleared above, so each call rebuilds it from the selection.
                     attachIds+=it.id+";"
                     size++
                 }
@@ -1679,6 +1685,8 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
                         findViewById<AppCompatTextView>(R.id.jobopening_name).setTextColor(resources.getColor(R.color.black))
                     }else{
                         findViewById<AppCompatTextView>(R.id.jobopening_name).text = ""
+                        jobId = ""
+                        selectedJobOpeningId = ""
                         // With several openings nothing is preselected. The label shows the
                         // singular module name followed by an asterisk until the user picks one.
                         findViewById<AppCompatTextView>(R.id.jobopening_name).text = "${getSingularModuleName("Job Openings")}${"*"}"
@@ -1726,13 +1734,14 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
                 // create the request body
                 val exten: String
                 exten = when (j) {
-                    "doc", "docx", "pptx" -> "application/msword"
+                    "doc", "docx" -> "application/msword"
+                    "pptx" -> "application/vnd.openxmlformats-officedocument.presentationml.presentation"
                     "pdf" -> "application/pdf"
                     "ppt" -> "application/vnd.ms-powerpoint"
                     "gif", "jpg", "jpeg", "png" -> "image/*"
                     "txt" -> "text/plain"
                     "zip" -> "application/zip"
-                    "amr", "mp3", "ogg", "wav" -> "video/*"
+                    "amr", "mp3", "ogg", "wav" -> "audio/*"
                     else -> "*/*"
                 }
                 // Every attachment must carry bytes. A null byteArray throws here, after the
@@ -1783,7 +1792,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), tempTemplate?.id.toString())
         if (templateId != "") {
             dataList["templateId"] =
-                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), tempTemplate?.id.toString())
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), templateId)
         }
 
         dataList["description"] =
@@ -1883,19 +1892,18 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
 
             val fileName = actatattachment.fileName.toString()
 
-            // Audio files are sent with the video content type
             mContentType = when (getExtn(actatattachment.fileName)) {
                 "mp3",
                 "wav",
                 "amr",
-                "ogg" -> "video/*"
+                "ogg" -> "audio/*"
                 "jpg",
                 "gif",
                 "jpeg",
                 "png" -> "image/*"
                 "doc",
-                "docx",
-                "pptx" -> "application/msword"
+                "docx" -> "application/msword"
+                "pptx" -> "application/vnd.openxmlformats-officedocument.presentationml.presentation"
                 "zip" -> "application/zip"
                 "pdf" -> "application/pdf"
                 "txt" -> "text/plain"
@@ -2310,6 +2318,11 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
     super.onResume()
   }
 
+  override fun onDestroy() {
+    mRealm.close()
+    super.onDestroy()
+  }
+
   inner class JSObject {
     @JavascriptInterface
     fun putContent(content: String) {
@@ -2325,7 +2338,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
     }
 
     @JavascriptInterface
-    fun onEnterKey() {
+    fun onEnterKey() = runOnUiThread {
       // The first Enter only records the content height as a baseline. Each later Enter scrolls by
       // how much the content grew since the previous one, then resets the baseline. For example, a
       // baseline of 800 and a new height of 850 scrolls to content_layout's scrollY plus 50.

@@ -61,7 +61,7 @@ class MailComposeScreenTouchListener(val screen: MailComposeScreen): View.OnTouc
         }
         if (screen.findViewById<AppCompatEditText>(R.id.cc_edittext).isFocusable) {
             val replyto_hint = screen.findViewById<View>(R.id.replyto_hint) as AppCompatTextView?
-            replyto_hint!!.visibility = View.GONE
+            if (screen.findViewById<ChipGroup>(R.id.replyTo_chip_group).childCount == 0) replyto_hint!!.visibility = View.GONE
             val replyto_relative_layout =
                 screen.findViewById<View>(R.id.replyto_relative_layout) as RelativeLayout?
             replyto_relative_layout!!.background =

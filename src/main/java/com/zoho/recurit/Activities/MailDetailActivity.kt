@@ -98,7 +98,7 @@ class MailDetailActivity : BaseActivity(), IActivityToFragment {
                 val zuser = mRealm.where(GetAllUserRespo::class.java).equalTo("email", it.from).findFirst()
                 var drawable: Drawable
                 if (it.from.isNullOrEmpty()) {
-                    drawable = TextDrawable.builder().buildRound(it.from?.substring(0, 1), mColorGenerator.randomColor)
+                    drawable = TextDrawable.builder().buildRound("", mColorGenerator.randomColor)
                 } else {
                     drawable = TextDrawable.builder().buildRound(it.from?.substring(0, 1), mColorGenerator.randomColor)
                 }
@@ -200,6 +200,7 @@ class MailDetailActivity : BaseActivity(), IActivityToFragment {
 
                 override fun onError(throwable: Throwable) {
                     mprogress.dismiss()
+                    Toast.makeText(RecruitApplication.context, "Failed to download attachment", Toast.LENGTH_SHORT).show()
                 }
             }, "File Download")
         }
@@ -227,6 +228,7 @@ class MailDetailActivity : BaseActivity(), IActivityToFragment {
                 return true
             } catch (e: IOException) {
                 e.printStackTrace()
+                attachmentFile?.delete()
                 return false
             } finally {
                 if (inputStream != null) {
@@ -309,5 +311,6 @@ class MailDetailActivity : BaseActivity(), IActivityToFragment {
     override fun onDestroy() {
         super.onDestroy()
         mRealm.removeAllChangeListeners()
+        mRealm.close()
     }
 }

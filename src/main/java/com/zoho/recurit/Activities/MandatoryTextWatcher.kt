@@ -42,9 +42,8 @@ class MandatoryTextWatcher constructor(formElementValue: AppCompatEditText, prof
     override fun afterTextChanged(s: Editable?) {
         if (formElementValue.text.toString() == "") {
 
-            if (formElementValue.text.toString() == null) {
+            if (profile.req.equals("true")) {
                 showToastMessage(activity, activity.getString(R.string.checkmandatoryfields))
-                return
             }
         }
         // Only the exact string "true" marks a field required. This runs after every edit, so one

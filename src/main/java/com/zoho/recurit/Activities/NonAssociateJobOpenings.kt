@@ -106,6 +106,11 @@ class NonAssociateJobOpenings:AppCompatActivity(),SwipeRefreshLayout.OnRefreshLi
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     private fun setupToolbar() {
         setSupportActionBar(lookup_toolbar)
         supportActionBar?.setHomeButtonEnabled(true)
@@ -222,6 +227,7 @@ class NonAssociateJobOpenings:AppCompatActivity(),SwipeRefreshLayout.OnRefreshLi
         nonAssociatedJobopeningAdapter.allowLoading(false)
 
         mAssociateJobOpenings.clear()
+        nonAssociatedJobopeningAdapter.notifyDataSetChanged()
         // The list and the stored rows are cleared and the indices reset together, so the ids
         // given to the reloaded first page fall back into 0..20.
         mRealm.executeTransaction {
@@ -308,7 +314,18 @@ class NonAssociateJobOpenings:AppCompatActivity(),SwipeRefreshLayout.OnRefreshLi
 
                 override fun onError(throwable: Throwable) {
                     System.out.println(throwable)
-
+                    mSwipeRefreshLayout.isRefreshing = false
+                    if(pageNumber>1){
+                        if(mAssociateJobOpenings.isNotEmpty() && mAssociateJobOpenings.last() == null){
+                            mAssociateJobOpenings.removeAt(mAssociateJobOpenings.size-1)
+                            nonAssociatedJobopeningAdapter.notifyItemRemoved(mAssociateJobOpenings.size)
+                        }
+                        pageNumber -= 1
+                        toIndex -= 20
+                        fromIndex = if (pageNumber>1) toIndex-19 else 0
+                    }
+                    nonAssociatedJobopeningAdapter.setLoaded()
+                    showToastMessage(this@NonAssociateJobOpenings, throwable.message ?: throwable.toString())
                 }
 
                 override fun onComplete(tag: Boolean) {

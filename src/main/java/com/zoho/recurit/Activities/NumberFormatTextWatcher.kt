@@ -73,7 +73,6 @@ class NumberFormatTextWatcher(
                 val inilen: Int
                 val endlen: Int
                 inilen = formElementValue.text?.length ?: throw NullPointerException()
-                endlen = formElementValue.text?.length ?: throw NullPointerException()
                 // Grouping separators and "$" are removed before parsing. With ',' grouping,
                 // "$1,234.5" becomes "1234.5".
                 var v = s.toString().replace(
@@ -95,6 +94,7 @@ class NumberFormatTextWatcher(
                     formElementValue.setText(dfnd?.format(n))
                 }
                 formElementValue.setText(formElementValue.getText().toString())
+                endlen = formElementValue.text?.length ?: throw NullPointerException()
                 val sel = cp + (endlen - inilen)
                 if (sel > 0 && sel < formElementValue.getText()!!.length) {
                     formElementValue.setSelection(sel)
@@ -103,7 +103,7 @@ class NumberFormatTextWatcher(
                     if (trailingZeroCount.element > -1) {
                         // The padding loop leaves the counter at -1, so only text with no
                         // fractional part reaches this branch.
-                        formElementValue.setSelection((formElementValue.text?.length ?: throw NullPointerException()) - 3)
+                        formElementValue.setSelection(((formElementValue.text?.length ?: throw NullPointerException()) - 3).coerceAtLeast(0))
                     }else {
                         formElementValue.setSelection(formElementValue.text?.length ?: throw NullPointerException())
                     }
@@ -115,10 +115,13 @@ class NumberFormatTextWatcher(
                 )
             } catch (nfe: NumberFormatException) {
                 nfe.printStackTrace()
+                activity.map.remove(respo.label.toString())
             } catch (e: ParseException) {
                 e.printStackTrace()
+                activity.map.remove(respo.label.toString())
             }
         }
+        formElementValue.addTextChangedListener(this)
     }
 
 

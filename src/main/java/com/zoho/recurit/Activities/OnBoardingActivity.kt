@@ -124,6 +124,7 @@ class OnBoardingActivity : AppCompatActivity() {
         var iamOAuth2SDK = IAMOAuth2SDK.getInstance(applicationContext);
         iamOAuth2SDK.presentAccountChooser(this, object : IAMTokenCallback() {
             override fun onTokenFetchFailed(error: IAMErrorCodes?) {
+                findViewById<FrameLayout>(R.id.onsign).visibility = View.GONE
                 println("Error-->" + error)
                 println("Error Description --->" + error?.getDescription())
                 println("Error trace --->" + error?.getTrace())
@@ -169,6 +170,7 @@ class OnBoardingActivity : AppCompatActivity() {
         var iamOAuth2SDK = IAMOAuth2SDK.getInstance(applicationContext);
         iamOAuth2SDK.presentSignUpScreen(object : IAMTokenCallback() {
             override fun onTokenFetchFailed(error: IAMErrorCodes?) {
+                findViewById<FrameLayout>(R.id.onsign).visibility = View.GONE
                 if (!error?.getDescription().equals("User cancelled")) {
                     var alertDialog: AlertDialog.Builder = AlertDialog.Builder(this@OnBoardingActivity)
                     alertDialog.setTitle(error?.getDescription())

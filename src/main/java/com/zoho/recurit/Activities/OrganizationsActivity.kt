@@ -47,6 +47,11 @@ class OrganizationsActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     // Appends to orgList without clearing it, so results can sit beside or duplicate the entries
     // cached in onCreate. Objects built here are unmanaged and are not written to Realm.
     private fun getOrgs() {

@@ -89,12 +89,12 @@ class ReadPhoneContacts : AppCompatActivity() {
         mSearchView = findViewById(R.id.search_view)
         mSearchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
-                adapter.filter.filter(query)
+                if (this@ReadPhoneContacts::adapter.isInitialized) adapter.filter.filter(query)
                 return true
             }
 
             override fun onQueryTextChange(newText: String): Boolean {
-                adapter.filter.filter(newText)
+                if (this@ReadPhoneContacts::adapter.isInitialized) adapter.filter.filter(newText)
                 return true
             }
 
@@ -163,8 +163,8 @@ class ReadPhoneContacts : AppCompatActivity() {
                 mRecyclerView.layoutManager = LinearLayoutManager(this)
                 adapter = ImportContactAdapter(this, contactMutableList)
                 mRecyclerView.adapter = adapter
-                // The adapter is created only here, after loading, so the search listener's
-                // adapter.filter needs this callback to have run first.
+                // The adapter is created only here, after loading, so the search listener
+                // skips filtering until this callback has run.
                 adapter.clickListener = { position ->
                     val selectedData = adapter.getItemAtPostion(position)
                     val intent = Intent(this, AddCandidateAndContactModulesActivity::class.java)
@@ -410,7 +410,7 @@ class ReadPhoneContacts : AppCompatActivity() {
 
     private fun getEmail(id: String): String {
         var email = ""
-        val cursorEmail = managedQuery(
+        val cursorEmail = contentResolver.query(
             ContactsContract.CommonDataKinds.Email.CONTENT_URI,
             arrayOf(
                 ContactsContract.CommonDataKinds.Email.DATA,
@@ -419,16 +419,17 @@ class ReadPhoneContacts : AppCompatActivity() {
             ContactsContract.CommonDataKinds.Email.CONTACT_ID + "=?",
             arrayOf(id),
             null
-        )
+        ) ?: return email
         if (cursorEmail.moveToFirst()) {
             val emailIdx: Int = cursorEmail.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA)
-            // Every email row for the contact is appended to one string in cursor order. With no
+            // The first non-empty email row for the contact is kept, in cursor order. With no
             // rows the result stays empty.
             while (!cursorEmail.isAfterLast) {
-                email += cursorEmail.getString(emailIdx)
+                if (email.isEmpty()) email = cursorEmail.getString(emailIdx) ?: ""
                 cursorEmail.moveToNext()
             }
         }
+        cursorEmail.close()
         return email
     }
 

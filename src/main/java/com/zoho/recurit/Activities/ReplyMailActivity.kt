@@ -98,7 +98,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
     var ccMailArray: MutableList<String> = ArrayList()
     var bccMailArray: MutableList<String> = ArrayList()
     var replyToMail = ""
-    private var fromAddressList = Realm.getDefaultInstance().where(GetFromAddressRespo::class.java).findAll()
+    private var fromAddressList = mRealm.where(GetFromAddressRespo::class.java).findAll()
     var attachmentList: MutableList<UploadFileHelper> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -281,7 +281,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
         @JavascriptInterface
         fun putContent(content: String) {
             mailContentString = content
-            handleAction()
+            runOnUiThread { handleAction() }
         }
 
         @JavascriptInterface
@@ -290,7 +290,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
         }
 
         @JavascriptInterface
-        fun onEnterKey() {
+        fun onEnterKey() = runOnUiThread {
             if (scrollHeight == -1) {
                 val childAt = web_scroll_view.getChildAt(0)
                 scrollHeight = childAt.height
@@ -326,7 +326,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
             for (ss in bccMailArray) {
                 sb += (ss + ",")
             }
-            (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(this@ReplyMailActivity.currentFocus!!.windowToken,
+            (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(this@ReplyMailActivity.currentFocus?.windowToken,
                     InputMethodManager.HIDE_NOT_ALWAYS)
             sendMail(selectJobOpeningId, templateId, ccmail.removeSuffix(","), sb.removeSuffix(","))
         } else {
@@ -369,9 +369,10 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
             val extension = getExtn(next.fileName)
             val mimeTypeName = when (extension) {
                 "gif", "jpg", "png", "jpeg" -> "image/*"
-                "amr", "mp3", "ogg", "wav" -> "video/*"
+                "amr", "mp3", "ogg", "wav" -> "audio/*"
                 "pdf" -> "application/pdf"
-                "doc", "docx", "pptx" -> "application/msword"
+                "doc", "docx" -> "application/msword"
+                "pptx" -> "application/vnd.openxmlformats-officedocument.presentationml.presentation"
                 "zip" -> "application/zip"
                 "txt" -> "text/plain"
                 "ppt" -> "application/vnd.ms-powerpoint"
@@ -399,13 +400,13 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
                     val s = errorObj.getString("message")
                     Snackbar.make(main_content, s, Snackbar.LENGTH_LONG).show()
                     pDialog.dismiss()
-                    finish()
 
                 }
             }
 
             override fun onError(throwable: Throwable) {
                 println("throwable==" + throwable)
+                pDialog.dismiss()
             }
 
             override fun onComplete(tag: Boolean) {
@@ -670,6 +671,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
                     override fun onItemClick(view: View, position: Int) {
                         val getFromAddress1 = fromAddressList?.get(position)
                         replyToReAddress.text = getFromAddress1?.email
+                        replyToMail = getFromAddress1?.email ?: ""
                         customPopupWindow.dismiss()
                     }
 
@@ -686,6 +688,11 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
     override fun onArrayListPass(list: List<*>) {
         attachmentList.clear()
         attachmentList.addAll(list as MutableList<UploadFileHelper>)
+    }
+
+    override fun onDestroy() {
+        mRealm.close()
+        super.onDestroy()
     }
 
 

@@ -14,6 +14,11 @@ import com.zoho.recurit.R
 internal class ReplyToSuggestionSelected(private val screen: MailComposeScreen):(Int) -> Unit {
     override fun invoke(position: Int) {
         val user = screen.replyToUserAdapter.getItemAtPostion(position)
+        // The chip shown before is closed through its own listener so its user goes back to the suggestions
+        screen.findViewById<ChipGroup>(R.id.replyTo_chip_group).let { group ->
+            (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<Chip>()
+                .forEach { it.performCloseIconClick() }
+        }
         screen.findViewById<ChipGroup>(R.id.replyTo_chip_group).visibility = View.VISIBLE
         val chip = screen.layoutInflater.inflate(
             R.layout.mail_chip,

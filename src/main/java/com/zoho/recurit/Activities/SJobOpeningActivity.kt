@@ -37,7 +37,7 @@ class SJobOpeningActivity : AppCompatActivity() {
         // Null when the caller preselected nothing. It is returned unchanged on back.
         preSelectedJobOpening = intent.extras?.getParcelable<JobOpeningListItemRespo>("preJobOpening")
 
-        sjob_recyclerview.hasFixedSize()
+        sjob_recyclerview.setHasFixedSize(true)
         sjob_recyclerview.layoutManager = LinearLayoutManager(this)
 
         getJobOpeningList()

@@ -174,8 +174,8 @@ class SearchActivity : AppCompatActivity() {
 
     }
 
-    // content is the spinner label. For the first page, the module's own name (custom modules) or
-    // API name (standard ones) picks the branch and is what gets passed to netWorkCall.
+    // content is the spinner label. The module's own name (custom modules) or API name (standard
+    // ones) picks the branch and is what gets passed to netWorkCall, for every page.
     private fun constructNetWorkCall(content: String, query: String?) {
         loader_view.visibility = View.VISIBLE
         // The module is looked up again by the spinner label, so labels must be unique among
@@ -216,7 +216,7 @@ class SearchActivity : AppCompatActivity() {
                         pageNumber++
                         fromIndex = toIndex + 1
                         toIndex += 20
-                        netWorkCall(content, query)
+                        netWorkCall(moduleName, query)
                     }
                 })
                 jobOpeningAdapter.clickListener = { position ->
@@ -241,7 +241,7 @@ class SearchActivity : AppCompatActivity() {
                         pageNumber++
                         fromIndex = toIndex + 1
                         toIndex += 20
-                        netWorkCall(content, query)
+                        netWorkCall(moduleName, query)
                     }
                 })
                 candidateAdapter.itemClickListener = { position ->
@@ -266,7 +266,7 @@ class SearchActivity : AppCompatActivity() {
                         pageNumber++
                         fromIndex = toIndex + 1
                         toIndex += 20
-                        netWorkCall(content, query)
+                        netWorkCall(moduleName, query)
                     }
                 })
                 clientAdapter.clickListner = { position ->
@@ -295,7 +295,7 @@ class SearchActivity : AppCompatActivity() {
                         pageNumber++
                         fromIndex = toIndex + 1
                         toIndex += 20
-                        netWorkCall(content, query)
+                        netWorkCall(moduleName, query)
                     }
                 })
                 clientAdapter.clickListner = { position ->
@@ -320,7 +320,7 @@ class SearchActivity : AppCompatActivity() {
                         pageNumber++
                         fromIndex = toIndex + 1
                         toIndex += 20
-                        netWorkCall(content, query)
+                        netWorkCall(moduleName, query)
                     }
                 })
                 contactAdapter.itemClickListener = { position ->
@@ -345,7 +345,7 @@ class SearchActivity : AppCompatActivity() {
                         pageNumber++
                         fromIndex = toIndex + 1
                         toIndex += 20
-                        netWorkCall(content, query)
+                        netWorkCall(moduleName, query)
                     }
                 })
                 interviewAdapter.clickListener = { position ->
@@ -438,7 +438,15 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
-
+                            if (pageNumber > 1) {
+                                jobOpeningRealmList.removeAt(jobOpeningRealmList.size - 1)
+                                jobOpeningAdapter.notifyItemRemoved(jobOpeningRealmList.size)
+                                pageNumber--
+                                toIndex -= 20
+                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+                            }
+                            loader_view.visibility = View.GONE
+                            jobOpeningAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
 
@@ -504,6 +512,15 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
+                            if (pageNumber > 1) {
+                                candidateRealmList.removeAt(candidateRealmList.size - 1)
+                                candidateAdapter.notifyItemRemoved(candidateRealmList.size)
+                                pageNumber--
+                                toIndex -= 20
+                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+                            }
+                            loader_view.visibility = View.GONE
+                            candidateAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
 
@@ -565,6 +582,15 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
+                            if (pageNumber > 1) {
+                                contactRealmList.removeAt(contactRealmList.size - 1)
+                                contactAdapter.notifyItemRemoved(contactRealmList.size)
+                                pageNumber--
+                                toIndex -= 20
+                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+                            }
+                            loader_view.visibility = View.GONE
+                            contactAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
 
@@ -625,6 +651,15 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
+                            if (pageNumber > 1) {
+                                clientRealmList.removeAt(clientRealmList.size - 1)
+                                clientAdapter.notifyItemRemoved(clientRealmList.size)
+                                pageNumber--
+                                toIndex -= 20
+                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+                            }
+                            loader_view.visibility = View.GONE
+                            clientAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
 
@@ -686,6 +721,15 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
+                            if (pageNumber > 1) {
+                                clientRealmList.removeAt(clientRealmList.size - 1)
+                                clientAdapter.notifyItemRemoved(clientRealmList.size)
+                                pageNumber--
+                                toIndex -= 20
+                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+                            }
+                            loader_view.visibility = View.GONE
+                            clientAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
 
@@ -745,6 +789,15 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
+                            if (pageNumber > 1) {
+                                interviewRealmList.removeAt(interviewRealmList.size - 1)
+                                interviewAdapter.notifyItemRemoved(interviewRealmList.size)
+                                pageNumber--
+                                toIndex -= 20
+                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+                            }
+                            loader_view.visibility = View.GONE
+                            interviewAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
 
@@ -774,6 +827,11 @@ class SearchActivity : AppCompatActivity() {
             }
 
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     /**

@@ -126,7 +126,7 @@ class SelectJobOpeningActivity : BaseActivity() {
 
             override fun onQueryTextChange(newText: String): Boolean {
                 // Typing filters the rows already loaded locally. Only submit queries the server.
-                selectJobOpeningAdapter.filter.filter(newText)
+                if (::selectJobOpeningAdapter.isInitialized) selectJobOpeningAdapter.filter.filter(newText)
                 return true
             }
         })
@@ -138,6 +138,7 @@ class SelectJobOpeningActivity : BaseActivity() {
             // Closing the search clears the word and reloads the active openings list.
             override fun onSearchViewClosed() {
                 searchWord = ""
+                mRealm.executeTransaction { realm -> realm.delete(JobOpeningListItemRespo::class.java) }
                 getActiveJobOpening()
             }
         })
@@ -168,10 +169,10 @@ class SelectJobOpeningActivity : BaseActivity() {
                     }
                     val temp = arrayListOf<JobOpeningListItemRespo>()
                     // The mapper returns a String when there are no usable records and a
-                    // collection otherwise. With nothing on screen, the empty state is shown; with
-                    // rows already listed, the message is only toasted.
+                    // collection otherwise. With no stored rows to list, the empty state is shown;
+                    // with stored rows left to list, the message is only toasted.
                     if(searchRecordMapper.map(t) is String){
-                        if(jobOpeningRealmList.isEmpty()||jobOpeningRealmList.size ==0){
+                        if(mRealm.where(JobOpeningListItemRespo::class.java).count() == 0L){
                             empty_state.visibility = View.VISIBLE
                             errorTextView.visibility = View.VISIBLE
                             errorTextView.setAnimation("no_openings.json")
@@ -231,6 +232,7 @@ class SelectJobOpeningActivity : BaseActivity() {
                 }
 
                 override fun onComplete(tag: Boolean) {
+                    if (!::selectJobOpeningAdapter.isInitialized) return
                     // The text filter is cleared first so the adapter shows the whole reloaded
                     // list and not a subset filtered by earlier typing.
                     selectJobOpeningAdapter.filter.filter("")
@@ -288,6 +290,7 @@ class SelectJobOpeningActivity : BaseActivity() {
                     mShimmerViewContainer.stopShimmer()
                     mShimmerViewContainer.visibility = View.GONE
                     selectJopOpeningRecylcerview.visibility = View.VISIBLE
+                    empty_state.visibility = View.GONE
                     // A String result means no records. Only the loading shimmer is hidden, and no
                     // adapter is created.
                     if(jobOpeningMapper.map(t) is String){
@@ -333,12 +336,28 @@ class SelectJobOpeningActivity : BaseActivity() {
                     }
                 }
 
-                override fun onError(throwable: Throwable?) {}
+                override fun onError(throwable: Throwable?) {
+                    val offline = throwable is UnknownHostException || throwable is SocketTimeoutException
+                    mShimmerViewContainer.stopShimmer()
+                    mShimmerViewContainer.visibility = View.GONE
+                    empty_state.visibility = View.VISIBLE
+                    errorTextView.visibility = View.VISIBLE
+                    errorTextView.setAnimation(if (offline) "no_wifi.json" else "no_openings.json")
+                    errorTextView.loop(true)
+                    errorTextView.playAnimation()
+                    error_text.setText(RecruitApplication.getContext().getString(if (offline) R.string.please_check_your_internet_connection else R.string.no_openings_text))
+                    selectJopOpeningRecylcerview.visibility = View.GONE
+                }
 
                 override fun onComplete(tag: Boolean) {}
 
             } , "getActiveJobOpening")
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
 }

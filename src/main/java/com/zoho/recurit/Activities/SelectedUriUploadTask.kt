@@ -19,7 +19,7 @@ class SelectedUriUploadTask(
      */
     override fun run() {
         val inputStream: InputStream? = activity.contentResolver.openInputStream(uri)
-        val bytes = inputStream?.readBytes()
+        val bytes = inputStream?.use { it.readBytes() }
 
         // If no stream is opened, bytes is null and the literal "null" is stored.
         uploadAttachmentHelper.fileEncodeString =

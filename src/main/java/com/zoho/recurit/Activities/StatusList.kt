@@ -90,6 +90,7 @@ class StatusList : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener {
         super.onDestroy()
         // Detach listeners on this Realm so none fire into a destroyed activity.
         mRealm.removeAllChangeListeners()
+        mRealm.close()
     }
 
     private fun setupToolbar() {

@@ -42,6 +42,7 @@ class TemplateContentCallback(private val mailComposeScreen: MailComposeScreen):
     override fun onSuccess(t: ResponseBody) {
         mailComposeScreen.files.clear()
         mailComposeScreen.attachmentCategoryList.clear()
+        mailComposeScreen.attachCatList.clear()
         mailComposeScreen.replyToMail = ""
         mailComposeScreen.attachtxt = ""
         mailComposeScreen.count = 0
@@ -325,6 +326,7 @@ class TemplateContentCallback(private val mailComposeScreen: MailComposeScreen):
                 val attachmentSelected: MutableList<String> = java.util.ArrayList()
                 //Check If any of the category has Attachment_ids
                 mailComposeScreen.attachmentCateogryList.clear()
+                mailComposeScreen.attachIds = ""
                 for (attachmentcategorylist in mailComposeScreen.attachCatList) {
                     var id_count = 0
                     for (finalattachment in attachmentcategorylist.attachmentCatergories) {

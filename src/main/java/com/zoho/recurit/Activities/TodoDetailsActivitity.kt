@@ -55,6 +55,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
     // The Realm instance is obtained when the activity object is constructed. The query in
     // updateUI and updateView both use it.
     val mRealm = Realm.getDefaultInstance()
+    var toDoResults: RealmResults<ToDoListRespo>? = null
 
     var status: String = ""
     lateinit var todoId: String
@@ -65,6 +66,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
         // This removes every change listener on this Realm, including those added in updateUI, so
         // updateView is not called after the views are gone.
         mRealm.removeAllChangeListeners()
+        mRealm.close()
     }
 
     // An empty status is ignored. Otherwise the label and the stored status are updated, and the
@@ -141,6 +143,7 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
 
                     var realmResults: RealmResults<ToDoListRespo> =
                         mRealm.where(ToDoListRespo::class.java).equalTo("ACTIVITYID", toDoID).findAll()
+                    toDoResults = realmResults
                     // Each call to updateUI adds one more listener on a new results object.
                     // onDestroy removes them all at once.
                     realmResults.addChangeListener { tododetailAllEvents, _ ->
@@ -211,9 +214,10 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
 
     }
 
-    // Only the exact value "Note" selects page 1. Null or any other value selects page 0.
+    // Only the exact value "Note" selects page 1, the Notes page, when the user may view notes.
+    // Null or any other value selects page 0.
     private fun getSubModulePosition(selectedPart: String?): Int {
-        if (selectedPart == "Note") {
+        if (selectedPart == "Note" && getModulePermission("Notes", "view")) {
             return 1
         }
         return 0
@@ -744,11 +748,11 @@ class TodoDetailsActivitity : AppCompatActivity(), OnDataPass {
             }
 
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
-            // Page 2 is Attachments only when both the Notes and Attachments tabs were added.
-            todo_view_pager.setCurrentItem(2, true)
+            // Attachments follows the Notes page when that page is present.
+            todo_view_pager.setCurrentItem(if (getModulePermission("Notes", "view")) 2 else 1, true)
             todo_view_pager.adapter?.notifyDataSetChanged()
         } else if (requestCode == 3) {
-            todo_view_pager.setCurrentItem(1, true)
+            if (getModulePermission("Notes", "view")) todo_view_pager.setCurrentItem(1, true)
             todo_view_pager.adapter?.notifyDataSetChanged()
         }
     }

@@ -32,6 +32,7 @@ internal class TodoDetailsIsAvailableHandler(private val activity: TodoDetailsAc
             activity.mRealm.where(ToDoListRespo::class.java)
                     .equalTo("ACTIVITYID", activity.toDoID)
                     .findAllAsync()
+                    .also { activity.toDoResults = it }
                     .addChangeListener(TodoDetailsResultsChangeListener(activity))
 
             // Swaps the shimmer placeholder for the real layout once the record is available.

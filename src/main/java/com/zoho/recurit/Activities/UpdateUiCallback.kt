@@ -1,6 +1,7 @@
 package com.zoho.recurit.Activities
 
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -19,7 +20,11 @@ import org.json.JSONObject
  */
 class UpdateUiCallback(val activity: CustomDetailActivity) : ApiCallbacks<ResponseBody> {
     override fun onSuccess(data: ResponseBody) {
-        activity.findViewById<AppBarLayout>(R.id.custom_appbar).addOnOffsetChangedListener(UpdateUiAppBarOffsetListener(this@UpdateUiCallback))
+        // The offset listener is added to the app bar only once per screen.
+        if (!activity.offsetListenerAdded) {
+            activity.offsetListenerAdded = true
+            activity.findViewById<AppBarLayout>(R.id.custom_appbar).addOnOffsetChangedListener(UpdateUiAppBarOffsetListener(this@UpdateUiCallback))
+        }
         activity.findViewById<ShimmerFrameLayout>(R.id.custom_shimmer_profile_layout).stopShimmer()
         activity.findViewById<ShimmerFrameLayout>(R.id.custom_shimmer_profile_layout).visibility = View.GONE
         activity.findViewById<ConstraintLayout>(R.id.custom_profile_layout).visibility = View.VISIBLE
@@ -99,7 +104,9 @@ class UpdateUiCallback(val activity: CustomDetailActivity) : ApiCallbacks<Respon
     }
 
     override fun onError(throwable: Throwable) {
-
+        activity.findViewById<ShimmerFrameLayout>(R.id.custom_shimmer_profile_layout).stopShimmer()
+        activity.findViewById<ShimmerFrameLayout>(R.id.custom_shimmer_profile_layout).visibility = View.GONE
+        Toast.makeText(activity, throwable.localizedMessage ?: throwable.toString(), Toast.LENGTH_LONG).show()
     }
 
     override fun onComplete(tag: Boolean) {

@@ -20,7 +20,7 @@ class UploadAttachmentRunnable(
      */
     override fun run() {
         val inputStream: InputStream? = activity.contentResolver.openInputStream(uri)
-        val bytes: ByteArray? = inputStream?.readBytes()
+        val bytes: ByteArray? = inputStream?.use { it.readBytes() }
         uploadAttachmentHelper.fileEncodeString =
             String(
                 Base64.encode(

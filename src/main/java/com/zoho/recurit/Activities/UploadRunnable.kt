@@ -18,7 +18,7 @@ internal class UploadRunnable(private val uri: Uri, private val uploadAttachment
     {
         val attachment = activity.contentResolver.openInputStream(uri)
         // If the stream cannot be opened, this stores the string "null" rather than a null value.
-        uploadAttachmentHelper.fileEncodeString = attachment?.readBytes().toString()
+        uploadAttachmentHelper.fileEncodeString = attachment?.use { it.readBytes() }.toString()
         // The map entry takes the value just assigned above.
         activity.map["${uploadAttachmentHelper.fileNameLabel}"] = "${uploadAttachmentHelper.fileEncodeString}"
     }

@@ -38,10 +38,12 @@ class ZohoRecruitSplashScreen() : AppCompatActivity() {
                 enhanceScope = enhanceScope.filter {
                     !(it == "aaaserver.profile.read" || it == "zohoprofile.userphoto.read" || it == "zohoprofile.userphoto.update")
                 }.toMutableList()
-                // Only the counts are compared, not the names. For example, the ten requested
+                // The counts and the names are both compared. For example, the ten requested
                 // scopes plus "aaaserver.profile.read" split into 11 entries, filter down to 10,
                 // and go straight to the main screen.
-                if (enhanceScope.size == newScopes.size) {
+                if (enhanceScope.size == newScopes.size && newScopes.all { required ->
+                        enhanceScope.any { it.trim().equals(required, ignoreCase = true) }
+                    }) {
                     val intent = Intent(this@ZohoRecruitSplashScreen, MainActivity::class.java)
                     // Clearing the task means Back from the main screen cannot return to the
                     // splash screen.

@@ -2,6 +2,7 @@ package com.zoho.recurit.Activities
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.Patterns
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.ScrollView
@@ -25,17 +26,17 @@ class bccAddressTextWatcher(val activity: ReplyMailActivity) : TextWatcher {
             (activity.findViewById<RelativeLayout>(R.id.subject_re_layout)).visibility = View.GONE
             (activity.findViewById<ScrollView>(R.id.web_scroll_view)).visibility = View.GONE
             // A trailing space completes the typed address as a chip
-            if (s!!.last().toString() == " ") {
+            if (s!!.last().toString() == " " && Patterns.EMAIL_ADDRESS.matcher(s.toString().trim()).matches()) {
                 (activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).text = Editable.Factory.getInstance().newEditable("")
               // Clearing the field re-enters this watcher with empty text, so the else branch runs
               // and restores the hidden views.
               activity.findViewById<ChipGroup>(R.id.bccReChipGroup).visibility = View.VISIBLE
                val chip = activity.layoutInflater.inflate(R.layout.mail_chip, null, false) as Chip
-               // Whatever s holds here, including any trailing space, becomes both the chip label
+               // The trimmed text of s becomes both the chip label
                // and the stored address.
-               chip.text = s.toString()
-               activity.bccMailArray.add(s.toString())
-                chip.setOnCloseIconClickListener(ReplyBccTextChipCloseListener(this,s!!))
+               chip.text = s.toString().trim()
+               activity.bccMailArray.add(s.toString().trim())
+                chip.setOnCloseIconClickListener(ReplyBccTextChipCloseListener(this,Editable.Factory.getInstance().newEditable(s.toString().trim())))
                 activity.findViewById<ChipGroup>(R.id.bccReChipGroup).addView(chip)
            }
         } else {

@@ -2,6 +2,7 @@ package com.zoho.recurit.Activities
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.Patterns
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.ScrollView
@@ -50,9 +51,10 @@ class ccAddressTextWatcher(private val activity: ReplyMailActivity) : TextWatche
             activity.findViewById<ScrollView>(R.id.web_scroll_view).visibility = View.GONE
 
 
-            // A trailing space completes the typed address and turns it into a chip
+            // A trailing space completes the typed address and, if it is well formed, turns it into a chip
             val lastcharacter = p0.last().toString()
-            if (lastcharacter == " ") {
+            val address = p0.toString().trim()
+            if (lastcharacter == " " && Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
                 activity.findViewById<ChipGroup>(R.id.ccReChipGroup).visibility = View.VISIBLE
                 activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text = Editable.Factory.getInstance().newEditable("")
                 val chip = activity.layoutInflater.inflate(R.layout.mail_chip, null, false) as Chip
@@ -60,13 +62,13 @@ class ccAddressTextWatcher(private val activity: ReplyMailActivity) : TextWatche
 
                 // The chip and the ccMailArray entry hold the same string, so the close action
                 // removes exactly the entry it added.
-                chip.text = p0.toString()
-                activity.ccMailArray.add(p0.toString())
+                chip.text = address
+                activity.ccMailArray.add(address)
 
                 chip.setOnCloseIconClickListener {
 
                     activity.findViewById<ChipGroup>(R.id.ccReChipGroup).removeView(it)
-                    activity.ccMailArray.remove(p0.toString())
+                    activity.ccMailArray.remove(address)
 
                     activity.findViewById<AppCompatEditText>(R.id.ccReAddress).visibility = View.VISIBLE
 

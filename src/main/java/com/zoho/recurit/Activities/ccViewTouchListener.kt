@@ -55,7 +55,7 @@ class ccViewTouchListener(activityParam: ComposeMailActivity) : View.OnTouchList
                 // Non-empty invalid text stays visible with a toast so it can be corrected. Empty
                 // text just hides the field.
                 if (value!=""){
-                    activity.showToastMessage(activity.resources.getString(R.string.please_enter_valid_email_address))
+                    if (event?.actionMasked == MotionEvent.ACTION_DOWN) activity.showToastMessage(activity.resources.getString(R.string.please_enter_valid_email_address))
                     activity.findViewById<AppCompatEditText>(R.id.bcc_edittext).visibility = View.VISIBLE
                 }else{
                     activity.findViewById<AppCompatEditText>(R.id.bcc_edittext).visibility = View.GONE
@@ -68,7 +68,7 @@ class ccViewTouchListener(activityParam: ComposeMailActivity) : View.OnTouchList
                 var value:String = activity.findViewById<AppCompatEditText>(R.id.replyTo_edittext).text.toString()
                 if(!TextUtils.isEmpty(value)){
                     activity.findViewById<AppCompatEditText>(R.id.replyTo_edittext).visibility = View.VISIBLE
-                    activity.showToastMessage(activity.resources.getString(R.string.you_are_not_allowed_to_custom_email))
+                    if (event?.actionMasked == MotionEvent.ACTION_DOWN) activity.showToastMessage(activity.resources.getString(R.string.you_are_not_allowed_to_custom_email))
                 }
             }
         }

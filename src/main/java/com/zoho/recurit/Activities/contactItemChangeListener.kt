@@ -62,7 +62,7 @@ class contactItemChangeListener(private val updateUi: ContactDetailUpdateUi) :
             var drawable: TextDrawable? = null
             when {
                 !results[i]!!.firstName.equals("null") && results[i]!!.firstName != null -> {
-                    val firstName = results[i]!!.firstName?.substring(0, 1)
+                    val firstName = results[i]!!.firstName?.take(1)
                     val lastName = results[i]!!.lastName?.substring(0, 1)
                 }
                 else -> {
@@ -76,7 +76,7 @@ class contactItemChangeListener(private val updateUi: ContactDetailUpdateUi) :
             // and "lee" give "AL". Both branches pick the colour from the last name, so the same
             // last name always gets the same colour.
             if (!results[i]!!.firstName.equals("null") && !results[i]!!.firstName.equals(null)) {
-                val firstLetter = results[i]!!.firstName?.substring(0, 1)
+                val firstLetter = results[i]!!.firstName?.take(1)
                 drawable = TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(44)
                         .toUpperCase()
                         .useFont(font)
@@ -158,6 +158,7 @@ class contactItemChangeListener(private val updateUi: ContactDetailUpdateUi) :
 
                 updateUi.activity.findViewById<ImageView>(R.id.contact_mail_icon).setImageDrawable(updateUi.activity.getResources()
                         .getDrawable(R.drawable.ic_3_mail_detail_disabled))
+                updateUi.activity.findViewById<ImageView>(R.id.contact_mail_icon).setOnClickListener(null)
                 updateUi.activity.findViewById<FloatingActionButton>(R.id.contact_composeMailFab).visibility = View.GONE
             } else {
                 // Even with a valid email, mail stays disabled unless the "zmail" permission is
@@ -171,6 +172,7 @@ class contactItemChangeListener(private val updateUi: ContactDetailUpdateUi) :
                 } else {
                     updateUi.activity.findViewById<ImageView>(R.id.contact_mail_icon).setImageDrawable(updateUi.activity
                     .getResources().getDrawable(R.drawable.ic_3_mail_detail_disabled))
+                    updateUi.activity.findViewById<ImageView>(R.id.contact_mail_icon).setOnClickListener(null)
                     updateUi.activity.findViewById<FloatingActionButton>(R.id.contact_composeMailFab).visibility = View.GONE
                 }
             }

@@ -70,12 +70,12 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                                 .inflate(R.layout.form_element_lookup, null)
                             val appCompatTextView = inflate2.findViewById<AppCompatTextView>(R.id.formElementTitle)
                             appCompatTextView.text = fieldItem.modulelabel
-                            // picklist values are read as plain strings
-                            val moduleVal = fieldItem.moduleVal as RealmList<String>?
+                            // picklist values are read from each entry's content
+                            val moduleVal = fieldItem.moduleVal
                             val appCompatTextView2 = inflate2.findViewById<AppCompatTextView>(R.id.formElementValue)
                             // An empty value list shows the "none" string. A null moduleVal leaves
                             // ss null, so the label gets null text and the dialog has no items.
-                            val ss: Array<String>? = moduleVal?.toTypedArray()
+                            val ss: Array<CharSequence?>? = moduleVal?.let { list -> Array(list.size) { list[it]?.content } }
                             if (ss != null && ss.size == 0) {
                                 appCompatTextView2.setText(context.getString(R.string.none))
                             } else {
@@ -159,11 +159,12 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                             var instance2 = Calendar.getInstance()
                             val simpleDateFormat2 = SimpleDateFormat("dd MMM, yyyy")
                             appCompatTextView6.text = simpleDateFormat2.format(instance2.time)
-                            // The picked date is written into instance2 only. The picker opens on
-                            // the creation date.
+                            // The picked date is written into instance2 and shown in the label. The
+                            // picker opens on the creation date.
                             val r11 = DatePickerDialog(context, DatePickerDialog.OnDateSetListener {
                                 view, i, i2, i3 ->
                                 instance2[i, i2] = i3
+                                appCompatTextView6.text = simpleDateFormat2.format(instance2.time)
                             }, instance2[1], instance2[2], instance2[5])
                             appCompatTextView5.setOnClickListener { r11.show() }
                             appCompatTextView6.setOnClickListener { r11.show() }
@@ -174,7 +175,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                                 .inflate(R.layout.form_element_edittext, null)
                             val textInputLayout2 = inflate8.findViewById<TextInputLayout>(R.id.formElementTitle)
                             val findViewById2 = inflate8.findViewById<TextInputEditText>(R.id.formElementValue)
-                            findViewById2.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                            findViewById2.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                             // With the box taller than one line, TOP keeps the text at the top
                             // edge.
                             findViewById2.gravity = Gravity.TOP
@@ -188,7 +189,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                                 .inflate(R.layout.form_element_edittext, null)
                             val textInputLayout3 = inflate9.findViewById<TextInputLayout>(R.id.formElementTitle)
                             val findViewById3 = inflate9.findViewById<TextInputEditText>(R.id.formElementValue)
-                            findViewById3.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                            findViewById3.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                             findViewById3.gravity = Gravity.TOP
                             textInputLayout3.minimumHeight = 150
                             textInputLayout3.hint = fieldItem.modulelabel
@@ -208,7 +209,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                                 .inflate(R.layout.form_element_edittext, null)
                             val textInputLayout5 = inflate11.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate11.findViewById<TextInputEditText>(R.id.formElementValue).inputType =
-                                InputType.TYPE_CLASS_NUMBER
+                                InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                             textInputLayout5.hint = fieldItem.modulelabel
                             linearLayout.addView(inflate11)
                         }
@@ -226,7 +227,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                                 .inflate(R.layout.form_element_edittext, null)
                             val textInputLayout7 = inflate13.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate13.findViewById<EditText>(R.id.formElementValue).inputType =
-                                InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
                             textInputLayout7.hint = fieldItem.modulelabel
                             linearLayout.addView(inflate13)
                         }
@@ -235,7 +236,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                                 .inflate(R.layout.form_element_edittext, null)
                             val textInputLayout8 = inflate14.findViewById<TextInputLayout>(R.id.formElementTitle)
                             inflate14.findViewById<EditText>(R.id.formElementValue).inputType =
-                                InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                             textInputLayout8.hint = fieldItem.modulelabel
                             linearLayout.addView(inflate14)
                         }
@@ -246,10 +247,10 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                             appCompatTextView7.text = fieldItem.modulelabel
                             val moduleVal = fieldItem.moduleVal
                             val appCompatTextView8 = inflate15.findViewById<AppCompatTextView>(R.id.formElementValue)
-                            // This requires moduleVal to be non-null and non-empty. The label
+                            // This requires moduleVal to be non-null. The label
                             // starts with the first entry's content, and the !! on the next line
                             // throws on a null list.
-                            appCompatTextView8.text = moduleVal?.get(0)?.content
+                            appCompatTextView8.text = moduleVal?.getOrNull(0)?.content
                             val strArr: Array<CharSequence?> = arrayOfNulls(moduleVal!!.size)
                             val zArr = BooleanArray(moduleVal.size)
                             val arrayList = ArrayList<Int>()
@@ -259,11 +260,10 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                             for (i2 in 0 until size) {
                                 strArr[i2] = moduleVal[i2]?.content
                                 zArr[i2] = false
-                                // strArr[i2] is the same string as moduleVal[i2].content, and a
-                                // string always contains itself. So every entry starts checked
-                                // with its index in arrayList. A null content makes the let return
-                                // null, and the !! throws.
-                                if (strArr[i2]?.let { moduleVal.get(i2)?.content?.contains(it) }!!) {
+                                // An entry starts checked, with its index in arrayList, when its
+                                // content is one of the label's comma-separated values. A null
+                                // content leaves it unchecked.
+                                if (strArr[i2]?.let { appCompatTextView8.text?.split(",")?.contains(it.toString()) } == true) {
                                     zArr[i2] = true
                                     arrayList.add(i2)
                                 }
@@ -273,9 +273,9 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                             customAlertDialogue.setMultiChoiceItems(strArr, zArr,
                                 DialogInterface.OnMultiChoiceClickListener { dialogInterface, i3, z ->
                                     if (z) {
-                                        // Because every item starts checked, an index is only
-                                        // re-added after it was unchecked, so arrayList holds no
-                                        // duplicates. New checks are appended, so arrayList keeps
+                                        // Items that start checked are already in arrayList, and
+                                        // a check is only reported for an unchecked item, so arrayList
+                                        // holds no duplicates. New checks are appended, so arrayList keeps
                                         // click order, not list order.
                                         arrayList.add(i3)
                                     } else if (arrayList.contains(i3)) {
@@ -326,6 +326,8 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
                 }
             }
         }
+        (holder.formCardView.tag as? View)?.let { holder.formCardView.removeView(it) }
+        holder.formCardView.tag = linearLayout
         holder.formCardView.addView(linearLayout)
     }
 
@@ -338,7 +340,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
 
     /**
      * Each position gets its own view type, so RecyclerView never hands a holder built for one
-     * position to another. Every bind adds a new LinearLayout to the holder's card.
+     * position to another. Every bind puts a new LinearLayout in the holder's card in place of the last one.
      */
     override fun getItemViewType(i: Int): Int {
         return i

@@ -51,7 +51,7 @@ class AlertSearchAdapter(search_list: List<String>) :
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val searchString = charSequence.toString()
-                filteredList = if (searchString.isEmpty()) {
+                val newList = if (searchString.isEmpty()) {
                     list
                 } else {
                     val filteredList1: MutableList<String> = ArrayList()
@@ -64,7 +64,7 @@ class AlertSearchAdapter(search_list: List<String>) :
                     filteredList1
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredList
+                filterResults.values = newList
                 return filterResults
             }
 

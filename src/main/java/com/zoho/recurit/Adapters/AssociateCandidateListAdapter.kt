@@ -109,17 +109,18 @@ class AssociateCandidateListAdapter(val mRecyclerView : RecyclerView,private var
                 val charString = charSequence.toString()
                 // Filtering always starts from the full list, not the previous result. An empty
                 // constraint brings back every item.
+                val filtered: List<CandidateListItemRespo>
                 if (charString.isEmpty()) {
-                    mAssociatedCandidateRealmList = associatedCandidateRealmList
+                    filtered = associatedCandidateRealmList
                 } else {
                     // Match on last name or first name, ignoring case
                     val filteredList = associatedCandidateRealmList.asSequence().filter {
                         (it.lastName?.contains(charSequence,true)?:false)||(it.firstName?.contains(charSequence,true)?:false)
                     }.toMutableList()
-                    mAssociatedCandidateRealmList = filteredList
+                    filtered = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mAssociatedCandidateRealmList
+                filterResults.values = filtered
                 return filterResults
             }
 

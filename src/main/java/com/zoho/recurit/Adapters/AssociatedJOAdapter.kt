@@ -22,6 +22,7 @@ class AssociatedJOAdapter(val joList: MutableList<AssociatedJobOpeningRespo>, po
     var jobList : MutableList<AssociatedJobOpeningRespo>
     var mJobList : MutableList<AssociatedJobOpeningRespo>
     var lastAdapterPosition :Int?=null
+    private var selectedJob :AssociatedJobOpeningRespo?=null
     var clickListener :((Int)->Unit)?=null
     /**
      * jobList, mJobList and joList all start as the same list object; mJobList is what the rows
@@ -102,18 +103,20 @@ class AssociatedJOAdapter(val joList: MutableList<AssociatedJobOpeningRespo>, po
                 val charString :String = constraint.toString()
                // An empty query shows the whole list again; otherwise matching is
                // case-insensitive, and a null jobOpeningName never matches.
-               mJobList = if(charString.isEmpty()) {
+               val filtered = if(charString.isEmpty()) {
                     jobList
                 }else {
                     joList.asSequence().filter { it.jobOpeningName?.contains(constraint,true) ?: false }.toMutableList()
                 }
                 val filterResult = FilterResults()
-                filterResult.values = mJobList
+                filterResult.values = filtered
                 return filterResult
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                lastAdapterPosition?.let { selectedJob = mJobList.getOrNull(it) }
                 mJobList= results?.values as MutableList<AssociatedJobOpeningRespo>
+                lastAdapterPosition = selectedJob?.let { job -> mJobList.indexOfFirst { it === job } }?.takeIf { it >= 0 }
                 notifyDataSetChanged()
             }
         }

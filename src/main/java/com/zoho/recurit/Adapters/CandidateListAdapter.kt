@@ -95,16 +95,17 @@ class CandidateListAdapter (val mRecyclerView: RecyclerView, candidateList: List
                 val charString = charSequence.toString()
                 // An empty query restores the full list. Otherwise a row matches, ignoring case,
                 // if "first last" or its status contains the query, so "ann sm" matches Ann Smith.
+                val resultList: List<CandidateListItemRespo?>
                 if (charString.isEmpty()) {
-                    mCandidateFilteredList = candidateFilterList
+                    resultList = candidateFilterList
                 } else {
                     val filteredList  =  candidateFilterList.asSequence().filter { candidateListItem->
-                        ((candidateListItem?.firstName.toString() + " " + candidateListItem?.lastName.toString()).contains(charSequence,true)
+                        ((candidateListItem?.firstName.orEmpty() + " " + candidateListItem?.lastName.orEmpty()).contains(charSequence,true)
                                 || candidateListItem?.candidatesStatus?.contains(charSequence,true) ?: false )}.toMutableList()
-                    mCandidateFilteredList = filteredList
+                    resultList = filteredList
                 }
                 val filteredResults = FilterResults()
-                filteredResults.values = mCandidateFilteredList
+                filteredResults.values = resultList
                 return filteredResults
             }
 

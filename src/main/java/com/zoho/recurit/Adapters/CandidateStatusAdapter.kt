@@ -31,16 +31,16 @@ class CandidateStatusAdapter constructor(statusList : MutableList<StatusWithStag
             if(it.stages!=""){
                 headerList.add("header")
                 valueList.add(it.stages)
-                // Throws if an entry has no statusList. After init this property holds the
-                // statusList of the last entry only.
-                candidateStatusList = it.statusList ?: throw NullPointerException()
+                // An entry with no statusList leaves this property as it was. After init this
+                // property holds the statusList of the last entry that has one.
+                candidateStatusList = it.statusList ?: candidateStatusList
                 it.statusList?.forEach({
                     headerList.add("item")
                     valueList.add(it.`val`)
                 })
             }else{
                 // An empty stages name adds no header row, so its statuses join the rows above.
-                candidateStatusList = it.statusList ?: throw NullPointerException()
+                candidateStatusList = it.statusList ?: candidateStatusList
                 it.statusList?.forEach({
                     headerList.add("item")
                     valueList.add(it.`val`)

@@ -29,6 +29,16 @@ class ChangeStatusTodoAdapter(
     init {
         mRealm = Realm.getDefaultInstance()
         lastAdapterPosition = -1
+        mRecyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (mRealm == null) mRealm = Realm.getDefaultInstance()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                mRealm?.close()
+                mRealm = null
+            }
+        })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChangeStatusTodoAdapter.TodoStatusViewHolder {

@@ -55,7 +55,7 @@ class ChooseUserAndContactAdapter(val mRecyclerView: RecyclerView, allUserList: 
         return object : Filter(){
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // Matches on name or email, ignoring case
-                allFilterList = if (charSequence.toString().isEmpty()) allList else allList
+                val filtered = if (charSequence.toString().isEmpty()) allList else allList
                     .asSequence()
                     .filter {
                         // Null entries never match, and a null name or email counts as no match
@@ -65,7 +65,7 @@ class ChooseUserAndContactAdapter(val mRecyclerView: RecyclerView, allUserList: 
                         } ?: false
                     }.toMutableList()
 
-                return FilterResults().apply { this.values =allFilterList }
+                return FilterResults().apply { this.values =filtered }
             }
 
             override fun publishResults(constraint: CharSequence?, filterResults: FilterResults?) {

@@ -33,7 +33,7 @@ class ChooseUserSuggestionAdapter(alluserList: MutableList<ChooseCcBccRespo>,fil
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val charString = constraint.toString()
-                allFilterList = if (charString.isEmpty()) allList else allList
+                val filteredList = if (charString.isEmpty()) allList else allList
                     .asSequence()
                     .filter {
                         it.email?.contains(charString, true) ?: false || it.name?.contains(
@@ -43,8 +43,8 @@ class ChooseUserSuggestionAdapter(alluserList: MutableList<ChooseCcBccRespo>,fil
                     }.toMutableList()
 
                 return FilterResults().apply {
-                    values = allFilterList
-                    count = allFilterList.size
+                    values = filteredList
+                    count = filteredList.size
                 }
             }
 

@@ -95,10 +95,11 @@ class ClientAdapter(val mRecyclerView: RecyclerView, clientList: List<ClientList
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
                 val charString = charSequence.toString()
+                val result: List<ClientListItemRespo?>
                 // Only the query text is compared, ignoring case; any match among the three fields
                 // keeps the row.
                 if (charString.isEmpty()) {
-                    mClientFilteredList = clientFilterList
+                    result = clientFilterList
                 } else {
                     val filtered_list = ArrayList<ClientListItemRespo?>()
 
@@ -121,10 +122,10 @@ class ClientAdapter(val mRecyclerView: RecyclerView, clientList: List<ClientList
                             }
                         }
                     }
-                    mClientFilteredList = filtered_list
+                    result = filtered_list
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = mClientFilteredList
+                filterResults.values = result
                 return filterResults
             }
 

@@ -127,12 +127,15 @@ class ClientBottomSheetAdapter(
                 if (lastAdapterPosition == item.cLIENTID.toString()) {
                     holder.itemView.findViewById<AppCompatRadioButton>(R.id.client_select)
                         .isChecked = true
+                } else {
+                    holder.itemView.findViewById<AppCompatRadioButton>(R.id.client_select)
+                        .isChecked = false
                 }
 
                 holder.itemView.setOnClickListener {
                     // The position given to the listener indexes mClientList, which may be
                     // filtered, so read the item with getItemAtPosition.
-                    lastAdapterPosition = position.toString()
+                    lastAdapterPosition = item.cLIENTID.toString()
                     this.clickListener?.invoke(position)
                     // Every row is rebound so each radio re-checks itself against
                     // lastAdapterPosition.
@@ -177,7 +180,7 @@ class ClientBottomSheetAdapter(
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charSearch = charSequence.toString()
                 // An empty query restores the full clientList object itself, not a copy.
-                mClientList = if (charSearch.isEmpty()) {
+                val filteredList = if (charSearch.isEmpty()) {
                     clientList
 
                 } else {
@@ -200,7 +203,7 @@ class ClientBottomSheetAdapter(
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mClientList
+                filterResults.values = filteredList
                 return filterResults
             }
 

@@ -67,6 +67,7 @@ class ClientContactAdapter(val contactList: List<ContactListRespo>) : RecyclerVi
             holder.itemView.clientName.text = contactItem.getClientName()
         }
         holder.itemView.rb.visibility = View.VISIBLE
+        holder.itemView.rb.setOnCheckedChangeListener(null)
         holder.itemView.rb.isChecked = contactList[position].isSelected
         // The listener reports the position of this bind; nothing happens while
         // checkBoxClickListener is unset.

@@ -95,10 +95,10 @@ class ContactAdapter(private val mContext: Context, val mRecyclerView: RecyclerV
                var filterKey = charSequence.toString()
                 // Case-insensitive match on client name, department, or first and last name joined
                 // by a space.
-                mContactFilteredList = if(filterKey.isEmpty()) contactFilterList else {
+                val filteredResult = if(filterKey.isEmpty()) contactFilterList else {
                     val filteredList : MutableList<ContactListRespo?> = mutableListOf();
                     for(respo in contactFilterList){
-                        val fullName = "${respo?.firstName} ${respo?.lastName}"
+                        val fullName = "${respo?.firstName.orEmpty()} ${respo?.lastName.orEmpty()}"
                         val key1 = respo?.clientName?.contains(charSequence,true) ?: false;
                         val key2 = fullName.contains(charSequence,true);
                         val key3 = respo?.department?.contains(charSequence,true) ?: false;
@@ -110,7 +110,7 @@ class ContactAdapter(private val mContext: Context, val mRecyclerView: RecyclerV
                 }
 
                 val filterResult = FilterResults();
-                filterResult.values = mContactFilteredList
+                filterResult.values = filteredResult
                 return  filterResult
             }
 

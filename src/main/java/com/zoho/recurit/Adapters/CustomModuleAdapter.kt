@@ -96,7 +96,7 @@ class CustomModuleAdapter(private val mContext: Context, val mRecyclerView: Recy
                 var filterKey = charSequence.toString()
                 // Case-insensitive match on owner, email, module name or module id. A row missing
                 // a field simply fails that test.
-                mCustomFilteredList = if(filterKey.isEmpty()) customFilterList else {
+                val resultList = if(filterKey.isEmpty()) customFilterList else {
                     val filteredList : MutableList<CustomModuleRespo?> = mutableListOf();
                     for(respo in customFilterList){
                         val key1 = respo?.customModuleOwner?.contains(charSequence,true) ?: false;
@@ -111,7 +111,7 @@ class CustomModuleAdapter(private val mContext: Context, val mRecyclerView: Recy
                 }
 
                 val filterResult = FilterResults();
-                filterResult.values = mCustomFilteredList
+                filterResult.values = resultList
                 return  filterResult
 
             }

@@ -49,7 +49,7 @@ class CustomMultiPickListAdapter(picklist: ArrayList<String>) : RecyclerView.Ada
         get() = object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val key = charSequence.toString()
-                filteredList = if (key.isEmpty()) {
+                val result = if (key.isEmpty()) {
                     list
                 } else {
                     list.asSequence().filter {
@@ -57,7 +57,7 @@ class CustomMultiPickListAdapter(picklist: ArrayList<String>) : RecyclerView.Ada
                     }.toMutableList()
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredList
+                filterResults.values = result
                 return filterResults
             }
 

@@ -42,7 +42,7 @@ class CustomPickListAdapter(picklist: List<String>) : RecyclerView.Adapter<Custo
         get() = object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val key = charSequence.toString()
-                filteredList = if (key.isEmpty()) {
+                val result = if (key.isEmpty()) {
                     list
                 } else {
                     list.asSequence().filter {
@@ -50,7 +50,7 @@ class CustomPickListAdapter(picklist: List<String>) : RecyclerView.Adapter<Custo
                     }.toMutableList()
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredList
+                filterResults.values = result
                 return filterResults
             }
 

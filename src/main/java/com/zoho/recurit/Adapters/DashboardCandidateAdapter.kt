@@ -102,7 +102,7 @@ class DashboardCandidateAdapter(private val mContext: Context, private val mRecy
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val key = charSequence.toString()
                 // An empty key restores all candidates, loading rows included.
-                mCandidateFilteredList = if (key.isEmpty()) {
+                val resultList: List<CandidateListItemRespo?> = if (key.isEmpty()) {
                     candidateFilterList
                 } else {
                     val filteredlist = ArrayList<CandidateListItemRespo?>()
@@ -118,7 +118,7 @@ class DashboardCandidateAdapter(private val mContext: Context, private val mRecy
                     filteredlist.toMutableList()
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mCandidateFilteredList
+                filterResults.values = resultList
                 return filterResults
             }
 

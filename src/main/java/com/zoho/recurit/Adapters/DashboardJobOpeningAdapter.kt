@@ -111,7 +111,7 @@ class DashboardJobOpeningAdapter(private val mContext: Context, val mRecyclerVie
                 // An empty query restores the full source list. Otherwise an entry is kept if its
                 // posting title, client name or job opening id contains the query, ignoring case.
                 // Null entries never match, so loading rows drop out of filtered results.
-                mjobOpeningFilteredList = if (chars.isEmpty()) jobOpeningFilterList else {
+                val filtered = if (chars.isEmpty()) jobOpeningFilterList else {
                     jobOpeningFilterList.filter {
                         (it?.postingTitle?.contains(charSequence, true) ?: false) || (it?.clientName?.contains(charSequence, true) ?: false) || (it?.jobOpeningId?.contains(charSequence, true) ?: false)
                     }.toMutableList()
@@ -119,7 +119,7 @@ class DashboardJobOpeningAdapter(private val mContext: Context, val mRecyclerVie
                 }
 
                 val filterResults = Filter.FilterResults()
-                filterResults.values = mjobOpeningFilteredList
+                filterResults.values = filtered
                 return filterResults
             }
 

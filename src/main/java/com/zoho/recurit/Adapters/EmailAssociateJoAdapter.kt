@@ -32,7 +32,7 @@ class EmailAssociateJoAdapter(
 
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // An empty query shows the unfiltered list again.
-                mJobOpeningFilterList = if (charSequence.isEmpty()) {
+                val filteredList = if (charSequence.isEmpty()) {
                     jobOpeningFilterList
                 } else
                     jobOpeningFilterList.asSequence().filter {
@@ -41,7 +41,7 @@ class EmailAssociateJoAdapter(
                         it.postingTitle?.contains(charSequence, true) == true || it.clientName?.contains(charSequence, true) == true || it.jobOpeningId?.contains(charSequence, true) == true
                     }.toMutableList()
                 val filterResults = FilterResults()
-                filterResults.values = mJobOpeningFilterList
+                filterResults.values = filteredList
                 return filterResults
             }
 

@@ -84,7 +84,7 @@ class FeedListAdapter(private val mContext: Context,private val  mContactList: L
 
            // The image host is built from the signed-in user's base domain, read from the IAM SDK
            // on each bind.
-           val imageUrl = "https://recruit." + baseDomain + "/recruit/internal/json/" + moduleName + "+/downloadPhoto?appSource=android&scope=recruitapi&id=$arr"
+           val imageUrl = "https://recruit." + baseDomain + "/recruit/internal/json/" + moduleName + "/downloadPhoto?appSource=android&scope=recruitapi&id=${arr[0]}"
 
             // Placeholder and failure image are the same thumbnail, so a missing or failed photo
             // looks like the loading state.

@@ -43,7 +43,7 @@ class ImportContactAdapter(private val context: Context, private val mContactLis
                 val mConstraint = constraint.toString()
                 // An empty constraint restores the full list. Filtering with an empty string would
                 // still drop contacts whose name is null.
-                mContactFilteredList = if (mConstraint.isEmpty()) {
+                val filteredList = if (mConstraint.isEmpty()) {
                     contactList
                 } else {
 
@@ -57,7 +57,7 @@ class ImportContactAdapter(private val context: Context, private val mContactLis
 
                 val filterResults = Filter.FilterResults()
                 // publishResults takes the list back from these results before notifying.
-                filterResults.values = mContactFilteredList
+                filterResults.values = filteredList
 
                 return filterResults
             }
@@ -123,7 +123,7 @@ class ImportContactAdapter(private val context: Context, private val mContactLis
             this.clickListener = clickListener
             mName.text = pItem.name
 
-            val textDrawable = TextDrawable.builder().buildRound(pItem.name?.substring(0, 1), mColorGenerator.getColorByLetter(pItem.name))
+            val textDrawable = TextDrawable.builder().buildRound(pItem.name?.take(1), mColorGenerator.getColorByLetter(pItem.name))
             contact_imageview.hierarchy.setPlaceholderImage(textDrawable)
             // The same letter avatar serves as placeholder and failure image, so a contact with no
             // photo or a failed load still shows its initial.

@@ -95,7 +95,7 @@ class InterviewAdapter (private val mContext: Context,
         return object : Filter(){
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // An empty query restores the full list.
-                mInterviewFilteredList = if(charSequence.toString().isEmpty()){
+                val filteredList = if(charSequence.toString().isEmpty()){
                     interviewFilterList
                 }else{
                     // Case-insensitive match on any of five fields; null loading rows never match,
@@ -111,7 +111,7 @@ class InterviewAdapter (private val mContext: Context,
                 }
 
                 var filterResults = FilterResults()
-                filterResults.values = mInterviewFilteredList
+                filterResults.values = filteredList
                 return filterResults
             }
 

@@ -114,9 +114,10 @@ class JobOpeningListAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val resultList: List<JobOpeningListItemRespo?>
                 // An empty query restores the full source, including any null loading row.
                 if (charString.isEmpty()) {
-                    mjobOpeningFilteredList = jobOpeningFilterList
+                    resultList = jobOpeningFilterList
                 } else {
                     // Case-insensitive substring match on title, client name or id. For example,
                     // "dev" matches "Android Developer". Null entries never match, so a filtered
@@ -126,10 +127,10 @@ class JobOpeningListAdapter(
                                 it?.clientName?.contains(charSequence, true) == true ||
                                 it?.jobOpeningId?.contains(charSequence, true) == true
                     }.toMutableList()
-                    mjobOpeningFilteredList = filteredList
+                    resultList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mjobOpeningFilteredList
+                filterResults.values = resultList
                 return filterResults
             }
 

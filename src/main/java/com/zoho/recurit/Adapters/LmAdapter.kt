@@ -96,7 +96,7 @@ class LmAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, 
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query restores the full list.
-                mFilteredList = if (charString.isEmpty()) {
+                val result = if (charString.isEmpty()) {
                     mList
                 }
                 else {
@@ -118,14 +118,14 @@ class LmAdapter(private val mContext: Context, val mRecyclerView: RecyclerView, 
                             }
                             else -> {
                                 // Any other item is treated as a client
-                                (list as ClientListItemRespo).clientName?.contains(charSequence,true) ?: false
+                                (list as? ClientListItemRespo)?.clientName?.contains(charSequence,true) ?: false
                             }
                         }
                     }.toMutableList()
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mFilteredList
+                filterResults.values = result
                 return filterResults
             }
 

@@ -61,7 +61,7 @@ class PicklistAdapter(picklist: List<*>) : RecyclerView.Adapter<PicklistAdapter.
 
             override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
                 val charSearch = charSequence.toString()
-                filteredList = if (charSearch.isEmpty()) {
+                val resultList = if (charSearch.isEmpty()) {
                     list
                 } else {
                     // Case-insensitive substring match on content. Items whose content is null
@@ -69,7 +69,7 @@ class PicklistAdapter(picklist: List<*>) : RecyclerView.Adapter<PicklistAdapter.
                     list.asSequence().filter { list -> list.content?.contains(charSequence, true) ?: false }.toMutableList()
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = filteredList
+                filterResults.values = resultList
                 return filterResults
             }
 

@@ -120,7 +120,7 @@ class SelectJopOpeningAdapter(val mRecyclerView: RecyclerView, jobOpeningList: L
                 val charString = charSequence.toString()
 
                 // An empty query restores the full list.
-                mjobOpeningFilteredList = if (charString.isEmpty()) {
+                val filteredList: List<JobOpeningListItemRespo?> = if (charString.isEmpty()) {
                     jobOpeningFilterList
 
                 } else {
@@ -135,7 +135,7 @@ class SelectJopOpeningAdapter(val mRecyclerView: RecyclerView, jobOpeningList: L
                 }
 
                 val filterResults = Filter.FilterResults()
-                filterResults.values = mjobOpeningFilteredList
+                filterResults.values = filteredList
                 return filterResults
             }
 

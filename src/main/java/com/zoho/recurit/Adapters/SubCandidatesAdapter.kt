@@ -64,18 +64,18 @@ class SubCandidatesAdapter(val mRecyclerView: RecyclerView, candidateList: Mutab
 
                 // An empty query restores the full list; otherwise rows match case-insensitively
                 // on "firstName lastName" or candidatesStatus.
-                mCandidateFilteredList = if (charSequence.isEmpty()) {
+                val filteredList = if (charSequence.isEmpty()) {
                     candidateFilterList
                 } else {
                     candidateFilterList.asSequence().filter { respo ->
-                        ((("${respo?.firstName} ${respo?.lastName}").contains(charSequence, true)) || respo?.candidatesStatus?.contains(
+                        ((("${respo?.firstName.orEmpty()} ${respo?.lastName.orEmpty()}").contains(charSequence, true)) || respo?.candidatesStatus?.contains(
                             charSequence,
                             true
                         ) == true)
                     }.toMutableList()
                 }
                 return FilterResults().apply {
-                    values = mCandidateFilteredList
+                    values = filteredList
                 }
 
             }

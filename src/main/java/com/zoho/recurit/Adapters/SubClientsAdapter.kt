@@ -90,7 +90,7 @@ class SubClientsAdapter(val mRecyclerView : RecyclerView, mClientList:List<Clien
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 var charString = charSequence.toString()
                 // An empty query restores the list passed to the constructor.
-                mClientFilteredList = if(charString.isEmpty()){
+                val resultList = if(charString.isEmpty()){
                     clientFilterList
                 } else {
                     var filteredList: MutableList<ClientListItemRespo?>
@@ -105,7 +105,7 @@ class SubClientsAdapter(val mRecyclerView : RecyclerView, mClientList:List<Clien
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mClientFilteredList
+                filterResults.values = resultList
                 return filterResults
             }
 

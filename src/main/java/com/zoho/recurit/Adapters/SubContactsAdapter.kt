@@ -86,17 +86,17 @@ public class SubContactsAdapter (private val mContext : Context, val mRecyclerVi
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 var charString : String = charSequence.toString()
                 // An empty query restores the list given to the constructor.
-                mContactFilteredList = if (charString.isEmpty()){
+                val result : List<ContactListRespo?> = if (charString.isEmpty()){
                     contactFilterList
                 } else {
                     var filteredList : MutableList<ContactListRespo?>
                     // First and last name are joined with a space, so "ann s" matches "Ann Smith".
                     // A null client name or department counts as no match, and case is ignored.
-                    filteredList = contactFilterList.filter { "${it?.firstName} ${it?.lastName}".contains(charSequence, true) || it?.clientName?.contains(charSequence,true) ?: false || it?.department?.contains(charSequence,true) ?: false }.toMutableList()
+                    filteredList = contactFilterList.filter { it != null && ("${it?.firstName.orEmpty()} ${it?.lastName.orEmpty()}".contains(charSequence, true) || it?.clientName?.contains(charSequence,true) ?: false || it?.department?.contains(charSequence,true) ?: false) }.toMutableList()
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mContactFilteredList
+                filterResults.values = result
                 return filterResults
             }
 

@@ -83,7 +83,7 @@ class SubCustomAdapter(private val mContext: Context, val mRecyclerView: Recycle
                 val charString = charSequence.toString()
 
                 // An empty query restores the full list given to the constructor.
-                mInterviewFilteredList = if (charString.isEmpty()) {
+                val resultList = if (charString.isEmpty()) {
                     interviewFilterList
                 } else {
                     val filteredList = ArrayList<InterviewListItemRespo?>()
@@ -98,7 +98,7 @@ class SubCustomAdapter(private val mContext: Context, val mRecyclerView: Recycle
                     filteredList.toMutableList()
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mInterviewFilteredList
+                filterResults.values = resultList
                 return filterResults
             }
 

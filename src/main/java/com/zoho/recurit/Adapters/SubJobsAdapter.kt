@@ -85,7 +85,7 @@ class SubJobsAdapter(private val mContext: Context, val mRecyclerView: RecyclerV
                 val charString = charSequence.toString()
 
                 // An empty query restores the full constructor list.
-                mjobOpeningFilteredList = if (charString.isEmpty()) {
+                val filteredList = if (charString.isEmpty()) {
                     jobOpeningFilterList
                 } else {
                     // Matches case-insensitively on posting title, client name or job opening id.
@@ -97,7 +97,7 @@ class SubJobsAdapter(private val mContext: Context, val mRecyclerView: RecyclerV
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mjobOpeningFilteredList
+                filterResults.values = filteredList
                 return filterResults
             }
 

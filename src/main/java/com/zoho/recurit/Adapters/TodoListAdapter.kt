@@ -128,7 +128,7 @@ class TodoListAdapter(private val mContext:Context,val mRecyclerView: RecyclerVi
             override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
                 val charString: String = charSequence.toString()
                 // An empty query restores the unfiltered list.
-                mTodoFilteredList = if (charString.isEmpty()) {
+                val filteredResult: List<ToDoListRespo?> = if (charString.isEmpty()) {
                     todoFilterList
                 } else {
                     val filteredList: ArrayList<ToDoListRespo?> = ArrayList<ToDoListRespo?>()
@@ -145,7 +145,7 @@ class TodoListAdapter(private val mContext:Context,val mRecyclerView: RecyclerVi
                     filteredList
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = mTodoFilteredList
+                filterResults.values = filteredResult
                 return filterResults
             }
 

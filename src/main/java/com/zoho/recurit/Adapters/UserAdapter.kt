@@ -51,7 +51,7 @@ class UserAdapter(userList: MutableList<ChooseCcBccRespo>): RecyclerView.Adapter
         val filter = object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charString: String = constraint.toString()
-                allFilterList = if (charString.isEmpty()) {
+                val matches = if (charString.isEmpty()) {
                     allList
                 } else {
                     // Case-insensitive match on email or name.
@@ -61,8 +61,8 @@ class UserAdapter(userList: MutableList<ChooseCcBccRespo>): RecyclerView.Adapter
                     filteredList as MutableList<ChooseCcBccRespo>
                 }
                 val filterResults = FilterResults()
-                filterResults.values = allFilterList
-                filterResults.count = allFilterList.size
+                filterResults.values = matches
+                filterResults.count = matches.size
                 return filterResults
             }
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {

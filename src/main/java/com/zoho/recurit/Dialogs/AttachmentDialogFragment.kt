@@ -72,6 +72,11 @@ class AttachmentDialogFragment : DialogFragment() {
         })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -189,6 +194,7 @@ class AttachmentDialogFragment : DialogFragment() {
                                      OpenFileAttachmentByExtension().openFileAttachment(context, attachment?.attachmentName, openExtension(attachment?.attachmentName))
                                  } else {
                                      progress.dismiss()
+                                     attachmentFile.delete()
                                      Toast.makeText(context, "Failed to download attachment", Toast.LENGTH_SHORT).show()
                                  }
                              } catch (e: IOException) {
@@ -296,6 +302,7 @@ class AttachmentDialogFragment : DialogFragment() {
                reportApi?.let {
                    callApi(it, object : ApiCallbacks<NotesListItemPojo> {
                        override fun onSuccess(t: NotesListItemPojo) {
+                           if (!isAdded) return
                            // After the first page, the last entry is the null loading row added in
                            // onLoadMore. After removal, the old last index equals the new size.
                            if (pageNumber > 1) {
@@ -344,6 +351,7 @@ class AttachmentDialogFragment : DialogFragment() {
                        }
 
                        override fun onComplete(tag: Boolean) {
+                           if (!isAdded) return
                            attachmentProgress.visibility = View.GONE
                            // Realm's between is inclusive, so page one (0..20) picks up ids 1..20
                            // and page two (21..40) picks up ids 21..40. Rows are copied out of

@@ -134,6 +134,11 @@ class PhoneDialogFragment : DialogFragment() {
         return rootView
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     private fun makePhoneCall(itemAtPostion: String?) {
         Permissions.with(activity as FragmentActivity)
                 .permissions(Manifest.permission.CALL_PHONE)

@@ -85,6 +85,7 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         todoAdapter.isLoading = true
         todoAdapter.allowLoading(false)
         mTodosRealmList.clear()
+        todoAdapter.notifyDataSetChanged()
         // Emptying the table restarts primaryId numbering at 1, keeping keys aligned with the
         // reset fromIndex/toIndex window.
         mRealm.executeTransaction {
@@ -118,6 +119,11 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onPause() {
         super.onPause()
         activity?.unregisterReceiver(internetListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     override fun onCreateView(
@@ -237,7 +243,7 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         val listview = view.findViewById<ListView>(R.id.list_view)
         listview.adapter = filterAdapter(popUpContents)
         // Matches the localized labels, but passes fixed English modes to updateTodoList, because
-        // the Status query compares against "In Progress" literally.
+        // the status queries compare against "In Progress" and "Completed" literally.
         listview.setOnItemClickListener { _, _, i, _ ->
             if (popUpContents!![i] == RecruitApplication.context.getString(R.string.all)) {
                 updateTodoList("All")
@@ -262,6 +268,7 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         callback?.callApi(
             object : ApiCallbacks<ActivitiesPojo> {
                  override fun onSuccess(t: ActivitiesPojo) {
+                    if (!isAdded) return
                     mShimmerViewContainer.visibility=View.GONE
                     mShimmerViewContainer.stopShimmer()
                     if(pageNumber>1) {
@@ -275,7 +282,7 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     // The mapper yields a String when there is nothing to list. Otherwise it
                     // yields the list of rows.
                     if(activitiesMapper.map(t) is String){
-                        if(list.isNullOrEmpty()) {
+                        if(mTodosRealmList.isEmpty()) {
                             empty_state.visibility = View.VISIBLE
                             error_message.visibility = View.VISIBLE
                             error_message.setAnimation("recruit_dashboard_empty.json")
@@ -339,10 +346,11 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         )
     }
     private fun updateTodoList(mode:String) {
+        if (!isAdded) return
         when(mode){
             "All" ->{
                 mTodosRealmList.clear()
-                val realmresults = mRealm.where(ToDoListRespo::class.java).between("primaryId", fromIndex, toIndex).
+                val realmresults = mRealm.where(ToDoListRespo::class.java).between("primaryId", 0, toIndex).
                 findAll()
                 // Unmanaged copies stay readable after onRefresh deletes the table. Managed
                 // results would become invalid.
@@ -351,15 +359,15 @@ class ActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
             "In Progress" ->{
                 mTodosRealmList.clear()
-                val realmresults = mRealm.where(ToDoListRespo::class.java).between("primaryId", fromIndex, toIndex).
-                equalTo("Status","In Progress").findAll()
+                val realmresults = mRealm.where(ToDoListRespo::class.java).between("primaryId", 0, toIndex).
+                equalTo("status","In Progress").findAll()
                 val mprimaryaccounts = mRealm.copyFromRealm(realmresults)
                 mTodosRealmList.addAll(mprimaryaccounts)
             }
             else ->{
                 mTodosRealmList.clear()
-                val realmresults = mRealm.where(ToDoListRespo::class.java).between("primaryId", fromIndex, toIndex).
-                notEqualTo("Status","In Progress").findAll()
+                val realmresults = mRealm.where(ToDoListRespo::class.java).between("primaryId", 0, toIndex).
+                equalTo("status","Completed").findAll()
                 val mprimaryaccounts = mRealm.copyFromRealm(realmresults)
                 mTodosRealmList.addAll(mprimaryaccounts)
             }

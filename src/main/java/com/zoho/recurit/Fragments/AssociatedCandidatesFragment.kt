@@ -103,6 +103,10 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
         // registered throws.
         activity?.unregisterReceiver(internetListener)
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         associatedView = inflater.inflate(R.layout.associated_candidate_recycle, container, false)
         mShimmerViewContainer = associatedView.findViewById(R.id.mShimmerViewContainer)
@@ -192,11 +196,14 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
                 dropdownListview, object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val itemPostion = dropdownListview.getChildAdapterPosition(view)
-                // Changing the filter reloads from Realm only, not the network, and covers just
-                // the current window. Rows stored for earlier pages are not re-read.
+                // Changing the filter reloads from Realm only, not the network, and re-reads
+                // every window loaded so far.
                 mode = popUpContents[itemPostion]
                 mAssociatedCandidateList.clear()
+                val currentFrom = fromIndex
+                fromIndex = 0
                 getAssCandiList()
+                fromIndex = currentFrom
                 filterTxt.text = mode
                 mPopupWindow.dismiss()
             }
@@ -211,13 +218,16 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
         val associatedCandidates = ApiFactory.apiService?.getAssociatedCandidates("android", userId, true, fromIndex, toIndex, "2")
         associatedCandidates?.callApi(object : ApiCallbacks<AssociatedCandidatesPojo> {
             override fun onSuccess(t: AssociatedCandidatesPojo) {
+                if (!isAdded) return
                 mShimmerViewContainer.visibility = View.GONE
                 mShimmerViewContainer.stopShimmer()
                 if (pageNumber > 1) {
-                    // This drops the null placeholder added in onLoadMore. Page 1 has none. After
-                    // removal, size equals the placeholder's old index.
-                    mAssociatedCandidateList.removeAt(mAssociatedCandidateList.size - 1)
-                    associatedAdapter.notifyItemRemoved(mAssociatedCandidateList.size)
+                    // This drops the null placeholder added in onLoadMore. Page 1 has none.
+                    val placeholder = mAssociatedCandidateList.lastIndexOf(null)
+                    if (placeholder >= 0) {
+                        mAssociatedCandidateList.removeAt(placeholder)
+                        associatedAdapter.notifyItemRemoved(placeholder)
+                    }
                 }
                 val list: MutableList<AssociatedCandidateRespo> = ArrayList()
 
@@ -271,6 +281,12 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
             }
 
             override fun onError(throwable: Throwable) {
+                // A failed load-more leaves its null placeholder behind, so it is dropped here.
+                val placeholder = mAssociatedCandidateList.lastIndexOf(null)
+                if (placeholder >= 0) {
+                    mAssociatedCandidateList.removeAt(placeholder)
+                    associatedAdapter.notifyItemRemoved(placeholder)
+                }
                 // Only host-lookup and timeout failures switch to the no-connection state. Other
                 // errors leave the views as they are.
                 if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
@@ -287,6 +303,7 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
             // This runs after both success and error, so the list is always rebuilt from Realm for
             // the current window and filter.
             override fun onComplete(tag: Boolean) {
+                if (!isAdded) return
                 getAssCandiList()
             }
         },"GetAssociatedCandidates")
@@ -298,6 +315,7 @@ class AssociatedCandidatesFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
         associatedAdapter.isLoading = true
         associatedAdapter.allowLoading(false)
         mAssociatedCandidateList.clear()
+        associatedAdapter.notifyDataSetChanged()
 
 
 

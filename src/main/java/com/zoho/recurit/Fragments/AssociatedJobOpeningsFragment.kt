@@ -62,6 +62,7 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
     private var fromIndex = 0
     private var toIndex = 20
     var pageNumber = 1
+    private var firstPageLoading = false
     private var mAssociatedJobOpening: MutableList<AssociatedJobOpeningRespo?> = ArrayList()
     private var mRealm: Realm = Realm.getDefaultInstance()
     private var associatedJobOpeningMapper = AssociatedJobOpeningMapper(Gson())
@@ -74,12 +75,14 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
         associatedJobOpeningAdapter.isLoading = true
         associatedJobOpeningAdapter.allowLoading(false)
         mAssociatedJobOpening.clear()
+        associatedJobOpeningAdapter.notifyDataSetChanged()
         mRealm.executeTransaction { realm ->
             realm.delete(AssociatedJobOpeningRespo::class.java)
         }
         fromIndex = 0
         toIndex = 20
         pageNumber = 1
+        firstPageLoading = true
         getAssociatedJobOpenings()
     }
 
@@ -109,6 +112,11 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
     override fun onPause() {
         super.onPause()
         activity?.unregisterReceiver(internetListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     override fun onCreateView(
@@ -164,6 +172,7 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
         if (callAssociatedJobOpenings != null) {
             callApi(callAssociatedJobOpenings, object : ApiCallbacks<AssociatedJobOpenings> {
                 override fun onSuccess(t: AssociatedJobOpenings) {
+                    if (!isAdded) return
                     mShimmerViewContainer.visibility = View.GONE
                     mShimmerViewContainer.stopShimmer()
                     // Past page one, the last entry is the null placeholder added in onLoadMore.
@@ -212,6 +221,8 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
                 }
 
                 override fun onComplete(tag: Boolean) {
+                    firstPageLoading = false
+                    if (!isAdded) return
                     // Realm's between() is inclusive at both ends, so the window matches the ids
                     // given out in onSuccess: page one reads ids 0..20 (stored from 1), page two
                     // reads 21..40. This holds only while the table is emptied before each first
@@ -226,8 +237,17 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
                 }
 
                 override fun onError(throwable: Throwable?) {
+                    firstPageLoading = false
+                    // A failed later page drops its placeholder and moves the window back.
+                    if (pageNumber > 1) {
+                        mAssociatedJobOpening.removeAt(mAssociatedJobOpening.size - 1)
+                        associatedJobOpeningAdapter.notifyItemRemoved(mAssociatedJobOpening.size)
+                        pageNumber--
+                        toIndex -= 20
+                        fromIndex = if (pageNumber == 1) 0 else toIndex - 19
+                    }
                     // Only lookup failures and timeouts switch to the offline state. Other errors
-                    // leave the screen unchanged.
+                    // leave the offline state hidden.
                     if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
                         empty_state.visibility = View.VISIBLE
                         error_message.visibility = View.VISIBLE
@@ -245,7 +265,9 @@ class AssociatedJobOpeningsFragment : Fragment(),SwipeRefreshLayout.OnRefreshLis
     private var internetListener = object : BroadcastReceiver() {
         override fun onReceive(p0: Context?, intent: Intent?) {
             if (checkInternetConnetction()) {
-                onRefresh()
+                if (!firstPageLoading) {
+                    onRefresh()
+                }
             } else {
                 // With rows already shown, a snackbar keeps them visible. With none, the full
                 // offline state replaces the list.

@@ -78,6 +78,7 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         attachmentAdapter.isLoading = true
         attachmentAdapter.allowLoading(false)
         mAttachmentRealmList.clear()
+        attachmentAdapter.notifyDataSetChanged()
         // Clearing the table makes primaryId restart at 1, in step with fromIndex being reset to 0
         // below.
         mRealm.executeTransaction { realm ->
@@ -202,6 +203,11 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         activity?.unregisterReceiver(internetListener)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     fun downloadAndViewAttachment(attachment : AttachmentRespo?) {
         val extStorageDirectory = Environment.getExternalStorageDirectory().absolutePath
         val dir = extStorageDirectory.plus("/ZohoRecruit/Attachments/")
@@ -244,7 +250,7 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     }
 
                     override fun onError(throwable: Throwable?) {
-
+                        pd.dismiss()
                     }
 
                     override fun onComplete(tag: Boolean) {
@@ -314,6 +320,7 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 return true
             } catch (e: Exception) {
                 System.out.println(e.toString())
+                file.delete()
                 return false
             } finally {
                 input?.close()
@@ -339,6 +346,7 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         if (notesListItem != null) {
             callApi(notesListItem, object : ApiCallbacks<NotesListItemPojo> {
                 override fun onSuccess(t: NotesListItemPojo) {
+                    if (!isAdded) return
                     mShimmerViewContainer.visibility = View.GONE;
                     mShimmerViewContainer.stopShimmer()
                     // Pages after the first were requested by onLoadMore, which appended a null
@@ -351,7 +359,10 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     }
                     // The mapper yields a String when there is nothing to show and a list of
                     // AttachmentRespo otherwise.
-                    if (attachmentMapper.map(t) is String){
+                    if (attachmentMapper.map(t) is String && pageNumber > 1) {
+                        attachmentAdapter.allowLoading(false)
+                    }
+                    else if (attachmentMapper.map(t) is String){
                         empty_state.visibility = View.VISIBLE
                         error_message.visibility = View.VISIBLE
                         mRecyclerView.visibility = View.GONE
@@ -398,10 +409,20 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         error_text.text = RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection)
                         mRecyclerView.visibility = View.GONE
                     }
-
+                    mShimmerViewContainer.visibility = View.GONE
+                    mShimmerViewContainer.stopShimmer()
+                    if (pageNumber > 1) {
+                        mAttachmentRealmList.removeAt(mAttachmentRealmList.size -1)
+                        attachmentAdapter.notifyItemRemoved(mAttachmentRealmList.size)
+                        pageNumber -= 1
+                        toIndex = fromIndex - 1
+                        fromIndex = if (pageNumber == 1) 0 else toIndex - 19
+                    }
+                    attachmentAdapter.setLoaded()
                 }
 
                 override fun onComplete(tag: Boolean) {
+                    if (!isAdded) return
                     // Rows were numbered 1, 2, 3 and so on as they arrived, so this inclusive
                     // range picks out the current page. The first page 0..20 matches ids 1..20,
                     // and the next page 21..40 matches ids 21..40.

@@ -81,16 +81,23 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
     }
 
     /**
-     * Clears cached rows and resets the range on every start, so the primaryId range read in
-     * onComplete only sees rows fetched after this point.
+     * Clears cached rows and resets the range on a start with nothing listed, so the primaryId
+     * range read in onComplete only sees rows fetched after this point. Listed rows keep their
+     * cache and range, so paging goes on after them.
      */
     override fun onStart() {
         super.onStart()
+        if (calandertRealmList.isNotEmpty()) return
         mRealm.executeTransaction { realm ->
             realm.delete(CalanderTodoRespo::class.java)
         }
         fromIndex = 0
         toIndex = 20
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     override fun onCreateView(
@@ -214,6 +221,7 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
         calanderListAdapter.allowLoading(false)
 
         calandertRealmList.clear()
+        calanderListAdapter.notifyDataSetChanged()
         mRealm.executeTransaction { realm ->
             realm.delete(CalanderTodoRespo::class.java)
         }
@@ -336,6 +344,7 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
                 formatDate(dateTime), fromIndex, toIndex, "desc","android","2", "2")
         observable?.callApi(object : ApiCallbacks<ToDOsPojo> {
             override fun onSuccess(t: ToDOsPojo) {
+                if (!isAdded) return
 
                 // From the second page on, the last entry is the null loading row added by
                 // onLoadMore.
@@ -349,6 +358,10 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
                 // The mapper yields a String for an empty or error result and a collection
                 // otherwise; the String becomes the empty-state message.
                 if (calanderListMapper.map(t) is String) {
+                    if (pageNumber > 1) {
+                        calanderListAdapter.allowLoading(false)
+                        return
+                    }
                     mRecycleView.visibility = View.GONE
                     mShimmerLayout!!.visibility = View.GONE
                     errorTextView.visibility = View.VISIBLE
@@ -396,12 +409,20 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
             }
 
             override fun onError(throwable: Throwable) {
-
+                mShimmerLayout.visibility = View.GONE
+                if (pageNumber > 1) {
+                    calandertRealmList.removeAt(calandertRealmList.size - 1)
+                    calanderListAdapter.notifyItemRemoved(calandertRealmList.size)
+                } else {
+                    empty_state.visibility = View.VISIBLE
+                    error_text.text = throwable.message
+                }
             }
 
             // Runs on both success and error, so it reads whatever cached rows fall in the range;
             // between is inclusive at both ends.
             override fun onComplete(tag: Boolean) {
+                if (!isAdded) return
                 val realmResults = mRealm.where(CalanderTodoRespo::class.java).between("primaryId", fromIndex, toIndex).findAll()
 
                 // Detached copies are added, so the adapter list does not hold live Realm objects.
@@ -435,7 +456,7 @@ class CalanderFragment : Fragment(), OnCalendarChangedListener,
                 return "Tuesday"
             }
             3 -> {
-                return "Wendesday"
+                return "Wednesday"
             }
             4 -> {
                 return "Thursday"

@@ -283,6 +283,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         searchApi?.callApi(object : ApiCallbacks<SearchRecordsPojo> {
             @SuppressLint("SetTextI18n")
             override fun onSuccess(data: SearchRecordsPojo) {
+                if (!isAdded) return
                 // Drops the null loading row added by onLoadMore. It exists only for pageNumber >
                 // 1, because the first page is loaded without it.
                 if (pageNumber > 1) {
@@ -291,9 +292,10 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
                 }
                 val searchList = mutableListOf<CandidateListItemRespo>()
                 // A String result is a message rather than rows: the empty state when nothing is
-                // shown yet, otherwise a toast and no further paging.
+                // shown yet or the shown rows are being replaced, otherwise a toast and no further
+                // paging.
                 if (searchRecordMapper.map(data) is String) {
-                    if (candidatesRealmList.isEmpty() || candidatesRealmList.size == 0) {
+                    if (isRefresh || candidatesRealmList.isEmpty() || candidatesRealmList.size == 0) {
                         empty_state.visibility = View.VISIBLE
                         errorTextView.visibility = View.VISIBLE
                         errorTextView.setAnimation("no_candidate.json")
@@ -340,8 +342,8 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             }
 
             override fun onError(e: Throwable?) {
-                // Only unknown host and socket timeout are handled. Any other error leaves the
-                // views as they are.
+                // Unknown host and socket timeout show the network message. Any other error drops
+                // the loading row of a later page and stops paging.
                 when (e) {
                     is UnknownHostException, is SocketTimeoutException -> {
                         if (candidatesRealmList.isEmpty() || candidatesRealmList.size == 0) {
@@ -365,10 +367,18 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
 
 
                     }
+                    else -> {
+                        if (pageNumber > 1) {
+                            candidatesRealmList.removeAt(candidatesRealmList.size - 1)
+                            candidateListAdapter.notifyItemRemoved(candidatesRealmList.size)
+                            candidateListAdapter.allowLoading(false)
+                        }
+                    }
                 }
             }
 
             override fun onComplete(data: Boolean) {
+                if (!isAdded) return
                 // Clears any local text filter, so the full result list is shown.
                 candidateListAdapter.filter.filter("")
                 context?.hideView(spinnerLayout)
@@ -405,6 +415,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         dashBoardApi?.callApi(object : ApiCallbacks<CandidateListItemPojo> {
             @SuppressLint("SetTextI18n")
             override fun onSuccess(data: CandidateListItemPojo) {
+                if (!isAdded) return
                 // On later pages the last element is the null loading row from onLoadMore. It is
                 // removed before new rows are added. After removal, size equals that row's old
                 // index.
@@ -418,10 +429,11 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
                 mRecyclerView.visibility= VISIBLE
                 val candidateList = mutableListOf<CandidateListItemRespo>()
                 // The mapper returns a String for a message response and a collection of rows
-                // otherwise. With nothing shown, the empty state is displayed; if rows are already
-                // shown, paging stops and the message appears as a toast.
+                // otherwise. With nothing shown, or when a refresh is replacing the rows, the empty
+                // state is displayed; if rows are kept, paging stops and the message appears as a
+                // toast.
                 if (candidateMapper.map(data) is String) {
-                    if (candidatesRealmList.isEmpty() || candidatesRealmList.size == 0) {
+                    if (isRefresh || candidatesRealmList.isEmpty() || candidatesRealmList.size == 0) {
                         empty_state.visibility = View.VISIBLE
                         errorTextView.visibility = View.VISIBLE
                         errorTextView.setAnimation("no_candidate.json")
@@ -481,10 +493,21 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
 
 
                     }
+                    else -> {
+                        mShimmerViewContainer.stopShimmer()
+                        mShimmerViewContainer.visibility = GONE
+                        mRecyclerView.visibility = VISIBLE
+                        if (pageNumber > 1) {
+                            candidatesRealmList.removeAt(candidatesRealmList.size - 1)
+                            candidateListAdapter.notifyItemRemoved(candidatesRealmList.size)
+                            candidateListAdapter.allowLoading(false)
+                        }
+                    }
                 }
             }
 
             override fun onComplete(data: Boolean) {
+                if (!isAdded) return
                 // The custom-view spinner is hidden in the dashboard view-more list. Otherwise it
                 // is shown and opens the popup when tapped.
                 if (view_more == "true")
@@ -742,7 +765,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
                 // The next page is requested 2000 ms after the loading row appears, using
                 // searchWord so that paging continues inside an active search.
                 Handler().postDelayed(Runnable {
-                    updateCandidateList(searchWord)
+                    if (isAdded) updateCandidateList(searchWord)
                 }, 2000)
 
             }
@@ -825,7 +848,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
             item.isVisible = true
             toolbar.menu.findItem(R.id.search).icon = resources.getDrawable(R.drawable.ic_action_action_search)
             toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener {
-                isDeleteEnable = true
+                mSearchView.showSearch(true)
                 true
             }
             toolbar.menu.findItem(R.id.send_action).isVisible = false
@@ -885,6 +908,7 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
     override fun onDetach() {
         super.onDetach()
         mSearchView.closeSearch()
+        mRealm.close()
     }
 
     private fun updateCustomView() {

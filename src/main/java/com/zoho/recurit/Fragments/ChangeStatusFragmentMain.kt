@@ -116,6 +116,7 @@ class ChangeStatusFragmentMain:Fragment() {
         super.onDestroy()
         // Removes every listener on this Realm instance, including the one added in onCreateView.
         mRealm.removeAllChangeListeners()
+        mRealm.close()
     }
 
 }

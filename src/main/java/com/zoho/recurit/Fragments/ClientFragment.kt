@@ -93,6 +93,7 @@ class ClientFragment : Fragment(),
     private val internetListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (checkInternetConnetction()) {
+                addJobOpeningFab.isClickable = true
                 // With a stored custom view or rows already shown, the list can be reloaded
                 // directly. Otherwise the custom views are fetched first, because getCustomId()
                 // would return null.
@@ -189,6 +190,7 @@ class ClientFragment : Fragment(),
                 clientRealmList[isClicked] = clientId
                 clientListAdapter.notifyItemChanged(isClicked)
             }
+            isClicked = -1
         }
         if (mSearchView.isSearchOpen)
             mSearchView.closeSearch()
@@ -295,8 +297,7 @@ class ClientFragment : Fragment(),
             }
 
             override fun onError(throwable: Throwable) {
-                // Only a missing host is handled. Any other error leaves the list and the loading
-                // state as they were.
+                clientListAdapter.setLoaded()
                 if (throwable is UnknownHostException) {
                     if (clientRealmList.size == 0 || clientRealmList.isEmpty()) {
                         empty_state.visibility = View.VISIBLE
@@ -324,6 +325,17 @@ class ClientFragment : Fragment(),
                             clientListAdapter.allowLoading(false)
                         }
                     }
+                } else if (clientRealmList.isEmpty()) {
+                    empty_state.visibility = View.VISIBLE
+                    error_text.text = throwable.localizedMessage ?: throwable.toString()
+                    mRecyclerView.visibility = View.GONE
+                } else {
+                    if (pageNumber > 1) {
+                        clientRealmList.removeAt(clientRealmList.size - 1)
+                        clientListAdapter.notifyItemRemoved(clientRealmList.size)
+                        clientListAdapter.allowLoading(false)
+                    }
+                    context?.let { showToastMessage(it, throwable.localizedMessage ?: throwable.toString()) }
                 }
             }
 
@@ -379,7 +391,7 @@ class ClientFragment : Fragment(),
                 mShimmerViewContainer.stopShimmer()
                 mShimmerViewContainer.visibility = View.GONE
                 if (clientMapper.map(t) is String) {
-                    if (clientRealmList.isEmpty() || clientRealmList.size==0) {
+                    if (isRefresh || clientRealmList.isEmpty() || clientRealmList.size==0) {
                         empty_state.visibility = View.VISIBLE
                         errorTextView.visibility = View.VISIBLE
                         errorTextView.setAnimation("no_client.json")
@@ -419,6 +431,9 @@ class ClientFragment : Fragment(),
             }
 
             override fun onError(throwable: Throwable) {
+                mShimmerViewContainer.stopShimmer()
+                mShimmerViewContainer.visibility = View.GONE
+                clientListAdapter.setLoaded()
                 if (throwable is UnknownHostException) {
                     if (clientRealmList.size == 0 || clientRealmList.isEmpty()) {
                         empty_state.visibility = View.VISIBLE
@@ -444,6 +459,17 @@ class ClientFragment : Fragment(),
                             clientListAdapter.allowLoading(false)
                         }
                     }
+                } else if (clientRealmList.isEmpty()) {
+                    empty_state.visibility = View.VISIBLE
+                    error_text.text = throwable.localizedMessage ?: throwable.toString()
+                    mRecyclerView.visibility = View.GONE
+                } else {
+                    if (pageNumber > 1) {
+                        clientRealmList.removeAt(clientRealmList.size - 1)
+                        clientListAdapter.notifyItemRemoved(clientRealmList.size)
+                        clientListAdapter.allowLoading(false)
+                    }
+                    context?.let { showToastMessage(it, throwable.localizedMessage ?: throwable.toString()) }
                 }
             }
 
@@ -743,6 +769,7 @@ class ClientFragment : Fragment(),
                 // Stored so that onResume can reload this client's record after the detail screen
                 // closes.
                 clientID = clientItem?.cLIENTID
+                isClicked = clientRealmList.indexOf(clientItem)
                 startActivity(intent)
             }
         }
@@ -760,7 +787,7 @@ class ClientFragment : Fragment(),
             toolbar.menu.findItem(R.id.search).icon =
                 resources.getDrawable(R.drawable.ic_action_action_search)
             toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener {
-                isDeleteEnable = true
+                mSearchView.showSearch(true)
                 true
             }
             toolbar.setNavigationOnClickListener {

@@ -434,7 +434,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
                     // The mapper returns a String for a message or no-data reply, and a collection
                     // of rows otherwise.
                     if (contactMapper.map(result) is String) {
-                        if (contactRealmList.isEmpty() || contactRealmList.size == 0) {
+                        if (isRefresh || contactRealmList.isEmpty() || contactRealmList.size == 0) {
                             empty_state.visibility = View.VISIBLE
                             errorTextView.visibility = View.VISIBLE
                             errorTextView.setAnimation("no_contact.json")
@@ -476,28 +476,28 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
                 }
 
                 override fun onError(error: Throwable?) {
-                    // Only UnknownHostException and SocketTimeoutException change the screen. Any
-                    // other error leaves it as it was.
-                    if (error is UnknownHostException || error is SocketTimeoutException) {
-                        if (contactRealmList.size != 0 && !contactRealmList.isEmpty()) {
-                            // With rows already shown, only a failed later page is reported. Its
-                            // footer is removed and further loading is stopped.
-                            if (pageNumber > 1) {
-                                contactRealmList.removeAt(contactRealmList.size - 1)
-                                contactListAdapter.notifyItemRemoved(contactRealmList.size)
-                                if (context != null)
-                                    showToastMessage(context!!, RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
-                                contactListAdapter.allowLoading(false)
-                            }
-                        } else {
-                            empty_state.visibility = View.VISIBLE
-                            errorTextView.visibility = View.VISIBLE
-                            errorTextView.setAnimation("no_wifi.json")
-                            errorTextView.loop(true)
-                            errorTextView.playAnimation()
-                            error_text.text = RecruitApplication.context.getString(R.string.please_check_your_internet_connection)
-                            mRecyclerView.visibility = View.GONE
+                    // Any error stops the shimmer, ends the pending load and updates the screen.
+                    mShimmerViewContainer.stopShimmer()
+                    mShimmerViewContainer.visibility = View.GONE
+                    contactListAdapter.setLoaded()
+                    if (contactRealmList.size != 0 && !contactRealmList.isEmpty()) {
+                        // With rows already shown, only a failed later page is reported. Its
+                        // footer is removed and further loading is stopped.
+                        if (pageNumber > 1) {
+                            contactRealmList.removeAt(contactRealmList.size - 1)
+                            contactListAdapter.notifyItemRemoved(contactRealmList.size)
+                            if (context != null)
+                                showToastMessage(context!!, RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
+                            contactListAdapter.allowLoading(false)
                         }
+                    } else {
+                        empty_state.visibility = View.VISIBLE
+                        errorTextView.visibility = View.VISIBLE
+                        errorTextView.setAnimation("no_wifi.json")
+                        errorTextView.loop(true)
+                        errorTextView.playAnimation()
+                        error_text.text = RecruitApplication.context.getString(R.string.please_check_your_internet_connection)
+                        mRecyclerView.visibility = View.GONE
                     }
                 }
 
@@ -594,24 +594,23 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
                 }
 
                 override fun onError(error: Throwable?) {
-                    if (error is UnknownHostException || error is SocketTimeoutException) {
-                        if (contactRealmList.size != 0 && !contactRealmList.isEmpty()) {
-                            if (pageNumber > 1) {
-                                contactRealmList.removeAt(contactRealmList.size - 1)
-                                contactListAdapter.notifyItemRemoved(contactRealmList.size)
-                                if (context != null)
-                                    showToastMessage(context!!, RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
-                                contactListAdapter.allowLoading(false)
-                            }
-                        } else {
-                            empty_state.visibility = View.VISIBLE
-                            errorTextView.visibility = View.VISIBLE
-                            errorTextView.setAnimation("no_wifi.json")
-                            errorTextView.loop(true)
-                            errorTextView.playAnimation()
-                            error_text.text = RecruitApplication.context.getString(R.string.please_check_your_internet_connection)
-                            mRecyclerView.visibility = View.GONE
+                    contactListAdapter.setLoaded()
+                    if (contactRealmList.size != 0 && !contactRealmList.isEmpty()) {
+                        if (pageNumber > 1) {
+                            contactRealmList.removeAt(contactRealmList.size - 1)
+                            contactListAdapter.notifyItemRemoved(contactRealmList.size)
+                            if (context != null)
+                                showToastMessage(context!!, RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
+                            contactListAdapter.allowLoading(false)
                         }
+                    } else {
+                        empty_state.visibility = View.VISIBLE
+                        errorTextView.visibility = View.VISIBLE
+                        errorTextView.setAnimation("no_wifi.json")
+                        errorTextView.loop(true)
+                        errorTextView.playAnimation()
+                        error_text.text = RecruitApplication.context.getString(R.string.please_check_your_internet_connection)
+                        mRecyclerView.visibility = View.GONE
                     }
                 }
 
@@ -711,6 +710,11 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
         activity?.unregisterReceiver(internetListener)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     //CLOSE THE SEARCHVIEW WHEN DETACHED
     override fun onDetach() {
         super.onDetach()
@@ -732,7 +736,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
             toolbar.menu.findItem(R.id.search).isVisible = true
             toolbar.menu.findItem(R.id.search).icon = resources.getDrawable(R.drawable.ic_action_action_search)
             toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener {
-                isDeleteEnable = true
+                mSearchView.showSearch(true)
                 true
             }
             toolbar.setNavigationOnClickListener {

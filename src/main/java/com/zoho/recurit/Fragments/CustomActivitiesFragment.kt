@@ -82,6 +82,10 @@ class CustomActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListene
 
     override fun onRefresh() {
         activitiesRealmList.clear()
+        todoAdapter.notifyDataSetChanged()
+        fromIndex = 0
+        toIndex = 20
+        pageNumber = 1
         // Stored rows are dropped along with the in-memory list, so the reload numbers its rows
         // from 1 again and matches the reset window.
         mRealm.executeTransaction { realm -> realm.delete(GetActivitiesRespo::class.java) }
@@ -261,6 +265,10 @@ class CustomActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListene
         super.onPause()
         activity?.unregisterReceiver(internetListener)
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
     internal fun getToDoList() {
         val apiService = ApiFactory.getApiService()
         val request: Flowable<GetActivitiesPojo>? =apiService?.getActivitiesRelatedRecords(module_api_name.toString(),userId.toString(),"Activities")
@@ -410,7 +418,7 @@ class CustomActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListene
                 activitiesRealmList.clear()
                 val tempPatientRealmList = mRealm.where(GetActivitiesRespo::class.java)
                     .between("primaryId", fromIndex, toIndex)
-                    .equalTo("Status", "In Progress")
+                    .equalTo("status", "In Progress")
                     .findAll()
 
                 val copyTempPatientRealmList: MutableList<GetActivitiesRespo?> =
@@ -421,7 +429,7 @@ class CustomActivitiesFragment : Fragment(), SwipeRefreshLayout.OnRefreshListene
                 activitiesRealmList.clear()
                 val tempPatientRealmList = mRealm.where(GetActivitiesRespo::class.java)
                     .between("primaryId", fromIndex, toIndex)
-                    .notEqualTo("Status", "In Progress")
+                    .equalTo("status", "Completed")
                     .findAll()
 
                 val copyTempPatientRealmList: MutableList<GetActivitiesRespo?> =

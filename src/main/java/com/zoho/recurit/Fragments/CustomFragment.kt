@@ -379,7 +379,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                                         customRespo.setCustomModuleName(customSecRespo.getContent())
                                         custom_name = customSecRespo.getContent()!!
                                     }
-                                    "$plurak" -> {
+                                    singular -> {
                                         customRespo.setCustomModuleName(customSecRespo.getContent())
                                         custom_name = customSecRespo.getContent()!!
                                     }
@@ -711,7 +711,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // count to 0 leaves selection mode through updatedToolbar. Outside selection mode a tap
         // opens the detail screen.
         customModelAdapter!!.itemClickListener = { position ->
-            if (isDeleteEnable) {
+            if (isDeleteEnable && count > 0) {
                 val allData = customModelAdapter!!.getItemAtPostion(position)
                 if (allData != null && allData.isSelected) {
                     count--
@@ -761,6 +761,7 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(object : MenuItem.OnMenuItemClickListener {
                 override fun onMenuItemClick(item: MenuItem): Boolean {
                     isDeleteEnable = true
+                    mSearchView.showSearch(true)
                     return true
                 }
             })
@@ -1092,7 +1093,9 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
 
             override fun onComplete(tag: Boolean) {
-                mRealm.insertOrUpdate(fullList)
+                mRealm.executeTransaction { realm ->
+                    realm.insertOrUpdate(fullList)
+                }
             }
 
             override fun onError(throwable: Throwable?) {

@@ -139,6 +139,11 @@ class CustomModuleRecentActivities : Fragment(), androidx.swiperefreshlayout.wid
         activity?.unregisterReceiver(internetListener)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     /**
      * Clears the cached recent activities, reloads them from the API and updates the list.
      */
@@ -156,8 +161,11 @@ class CustomModuleRecentActivities : Fragment(), androidx.swiperefreshlayout.wid
             callApi(it, object : ApiCallbacks<ResponseBody> {
                 override fun onSuccess(success: ResponseBody) {
 
+                    recentActivitiesList.clear()
                     mShimmerViewContainer.stopShimmer()
                     mShimmerViewContainer.visibility = View.GONE
+                    empty_state.visibility = View.GONE
+                    mRecyclerView.visibility = View.VISIBLE
                     val jsonObject = JSONObject(success.string())
                     val response = jsonObject.getJSONObject("response")
                     val result = response.optJSONObject("result")
@@ -167,7 +175,7 @@ class CustomModuleRecentActivities : Fragment(), androidx.swiperefreshlayout.wid
 
                     // "message" may be a single object or an array of objects; any other value, or
                     // no value, adds nothing to the list.
-                    val jsonArray = moduleJsonObject.opt("message")
+                    val jsonArray = moduleJsonObject?.opt("message")
 
                     if (jsonArray is JSONObject) {
                         var recentActivitiesRespo: RecentActivitiesRespo? = RecentActivitiesRespo()
@@ -201,6 +209,7 @@ class CustomModuleRecentActivities : Fragment(), androidx.swiperefreshlayout.wid
                 // Runs whatever the success flag is; stored rows are copied out of Realm and
                 // appended after the parsed API items, then the adapter refreshes.
                 override fun onComplete(success: Boolean) {
+                    if (mRealm.isClosed) return
                     val recentactivityList = mRealm.where(RecentActivitiesRespo::class.java).findAll()
                     // Unmanaged copies keep the list usable after the Realm rows are deleted on
                     // the next refresh.

@@ -163,6 +163,10 @@ class CustomProfileFragment : Fragment(),  SwipeRefreshLayout.OnRefreshListener 
         }
         getProfileList()
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The detail cache is cleared on creation so rows from an earlier record never appear
@@ -277,7 +281,7 @@ class CustomProfileFragment : Fragment(),  SwipeRefreshLayout.OnRefreshListener 
         var fullList: List<FullDetailRespo> = emptyList()
         callApi(zippedDetail,object  : ApiCallbacks<FieldsAndValuebyRecord>{ @SuppressLint("SetTextI18n")
             override fun onSuccess(data: FieldsAndValuebyRecord) {
-
+                if (mRealm.isClosed) return
 
                 empty_state.visibility = View.GONE
                 mRecyclerView.visibility = View.VISIBLE
@@ -316,6 +320,7 @@ class CustomProfileFragment : Fragment(),  SwipeRefreshLayout.OnRefreshListener 
             }
 
             override fun onComplete(isComplete: Boolean) {
+                if (mRealm.isClosed) return
                 // The list is read back from Realm, not from fullList. If onSuccess did not run,
                 // this returns whatever Realm holds, which getProfileList has already cleared.
                 mFullDetail = mRealm.where(FullDetailRespo::class.java).findAll()

@@ -213,6 +213,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             val temp = mRealm.where(ClientListItemRespo::class.java).equalTo("DEPARTMENTID", departmentID).findFirst()
             clientRealmList.set(isClicked, temp)
             clientListAdapter.notifyItemChanged(isClicked)
+            isClicked = -1
         }
         // Returning to this screen always leaves selection mode on the adapter.
         clientListAdapter.isEditMode = false
@@ -410,7 +411,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
         clientListAdapter.clickListner = { position: Int ->
 
-            if (isDeleteEnable) {
+            if (isDeleteEnable && count > 0) {
                 val departmentList = clientListAdapter.getItemAtPostion(position)
 
                 if (departmentList != null && departmentList.isSelected == true) {
@@ -437,6 +438,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 // Remembers which department was opened, so its row can be looked up by
                 // DEPARTMENTID when this fragment resumes.
                 departmentID = clientList?.dEPARTMENTID
+                isClicked = clientRealmList.indexOf(clientList)
                 startActivity(intent)
             }
 
@@ -534,10 +536,11 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 mShimmerViewContainer.stopShimmer()
                 mShimmerViewContainer.visibility = View.GONE
                 // The mapper returns a String when there are no records to show, and a collection
-                // of rows otherwise. With an empty list the String produces the empty state. With
-                // rows already shown it is only toasted, and paging stops.
+                // of rows otherwise. With an empty list, or when a refresh is replacing the rows,
+                // the String produces the empty state. With rows kept it is only toasted, and
+                // paging stops.
                 if (clientMapper.map(response) is String) {
-                    if (clientRealmList.isNullOrEmpty() || clientRealmList.size == 0) {
+                    if (isRefresh || clientRealmList.isNullOrEmpty() || clientRealmList.size == 0) {
                         empty_state.visibility = View.VISIBLE
                         errorTextView.visibility = View.VISIBLE
                         errorTextView.setAnimation("no_client.json")
@@ -596,7 +599,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
                     } else {
                         // A failed later page also drops its loading row and stops further paging.
-                        // Other error types leave the loading row in place.
+                        // Other error types are handled in the branch below.
                         if(pageNumber > 1){
                             clientRealmList.removeAt(clientRealmList.size - 1)
                             clientListAdapter.notifyItemRemoved(clientRealmList.size)
@@ -604,6 +607,14 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                             clientListAdapter.allowLoading(false)
                         }
 
+                    }
+                } else {
+                    mShimmerViewContainer.stopShimmer()
+                    mShimmerViewContainer.visibility = View.GONE
+                    if (pageNumber > 1) {
+                        clientRealmList.removeAt(clientRealmList.size - 1)
+                        clientListAdapter.notifyItemRemoved(clientRealmList.size)
+                        clientListAdapter.allowLoading(false)
                     }
                 }
             }
@@ -732,6 +743,7 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 MenuItem.OnMenuItemClickListener {
                 override fun onMenuItemClick(item: MenuItem?): Boolean {
                     isDeleteEnable = true
+                    mSearchView.showSearch(true)
                     return true
                 }
             })
@@ -777,6 +789,11 @@ class DepartmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         }
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     override fun onDetach() {

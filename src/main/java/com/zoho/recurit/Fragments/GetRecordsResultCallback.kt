@@ -35,12 +35,11 @@ class GetRecordsResultCallback(val activity : LookUpActivity):ApiCallbacks<Respo
 
     /**
      * Handler() binds to the calling thread's looper, so the notification runs on that thread 100
-     * ms later. It reports an insertion at position lmList.size, the end of the list at that
-     * moment.
+     * ms later. It asks the adapter to rebind all rows from lmList as they are at that moment.
      */
     override fun onComplete(tag: Boolean) {
         Handler().postDelayed({
-            activity.lookListAdapter.notifyItemInserted(activity.lmList.size)
+            activity.lookListAdapter.notifyDataSetChanged()
         },100)
 
 
@@ -53,6 +52,7 @@ class GetRecordsResultCallback(val activity : LookUpActivity):ApiCallbacks<Respo
             activity.lmList.removeAt(activity.lmList.size-1)
             activity.lookListAdapter.notifyItemRemoved(activity.lmList.size)
         }
+        val sizeBeforePage = activity.lmList.size
         var swipeRefreshLayout = activity.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout)
         swipeRefreshLayout.isRefreshing = false
         // Each branch matches lm exactly, case included. An lm matching none of the four parses
@@ -175,9 +175,9 @@ class GetRecordsResultCallback(val activity : LookUpActivity):ApiCallbacks<Respo
 
             }
         }
-        // The size counts rows from all pages. Loading more stays enabled only while at least 20
-        // rows are held; 15 rows disables it and 20 enables it.
-        if (activity.lmList.size >= 20) {
+        // Only rows added by this page are counted. Loading more stays enabled only while a page
+        // brings at least 20 rows; 15 rows disables it and 20 enables it.
+        if (activity.lmList.size - sizeBeforePage >= 20) {
             activity.lookListAdapter.allowLoading(true)
         }else{
             activity.lookListAdapter.allowLoading(false)
@@ -186,8 +186,13 @@ class GetRecordsResultCallback(val activity : LookUpActivity):ApiCallbacks<Respo
     }
 
     override fun onError(err: Throwable) {
-        // Only host lookup failures and timeouts change the screen, showing the no-connection
-        // state. Any other error leaves the spinner and list as they are.
+        // Every error stops the spinner and, from the second page on, drops the last entry.
+        // Only host lookup failures and timeouts show the no-connection state.
+        activity.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout)?.isRefreshing = false
+        if (activity.pageNumber > 1 && activity.lmList.isNotEmpty()) {
+            activity.lmList.removeAt(activity.lmList.size-1)
+            activity.lookListAdapter.notifyItemRemoved(activity.lmList.size)
+        }
         if (err is UnknownHostException || err is SocketTimeoutException) {
             activity.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout)?.isRefreshing =
                 false

@@ -122,14 +122,14 @@ fun getList(): List<Int> {
 
 
 /**
- * The string holds a byte count, and a null value throws. The thresholds are strict, so 1024 gives
+ * The string holds a byte count; a null value (size unknown) counts as 0. The thresholds are strict, so 1024 gives
  * "1024 B", 1536 gives "1.5 KiB" and 2097152 gives "2 MiB". Up to two decimals are shown.
  */
 @JvmName("getFileSizeOf") fun String?.getFileSize() = getFileSize(this)
 fun getFileSize(string: String?): String {
     val df = DecimalFormat("#.##")
     var s = ""
-    val fileSizeInBytes = string!!.toDouble()
+    val fileSizeInBytes = string?.toDouble() ?: 0.0
     val fileSizeInKB = fileSizeInBytes / 1024
     val fileSizeInMB = fileSizeInKB / 1024
     if (fileSizeInBytes > 1024 * 1024) {
@@ -539,7 +539,7 @@ fun signoutApplication(context: Context, activity: Activity) {
 
                 override fun onLogoutFailed() {
                     println("Signout failed")
-
+                    activity.runOnUiThread { showToastMessage(activity, "Sign out failed, please try again.") }
                 }
 
                 override fun onLogoutSuccess() {

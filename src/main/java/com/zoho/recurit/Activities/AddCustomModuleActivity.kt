@@ -214,7 +214,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                             if (cursor.moveToFirst()) {
                                 // SIZE is read as text and parsed. The limit 20971520 is 20 × 1024
                                 // × 1024 bytes.
-                                fileSize = cursor.getString(cursor.getColumnIndex(OpenableColumns.SIZE))?.toDouble()
+                                fileSize = cursor.getString(cursor.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
                                 // attachments are limited to 20 MB
                                 if (fileSize!! <= 20971520) {
                                     uploadFileHelper.fileName = cursor.getString(
@@ -491,7 +491,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
             val map = mutableMapOf<String, RequestBody>()
             map.put("version", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "2"))
             map.put("action", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "add"))
-            map.put("appsource", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "ios"))
+            map.put("appsource", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "android"))
             map.put("xmlData", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), xmlString.toString()))
             map.put("wfTrigger", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "true"))
             val service = ApiFactory.getApiService()
@@ -562,7 +562,8 @@ class AddCustomModuleActivity : AppCompatActivity() {
                 }
 
                 override fun onError(throwable: Throwable?) {
-
+                    dialog.dismiss()
+                    showToastMessage(throwable?.localizedMessage ?: getString(R.string.please_check_your_internet_connection))
                 }
 
                 override fun onComplete(tag: Boolean) {
@@ -624,6 +625,9 @@ class AddCustomModuleActivity : AppCompatActivity() {
 
                 override fun onError(throwable: Throwable?) {
                     println("Error===$throwable")
+                    dialog.dismiss()
+                    showToastMessage(message.toString())
+                    closeActivity()
                 }
 
                 override fun onComplete(tag: Boolean) {
@@ -655,6 +659,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
 
             override fun onError(throwable: Throwable?) {
                 println("Error---->${throwable?.message}")
+                showToastMessage(throwable?.localizedMessage ?: getString(R.string.please_check_your_internet_connection))
             }
 
             override fun onComplete(tag: Boolean) {
@@ -837,13 +842,13 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         }
 
                         if (respo.data_type == "double") {
-                            fieldValueET.inputType = InputType.TYPE_CLASS_NUMBER
+                            fieldValueET.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                         } else if (respo.data_type == "email") {
-                            fieldValueET.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                            fieldValueET.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                         } else if (respo.data_type == "phone") {
                             fieldValueET.inputType = InputType.TYPE_CLASS_PHONE
                         } else if (respo.data_type == "website") {
-                            fieldValueET.inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                            fieldValueET.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
                         } else if (respo.field_label == "Fax") {
                             fieldValueET.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                         } else {
@@ -1223,7 +1228,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                                 if (respo.lookup?.display_label.equals("Candidates")){
                                     if (candidateName ==null) {
                                         lookUpListTV.setText(getString(R.string.select))
-                                        lookUpListTV.setCompoundDrawables(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
+                                        lookUpListTV.setCompoundDrawablesWithIntrinsicBounds(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
                                         val lookUpLayout = lookUpTypeLayout.findViewById<ConstraintLayout>(R.id.root_layout)
                                         val lookupModule = respo.lookup?.module
                                         val lookupLabel = respo.display_label
@@ -1246,7 +1251,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                                     }
                                 }else {
                                     lookUpListTV.setText(getString(R.string.select))
-                                    lookUpListTV.setCompoundDrawables(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
+                                    lookUpListTV.setCompoundDrawablesWithIntrinsicBounds(null, null, resources.getDrawable(R.drawable.ic_keyboard_arrow_right_black_24dp), null)
                                     val lookUpLayout = lookUpTypeLayout.findViewById<ConstraintLayout>(R.id.root_layout)
                                     val lookupModule = respo.lookup?.module
                                     val lookupLabel = respo.display_label

@@ -21,6 +21,7 @@ import com.zoho.recurit.Permissions.Permissions
 import com.zoho.recurit.R
 import com.zoho.recurit.Respo.ModuleFieldSelectionRespo
 import com.zoho.recurit.network.ApiCallbacks
+import com.zoho.recurit.network.showToastMessage
 import com.zoho.recurit.pojo.AddModulePojo
 import com.zoho.recurit.pojo.Mapper.AddModuleMapper
 
@@ -146,7 +147,7 @@ class getAllFieldsCallback(val activity: AddCandidateAndContactModulesActivity) 
     }
 
     override fun onError(throwable: Throwable) {
-
+        showToastMessage(activity, throwable.localizedMessage ?: activity.getString(R.string.please_check_your_internet_connection))
     }
 
 }

@@ -237,7 +237,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                         Thread {
                             val inputStream: InputStream? =
                                 getActivity()?.getContentResolver()?.openInputStream(imageURI!!)
-                            val buffer: ByteArray? = inputStream?.readBytes()
+                            val buffer: ByteArray? = inputStream?.use { it.readBytes() }
                             attachmentHelper.byteArray = buffer
                             // NO_WRAP keeps the encoded text on a single line with no inserted
                             // line breaks.
@@ -268,10 +268,10 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
 
                             cursor?.use {
                                 if (it.moveToFirst()) {
-                                    // The photo and file branches convert the size with no
-                                    // fallback. A null or non-numeric size column throws here,
-                                    // unlike the camera branch.
-                                    attachfileSize += it.getString(it.getColumnIndex(OpenableColumns.SIZE)).toDouble()
+                                    // The photo and file branches count a null size column as
+                                    // 0 bytes. A non-numeric one throws here, unlike the camera
+                                    // branch.
+                                    attachfileSize += it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
                                     if (attachfileSize <= 20971520) {
 
                                         attachmentHelper.fileName = it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
@@ -280,7 +280,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                                         Thread {
                                             val inputStream: InputStream? =
                                                 getActivity()?.contentResolver?.openInputStream(uri)
-                                            val buffer: ByteArray? = inputStream?.readBytes()
+                                            val buffer: ByteArray? = inputStream?.use { it.readBytes() }
                                             attachmentHelper.byteArray = buffer
                                             val array = Base64.encode(buffer, Base64.NO_WRAP)
                                             attachmentHelper.fileEncodeString = array.toString(Charsets.UTF_8)
@@ -314,7 +314,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
 
                             cursor?.use {
                                 if (it.moveToFirst()) {
-                                    attachfileSize += it.getString(it.getColumnIndex(OpenableColumns.SIZE)).toDouble()
+                                    attachfileSize += it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
                                     if (attachfileSize <= 20971520) {
                                         attachmentHelper.fileName = it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                                         attachmentHelper.fileSize = it.getString(it.getColumnIndex(OpenableColumns.SIZE))
@@ -322,7 +322,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                                         Thread {
                                             val inputStream: InputStream? =
                                                 getActivity()?.contentResolver?.openInputStream(uri)
-                                            val buffer: ByteArray? = inputStream?.readBytes()
+                                            val buffer: ByteArray? = inputStream?.use { it.readBytes() }
                                             attachmentHelper.byteArray = buffer
                                             val array = Base64.encode(buffer, Base64.NO_WRAP)
                                             attachmentHelper.fileEncodeString = array.toString(Charsets.UTF_8)

@@ -99,6 +99,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
         notesAdapter.isLoading = true
         notesAdapter.allowLoading(false)
         mNotesRealmList.clear()
+        notesAdapter.notifyDataSetChanged()
         // Clearing the cached notes restarts primaryId numbering at 1, which must match the 0..20
         // window reset below.
         mRealm.executeTransaction { r -> r.delete(NoteListRespo::class.java) }
@@ -272,13 +273,13 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                                     override fun onSuccess(t: ResponseBody) {
                                         val bytes = t.bytes()
                                         // decodeByteArray returns null for bytes it cannot decode,
-                                        // which leaves the tile without an image.
+                                        // in which case the generic attachment icon is shown.
                                         val bitmap = BitmapFactory.decodeByteArray(
                                             bytes,
                                             0,
                                             bytes.size
                                         )
-                                        attach_icon.setImageBitmap(bitmap)
+                                        if (bitmap != null) attach_icon.setImageBitmap(bitmap) else attach_icon.setImageResource(R.drawable.ic_attachment_img_icon)
                                     }
 
                                     override fun onComplete(tag: Boolean) {
@@ -425,6 +426,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                 return true
             } catch (e: Exception) {
                 println(e.toString())
+                file.delete()
                 return false
             } finally {
                 inputStream?.close()
@@ -494,8 +496,8 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                             val jsonResult = responseObj.getJSONObject("result")
                             val code = jsonResult.getString("code")
                             val response: String = jsonResult.getString("message")
-                            // The message is expected to hold at least one comma. The toast shows
-                            // the segment after the first comma.
+                            // The toast shows the segment after the first comma, or the whole
+                            // message when it has none.
                             val msgArr = response.split(",")
 
                             // Only code "5000" reloads the list, but the message is shown whatever
@@ -503,7 +505,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                             if (code == "5000") {
                                 onRefresh()
                             }
-                            showToastMessage(context!!,msgArr[1])
+                            showToastMessage(context!!,msgArr.getOrElse(1) { response })
 
                         } else if (responseObj.has("error")) {
                             val error = responseObj.getJSONObject("error")
@@ -592,7 +594,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                 val notesResponse = notesMapper.map(t);
                 // The mapper returns a String when there are no notes and a list otherwise.
                 if (notesResponse is String) {
-                    if (notesRealmList.isEmpty()) {
+                    if (mNotesRealmList.isEmpty()) {
                         empty_state.visibility = View.VISIBLE
                         error_message.visibility = View.VISIBLE
                         error_message.setAnimation("no_notes.json")
@@ -600,6 +602,8 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                         error_message.playAnimation()
                         error_text.text =RecruitApplication.context.getString(R.string.no_notes_text)
                         mRecyclerView.visibility = View.GONE
+                    } else {
+                        notesAdapter.allowLoading(false)
                     }
                 } else if (notesResponse is MutableList<*>){
                     empty_state.visibility = View.GONE
@@ -637,8 +641,8 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                 }
             }
 
-            // Only lookup failures and timeouts switch to the offline state. Any other error
-            // leaves the screen unchanged.
+            // Only lookup failures and timeouts switch to the offline state. Any error stops the
+            // shimmer, and a failed later page drops its loading row and moves the window back.
             override fun onError(throwable: Throwable?) {
                 when (throwable) {
                     is UnknownHostException, is SocketTimeoutException -> {
@@ -651,6 +655,16 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                         mRecyclerView.visibility = View.GONE
                     }
                 }
+                notes_shimmer.visibility = View.GONE
+                notes_shimmer.stopShimmer()
+                if (pageNumber > 1) {
+                    mNotesRealmList.removeAt(mNotesRealmList.size - 1)
+                    notesAdapter.notifyItemRemoved(mNotesRealmList.size)
+                    pageNumber -= 1
+                    toIndex = fromIndex - 1
+                    fromIndex = if (pageNumber == 1) 0 else toIndex - 19
+                }
+                notesAdapter.setLoaded()
             }
 
             override fun onComplete(tag: Boolean) {

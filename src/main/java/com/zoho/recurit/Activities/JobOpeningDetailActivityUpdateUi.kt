@@ -56,16 +56,12 @@ class JobOpeningDetailActivityUpdateUi(val activity : JobOpeningDetailActivity) 
             // one more listener.
             jobOpening!!.addChangeListener(jobOpeningChangeListener(this))
             var isPermission = activity.realm!!.where(GetCurdPermissionRepo::class.java).equalTo("content", "Notes").findFirst()
-            // The note button's visibility is only set here while the menu is already open. A
-            // closed menu leaves it as it was.
-            if (activity.findViewById<FloatingActionMenu>(R.id.floatingActionMenuButton).isOpened) {
-                // A missing "Notes" permission row gives null here, which is not "1", so the note
-                // button is hidden.
-                if (isPermission?.create == "1") {
-                    activity!!.findViewById<FloatingActionButton>(R.id.addNoteFab).visibility = View.VISIBLE
-                } else {
-                    activity!!.findViewById<FloatingActionButton>(R.id.addNoteFab).visibility = View.GONE
-                }
+            // The note button's visibility follows the Notes create permission. A missing "Notes"
+            // permission row gives null here, which is not "1", so the note button is hidden.
+            if (isPermission?.create == "1") {
+                activity!!.findViewById<FloatingActionButton>(R.id.addNoteFab).visibility = View.VISIBLE
+            } else {
+                activity!!.findViewById<FloatingActionButton>(R.id.addNoteFab).visibility = View.GONE
             }
 
             activity.findViewById<FloatingActionMenu>(R.id.floatingActionMenuButton).setClosedOnTouchOutside(true)

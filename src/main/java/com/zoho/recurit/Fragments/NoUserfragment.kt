@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -87,6 +88,7 @@ class NoUserfragment:Fragment()
 
             override fun onLogoutFailed() {
                 println("Signout failed")
+                activity?.runOnUiThread { Toast.makeText(RecruitApplication.context, "Sign out failed, please try again.", Toast.LENGTH_SHORT).show() }
             }
         })
     }

@@ -264,6 +264,8 @@ class LandingScreen : AppCompatActivity(), View.OnClickListener {
                 // Called when there is an error obtaining the user's credentials
                 // errorCodes variable contains the details of the error encountered
                 //errorCodes.description gives you the error message
+                goToLoginTXT.visibility = View.VISIBLE
+                (findViewById<View>(R.id.sign) as FrameLayout).visibility = View.GONE
 
                 if (errorCodes?.description != "User cancelled") {
                     val builder = AlertDialog.Builder(this@LandingScreen)
@@ -302,6 +304,7 @@ class LandingScreen : AppCompatActivity(), View.OnClickListener {
                 // Called when there is an error obtaining the user's credentials
                 // errorCodes variable contains the details of the error encountered
                 //errorCodes.description gives you the error message
+                (findViewById<View>(R.id.sign) as FrameLayout).visibility = View.GONE
 
                 if (errorCodes?.description != "User cancelled") {
                     val builder = AlertDialog.Builder(this@LandingScreen)

@@ -66,6 +66,7 @@ class DownloadAttachment(context: Context?,attachmentName:String?,attachmentId:S
                     override fun onError(throwable: Throwable) {
 
                         println("Throwablw==="+throwable)
+                        Toast.makeText(context,"Failed to download attachment",Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onComplete(tag: Boolean) {
@@ -115,6 +116,7 @@ class DownloadAttachment(context: Context?,attachmentName:String?,attachmentId:S
             return true
         } catch (e: IOException) {
             e.printStackTrace()
+            file.delete()
             return false
         } finally {
             try {

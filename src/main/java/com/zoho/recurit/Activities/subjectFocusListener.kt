@@ -1,5 +1,6 @@
 package com.zoho.recurit.Activities
 
+import android.util.Patterns
 import android.view.View
 import android.widget.RelativeLayout
 
@@ -21,13 +22,13 @@ class subjectFocusListener(val activity: ReplyMailActivity):View.OnFocusChangeLi
             // field at most one chip.
             if(activity.findViewById<ChipGroup>(R.id.ccReChipGroup).childCount==0){
                 activity.findViewById<AppCompatEditText>(R.id.ccReAddress).visibility=View.VISIBLE
-                // text!! throws if the field's Editable is null. An empty field adds no chip and
-                // no address.
-                if(activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text!!.isNotEmpty()){
+                // Only a well-formed address, trimmed, becomes a chip and an address; any other
+                // text stays in the field.
+                if(Patterns.EMAIL_ADDRESS.matcher(activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString().trim()).matches()){
                     activity.findViewById<ChipGroup>(R.id.ccReChipGroup).visibility=View.VISIBLE
                     val chip=activity.layoutInflater.inflate(R.layout.mail_chip,null,false) as Chip
-                    chip.text=activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString()
-                    activity.ccMailArray.add(activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString())
+                    chip.text=activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString().trim()
+                    activity.ccMailArray.add(activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString().trim())
                     chip.setOnCloseIconClickListener(ReplyMailActivityOnCreate14Click2(this))
                     // The field is hidden only after its text has been copied into the chip and
                     // the list, so the chip becomes the only visible entry.
@@ -42,11 +43,11 @@ class subjectFocusListener(val activity: ReplyMailActivity):View.OnFocusChangeLi
             }
             if(activity.findViewById<ChipGroup>(R.id.bccReChipGroup).childCount==0){
                 activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.VISIBLE
-                if(activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text!!.isNotEmpty()){
+                if(Patterns.EMAIL_ADDRESS.matcher(activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString().trim()).matches()){
                     activity.findViewById<ChipGroup>(R.id.bccReChipGroup).visibility=View.VISIBLE
                     val chip=activity.layoutInflater.inflate(R.layout.mail_chip,null,false) as Chip
-                    chip.text=activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString()
-                    activity.bccMailArray.add(activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString())
+                    chip.text=activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString().trim()
+                    activity.bccMailArray.add(activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString().trim())
                     chip.setOnCloseIconClickListener(ReplyMailActivityOnCreate14Click4(this))
                     activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.GONE
                     activity.findViewById<ChipGroup>(R.id.bccReChipGroup).addView(chip)

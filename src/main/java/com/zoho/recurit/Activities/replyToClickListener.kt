@@ -18,6 +18,8 @@ class replyToClickListener(activityParam: ComposeMailActivity) :
     override fun invoke(position: Int) {
         val userName: ChooseCcBccRespo? = activity.replyToUserAdapter.getItemAtPostion(position)
         val chipGroup: ChipGroup = activity.findViewById(R.id.replyTo_chip_group)
+        // Closing the earlier pick first gives its user back to the suggestions.
+        activity.findViewById<Chip>(R.id.replyTo_chip).performCloseIconClick()
         chipGroup.visibility = View.VISIBLE
             activity.findViewById<Chip>(R.id.replyTo_chip).text=userName?.email.toString()
             // ReplyToChipCloseListener only acts while this icon is visible, so showing it is what

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.appcompat.widget.AppCompatEditText
 
+import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.R
 
@@ -13,7 +14,7 @@ import com.zoho.recurit.R
  */
 class ReplyBccChipCloseListener(private val outer: bccAddressFocusListener) :View.OnClickListener{
     override fun onClick(v: View?) {
-        outer.activity.bccMailArray.remove((outer.activity.findViewById<AppCompatEditText>(R.id.bccReAddress) as AppCompatEditText).text.toString())
+        outer.activity.bccMailArray.remove((v as Chip).text.toString())
         outer.activity.findViewById<ChipGroup>(R.id.bccReChipGroup).removeView(v)
         (outer.activity.findViewById<AppCompatEditText>(R.id.bccReAddress) as AppCompatEditText).visibility = View.VISIBLE
     }

@@ -1,5 +1,6 @@
 package com.zoho.recurit.Activities
 
+import android.util.Patterns
 import android.view.View
 import android.widget.RelativeLayout
 
@@ -25,14 +26,14 @@ class ccAddressFocusListener(val activity: ReplyMailActivity) : View.OnFocusChan
             } else {
                 (activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).visibility = View.VISIBLE
 
-                // Turn any pending typed address into a chip
-                if ((activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).text!!.isNotEmpty()) {
+                // Turn a pending well-formed address into a chip
+                if (Patterns.EMAIL_ADDRESS.matcher((activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).text.toString().trim()).matches()) {
                     (activity.findViewById<ChipGroup>(R.id.ccReChipGroup)).visibility = View.VISIBLE
                     // The chip is inflated without a parent, and addView below attaches it to the
                     // Cc ChipGroup.
                     val chip = activity.layoutInflater.inflate(R.layout.mail_chip, null, false) as Chip
-                    chip.text = (activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).text.toString()
-                    activity.ccMailArray.add((activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).text.toString())
+                    chip.text = (activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).text.toString().trim()
+                    activity.ccMailArray.add((activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).text.toString().trim())
                     chip.setOnCloseIconClickListener(ReplyCcChipCloseListener(this))
                     (activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).visibility = View.GONE
                     (activity.findViewById<ChipGroup>(R.id.ccReChipGroup)).addView(chip)

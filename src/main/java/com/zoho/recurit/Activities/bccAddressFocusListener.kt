@@ -1,5 +1,6 @@
 package com.zoho.recurit.Activities
 
+import android.util.Patterns
 import android.view.View
 import android.widget.RelativeLayout
 
@@ -25,14 +26,14 @@ class bccAddressFocusListener (val activity: ReplyMailActivity) : View.OnFocusCh
 
             } else {
                 (activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).visibility = View.VISIBLE
-                // Turn any pending typed address into a chip
-                if ((activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).text!!.isNotEmpty()) {
+                // Turn a pending well-formed address into a chip
+                if (Patterns.EMAIL_ADDRESS.matcher((activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).text.toString().trim()).matches()) {
                     (activity.findViewById<ChipGroup>(R.id.bccReChipGroup)).visibility = View.VISIBLE
                     // The chip is inflated without a parent, and addView below attaches it to the
                     // Bcc ChipGroup.
                     val chip = activity.layoutInflater.inflate(R.layout.mail_chip, null, false) as Chip
-                    chip.text = (activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).text.toString()
-                    activity.bccMailArray.add((activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).text.toString())
+                    chip.text = (activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).text.toString().trim()
+                    activity.bccMailArray.add((activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).text.toString().trim())
                     chip.setOnCloseIconClickListener(ReplyBccChipCloseListener(this))
                     (activity.findViewById<AppCompatEditText>(R.id.bccReAddress)).visibility = View.GONE
                     (activity.findViewById<ChipGroup>(R.id.bccReChipGroup)).addView(chip)

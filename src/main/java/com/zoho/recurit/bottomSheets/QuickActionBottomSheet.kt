@@ -257,7 +257,7 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
                 TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(26).bold().toUpperCase().useFont(
                     font
                 ).endConfig().buildRound(
-                    ("${contactsItem?.firstName?.get(0)}" + "" +
+                    ("${contactsItem?.firstName?.take(1)}" + "" +
                             "${contactsItem?.lastName?.get(0)}"), (mColorGenerator.randomColor)
                 )
             }

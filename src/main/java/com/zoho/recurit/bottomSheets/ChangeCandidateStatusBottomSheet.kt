@@ -226,7 +226,7 @@ class ChangeCandidateStatusBottomSheet : BottomSheetDialogFragment() {
                     val `val` = flObj.getString("val") //No I18N
                     status.setVal(`val`)
                     status.selected = currentStatus.equals(flObj.getString("val")) //No I18N
-                    stages.statusList?.add(status)
+                    stages.statusList = mutableListOf(status)
                     statusList.add(stages)
                 }
             } else {

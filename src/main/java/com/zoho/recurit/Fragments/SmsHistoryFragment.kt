@@ -221,6 +221,7 @@ class SmsHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // List, stored records and paging state are all reset before fetching, so ids restart at 1
         // and line up with fromIndex 0 and toIndex 20.
         mSmsHistoryRealmList.clear()
+        adapter.notifyDataSetChanged()
         mRealm.executeTransaction(onRefreshTransaction)
         fromIndex = 0
         toIndex = 20
@@ -304,8 +305,9 @@ class SmsHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
 
             override fun onError(e: Throwable) {
-                // Only host lookup failures and timeouts show the no-connection state; other
-                // errors leave the screen as it is.
+                // Only host lookup failures and timeouts show the no-connection state. Any error
+                // stops the shimmer, and a failed later page drops its loading row and moves the
+                // window back.
                 if (e is UnknownHostException || e is SocketTimeoutException) {
                     empty_state.visibility = View.VISIBLE
                     error_message.visibility = View.VISIBLE
@@ -317,6 +319,16 @@ class SmsHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     mRecyclerView.visibility = View.GONE
 
                 }
+                mShimmerViewContainer.visibility = View.GONE
+                mShimmerViewContainer.stopShimmer()
+                if (pageNumber > 1) {
+                    mSmsHistoryRealmList.removeAt(mSmsHistoryRealmList.size - 1)
+                    adapter.notifyItemRemoved(mSmsHistoryRealmList.size)
+                    pageNumber -= 1
+                    toIndex = fromIndex - 1
+                    fromIndex = if (pageNumber == 1) 0 else toIndex - 19
+                }
+                adapter.setLoaded()
             }
 
             override fun onComplete(status: Boolean) {

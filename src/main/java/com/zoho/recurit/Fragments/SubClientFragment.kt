@@ -212,6 +212,7 @@ class SubClientFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         clientAdapter.isLoading = true
         clientAdapter.allowLoading(false)
         mClientList.clear()
+        clientAdapter.notifyDataSetChanged()
         // Paging goes back to the first page before the fetch.
         fromIndex = 0
         toIndex = 20

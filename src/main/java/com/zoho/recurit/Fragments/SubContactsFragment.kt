@@ -69,6 +69,7 @@ class SubContactsFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         contactAdapter.allowLoading(false)
         // Resets to the first page (0..20, page 1) before fetching again.
         mContactList.clear()
+        contactAdapter.notifyDataSetChanged()
         fromIndex = 0
         toIndex = 20
         pageNumber=1

@@ -110,6 +110,7 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         interviewAdapter.isLoading = true
         interviewAdapter.allowLoading(false)
         mInterviewList.clear()
+        interviewAdapter.notifyDataSetChanged()
         fromIndex = 0
         toIndex = 20
         pageNumber = 1

@@ -70,6 +70,7 @@ class SubJosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         jobsAdapter.isLoading = true
         jobsAdapter.allowLoading(false)
         mJobsList.clear()
+        jobsAdapter.notifyDataSetChanged()
         // These reset values must match the initial field values so a refresh starts from the
         // first page.
         fromIndex = 0

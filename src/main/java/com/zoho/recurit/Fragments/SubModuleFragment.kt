@@ -67,6 +67,7 @@ class SubModuleFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         candidateAdapter.isLoading = true
         candidateAdapter.allowLoading(false)
         mCandidateList.clear()
+        candidateAdapter.notifyDataSetChanged()
         fromIndex = 0
         toIndex = 20
         pageNumber = 1

@@ -91,6 +91,7 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
     mailListAdapter.allowLoading(false)
     // clear the inbox
     mMailRealmList.clear()
+    mailListAdapter.notifyDataSetChanged()
     mRealm.executeTransaction(object : Realm.Transaction {
       override fun execute(realm: Realm) {
         realm.delete(MailListRespo::class.java)

@@ -54,6 +54,7 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         contactAdapter.setLoading(true)
         contactAdapter.allowLoading(false)
         contactRealmList.clear()
+        contactAdapter.notifyDataSetChanged()
         mRealm.executeTransaction { realm -> realm.delete(ContactListRespo::class.java) }
         fromIndex = 0
         toIndex = 20
@@ -203,9 +204,9 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 }
               var dataList:MutableList<ContactListRespo>   = mutableListOf()
                 // The mapper yields a String when there are no contacts and a list otherwise. The
-                // String case shows the empty-contact state.
+                // String case shows the empty-contact state when nothing is listed yet.
                 if (contactMapper.map(t) is String) {
-                    if (dataList.isEmpty()) {
+                    if (contactRealmList.isEmpty()) {
                         empty_state.visibility = View.VISIBLE
                         error_message.visibility = View.VISIBLE
                         error_message.setAnimation("no_contact.json")
@@ -213,6 +214,8 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         error_message.playAnimation()
                         error_text.text = RecruitApplication.context!!.getString(R.string.no_contact_text)
                         mRecyclerView.visibility = View.GONE
+                    }else{
+                        contactAdapter.allowLoading(false)
                     }
                 } else if (contactMapper.map(t) is MutableList<*>) {
                     empty_state.visibility = View.GONE
@@ -243,8 +246,9 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
 
             override fun onError(throwable: Throwable) {
-                // Only unreachable-host and timeout errors change the screen. Any other error
-                // leaves the current view unchanged.
+                // Only unreachable-host and timeout errors switch to the offline state. Any error
+                // stops the shimmer, and a failed later page drops its loading row and moves the
+                // window back.
                 if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
                     empty_state.visibility = View.VISIBLE
                     error_message.visibility = View.VISIBLE
@@ -254,6 +258,16 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     error_text.text = RecruitApplication.context!!.getString(R.string.please_check_your_internet_connection)
                     mRecyclerView.visibility = View.GONE
                 }
+                mShimmerViewContainer.visibility = View.GONE
+                mShimmerViewContainer.stopShimmer()
+                if (pageNumber > 1) {
+                    contactRealmList.removeAt(contactRealmList.size - 1)
+                    contactAdapter.notifyItemRemoved(contactRealmList.size)
+                    pageNumber -= 1
+                    toIndex = fromIndex - 1
+                    fromIndex = if (pageNumber == 1) 0 else toIndex - 19
+                }
+                contactAdapter.setLoaded()
             }
 
             override fun onComplete(tag: Boolean) {

@@ -72,6 +72,7 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
         interviewAdapter.setLoading(true)
         interviewAdapter.allowLoading(false)
         mInnerInterviewRealmList.clear()
+        interviewAdapter.notifyDataSetChanged()
         // The table must be emptied together with resetting the indexes; otherwise new ids
         // continue past old ones and the 0..20 window finds stale rows.
         mRealm.executeTransaction { realm -> realm.delete(InterviewListItemRespo::class.java) }
@@ -221,9 +222,9 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
                     }
                     val interviewRespo: MutableList<InterviewListItemRespo?> = ArrayList()
                     // A String from the mapper is treated as "no interviews": the empty-state
-                    // animation and text replace the list.
+                    // animation and text replace an empty list, and a later page ends paging.
                     if (innerInterviewMapper.map(t) is String) {
-                        if (interviewRespo.isEmpty()) {
+                        if (mInnerInterviewRealmList.isEmpty()) {
                             empty_state.visibility = View.VISIBLE
 
                             error_message.visibility = View.VISIBLE
@@ -234,6 +235,8 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
                             error_text.text = RecruitApplication.getContext().getString(R.string.no_interview_text)
 
                             mRecyclerView.visibility = View.GONE
+                        } else {
+                            interviewAdapter.allowLoading(false)
                         }
                     } else if (innerInterviewMapper.map(t) is MutableList<*>) {
                         empty_state.visibility = View.GONE
@@ -267,8 +270,9 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
                 }
 
                 override fun onError(throwable: Throwable) {
-                    // Only host-lookup and timeout failures switch to the offline state. Other
-                    // errors leave the current screen unchanged.
+                    // Only host-lookup and timeout failures switch to the offline state. Any error
+                    // stops the shimmer, and a failed later page drops its loading row and moves
+                    // the window back.
                     if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
                         empty_state.visibility = View.VISIBLE
 
@@ -281,6 +285,16 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
 
                         mRecyclerView.visibility = View.GONE
                     }
+                    mShimmerViewContainer.visibility = View.GONE
+                    mShimmerViewContainer.stopShimmer()
+                    if (pageNumber > 1) {
+                        mInnerInterviewRealmList.removeAt(mInnerInterviewRealmList.size - 1)
+                        interviewAdapter.notifyItemRemoved(mInnerInterviewRealmList.size)
+                        pageNumber -= 1
+                        toIndex = fromIndex - 1
+                        fromIndex = if (pageNumber == 1) 0 else toIndex - 19
+                    }
+                    interviewAdapter.setLoaded()
                 }
 
                 override fun onComplete(tag: Boolean) {

@@ -72,6 +72,7 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
        submissionAdapter.isLoading = true
         submissionAdapter.allowLoading(false)
         mSubmissionRealmList.clear()
+        submissionAdapter.notifyDataSetChanged()
         // Same reset as onCreate, so the reloaded first page gets ids 1 to 20 again.
         mRealm.executeTransaction { realm -> realm.delete(SubmissionRespo::class.java) }
         fromIndex = 0
@@ -182,10 +183,10 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                     }
                     val submissionPojoList = ArrayList<SubmissionRespo>()
 
-                    // When the mapper returns a String instead of a list, the empty state is shown
-                    // and nothing is stored.
+                    // When the mapper returns a String instead of a list, nothing is stored, and the
+                    // empty state is shown only while nothing is listed.
                     if(submissionMapper.map(successResponse) is String){
-                        if (submissionPojoList.isEmpty()){
+                        if (mSubmissionRealmList.isEmpty()){
                             empty_state.visibility = View.VISIBLE
                             error_message.visibility = View.VISIBLE
                             error_message.setAnimation("no_subissions.json")
@@ -193,6 +194,8 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                             error_message.playAnimation()
                             error_text.text = RecruitApplication.getContext().getString(R.string.no_submission_text)
                             mRecyclerView.visibility = View.GONE
+                        }else {
+                            submissionAdapter.allowLoading(false)
                         }
 
                     } else if (submissionMapper.map(successResponse) is MutableList<*>) {
@@ -227,6 +230,16 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
 
                 override fun onError(throwableError: Throwable) {
                     println("throwable==$throwableError")
+                    mShimmerViewContainer.visibility = View.GONE
+                    mShimmerViewContainer.stopShimmer()
+                    if (pageNumber > 1) {
+                        mSubmissionRealmList.removeAt(mSubmissionRealmList.size - 1)
+                        submissionAdapter.notifyItemRemoved(mSubmissionRealmList.size)
+                        pageNumber -= 1
+                        toIndex = fromIndex - 1
+                        fromIndex = if (pageNumber == 1) 0 else toIndex - 19
+                    }
+                    submissionAdapter.setLoaded()
                 }
 
                 override fun onComplete(successComplete: Boolean) {

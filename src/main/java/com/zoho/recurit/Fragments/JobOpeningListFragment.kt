@@ -463,7 +463,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         }
 
         jobOpeningListAdapter.clickListener = { position ->
-            if (isDeleteEnable) {
+            if (isDeleteEnable && count > 0) {
                 val dataItem = jobOpeningListAdapter.getItemAtPostion(position)
                 if (dataItem != null && dataItem.isSelected) {
                     count--
@@ -592,8 +592,8 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             }
 
             override fun onError(throwable: Throwable?) {
-                // Only unknown-host and timeout errors change the screen. Any other throwable
-                // leaves the list and progress row as they are.
+                // Unknown-host and timeout errors show the network message. Any other throwable
+                // drops the progress row of a later page and stops paging.
                 if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
                     // With rows already shown, a failed later page only removes its progress row
                     // and stops paging. With nothing shown, the full offline state replaces the
@@ -614,6 +614,10 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                         error_text.text = RecruitApplication.context.getString(R.string.please_check_your_internet_connection)
                         mRecyclerView.visibility = View.GONE
                     }
+                } else if (pageNumber > 1) {
+                    jobOpeningRealmList.removeAt(jobOpeningRealmList.size - 1)
+                    jobOpeningListAdapter.notifyItemRemoved(jobOpeningRealmList.size)
+                    jobOpeningListAdapter.allowLoading(false)
                 }
             }
 
@@ -668,10 +672,10 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 mShimmerViewContainer.visibility = View.GONE
                 val list = ArrayList<JobOpeningListItemRespo>()
                 // The mapper returns a String instead of rows when the response carries no
-                // records. With nothing shown this becomes the empty state; otherwise the message
-                // is toasted and paging stops.
+                // records. With nothing shown, or the shown rows being replaced by a refresh, this
+                // becomes the empty state; otherwise the message is toasted and paging stops.
                 if (jobOpeningMapper.map(t) is String) {
-                    if (jobOpeningRealmList.isEmpty() || jobOpeningRealmList.size == 0) {
+                    if (isRefresh || jobOpeningRealmList.isEmpty() || jobOpeningRealmList.size == 0) {
                         empty_state.visibility = View.VISIBLE
                         errorTextView.visibility = View.VISIBLE
                         errorTextView.setAnimation("no_openings.json")
@@ -710,8 +714,8 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             }
 
             override fun onError(throwable: Throwable?) {
-                // Only unknown-host and timeout errors change the screen. Any other throwable
-                // leaves the list and progress row as they are.
+                // Unknown-host and timeout errors show the network message. Any other throwable
+                // stops the shimmer and drops the progress row of a later page.
                 if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
                     if (jobOpeningRealmList.size != 0 || jobOpeningRealmList.isNotEmpty()) {
                         if (pageNumber > 1) {
@@ -732,6 +736,14 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                         errorTextView.playAnimation()
                         error_text.text = RecruitApplication.context.getString(R.string.please_check_your_internet_connection)
                         mRecyclerView.visibility = View.GONE
+                    }
+                } else {
+                    mShimmerViewContainer.stopShimmer()
+                    mShimmerViewContainer.visibility = View.GONE
+                    if (pageNumber > 1) {
+                        jobOpeningRealmList.removeAt(jobOpeningRealmList.size - 1)
+                        jobOpeningListAdapter.notifyItemRemoved(jobOpeningRealmList.size)
+                        jobOpeningListAdapter.allowLoading(false)
                     }
                 }
             }
@@ -811,6 +823,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(object : MenuItem.OnMenuItemClickListener {
                 override fun onMenuItemClick(item: MenuItem): Boolean {
                     isDeleteEnable = true
+                    mSearchView.showSearch(true)
                     return true
                 }
             })

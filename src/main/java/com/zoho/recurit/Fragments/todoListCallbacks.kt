@@ -38,9 +38,9 @@ class todoListCallbacks(private val fragment : ToDosFragment) : ApiCallbacks<Tod
         fragment.mShimmerViewContainer.stopShimmer()
         fragment.mShimmerViewContainer.visibility = View.GONE
         if (fragment.todoMapper.map(t) is String) {
-            // A non-empty list means a later page came back empty, so paging stops with a toast.
-            // Otherwise the empty state is shown.
-            if (fragment.todoRealmList.isNotEmpty() && fragment.todoRealmList.size != 0) {
+            // Without a refresh, a non-empty list means a later page came back empty, so paging
+            // stops with a toast. Otherwise the empty state is shown.
+            if (!fragment.isRefresh && fragment.todoRealmList.isNotEmpty() && fragment.todoRealmList.size != 0) {
                 fragment.todoListAdapter.allowLoading(false)
                 fragment.context?.showToastMessage(fragment.todoMapper.map(t) as String)
             } else {
@@ -80,7 +80,8 @@ class todoListCallbacks(private val fragment : ToDosFragment) : ApiCallbacks<Tod
         }
     }
     /**
-     * Only unreachable-host and timeout errors change the screen; other errors leave it as is.
+     * Unreachable-host and timeout errors show the network message; other errors stop the
+     * shimmer and drop a later page's loading row.
      */
     override fun onError(throwable: Throwable) {
         if(throwable is UnknownHostException || throwable is SocketTimeoutException) {
@@ -101,6 +102,14 @@ class todoListCallbacks(private val fragment : ToDosFragment) : ApiCallbacks<Tod
                     fragment.context?.showToastMessage(RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
                     fragment.todoListAdapter.allowLoading(false)
                 }
+            }
+        } else {
+            fragment.mShimmerViewContainer.stopShimmer()
+            fragment.mShimmerViewContainer.visibility = View.GONE
+            if (fragment.pageNumber > 1) {
+                fragment.todoRealmList.removeAt(fragment.todoRealmList.size - 1)
+                fragment.todoListAdapter.notifyItemRemoved(fragment.todoRealmList.size)
+                fragment.todoListAdapter.allowLoading(false)
             }
         }
     }

@@ -548,8 +548,8 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
             }
 
-            // Only host-lookup and timeout failures are handled. Any other throwable leaves the
-            // screen as it is.
+            // Host-lookup and timeout failures show the network message. Any other throwable drops
+            // the loading row of a later page and stops paging.
             override fun onError(throwable: Throwable) {
                 when (throwable) {
                     is UnknownHostException, is SocketTimeoutException -> {
@@ -576,6 +576,13 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                             errorTextView.playAnimation()
                             error_text.setText(RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
                             mRecyclerView.visibility=View.GONE
+                        }
+                    }
+                    else -> {
+                        if (pageNumber > 1) {
+                            interviewRealmList.removeAt(interviewRealmList.size - 1)
+                            interviewListAdapter.notifyItemRemoved(interviewRealmList.size)
+                            interviewListAdapter.allowLoading(false)
                         }
                     }
 
@@ -689,9 +696,10 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
             }
 
-            // As in search, only no-host and timeout errors change the screen. Past page 1 the
+            // As in search, no-host and timeout errors show the network message. Past page 1 the
             // last row is removed, a toast is shown and paging stops; with nothing listed the
-            // no-connection state is shown.
+            // no-connection state is shown. Other errors stop the shimmer and drop a later page's
+            // loading row.
             override fun onError(throwable: Throwable) {
                 when (throwable) {
                     is UnknownHostException, is SocketTimeoutException -> {
@@ -716,6 +724,15 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                             errorTextView.playAnimation()
                             error_text.setText(RecruitApplication.context.getString(R.string.please_check_your_internet_connection))
                             mRecyclerView.visibility=View.GONE
+                        }
+                    }
+                    else -> {
+                        mShimmerViewContainer.stopShimmer()
+                        mShimmerViewContainer.visibility = View.GONE
+                        if (pageNumber > 1) {
+                            interviewRealmList.removeAt(interviewRealmList.size - 1)
+                            interviewListAdapter.notifyItemRemoved(interviewRealmList.size)
+                            interviewListAdapter.allowLoading(false)
                         }
                     }
 
@@ -924,6 +941,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
             toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(object : MenuItem.OnMenuItemClickListener {
                 override fun onMenuItemClick(item: MenuItem?): Boolean {
                     isDeleteEnable = true
+                    mSearchView.showSearch(true)
                     return true
                 }
 

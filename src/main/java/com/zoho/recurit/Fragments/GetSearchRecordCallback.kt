@@ -38,6 +38,7 @@ class GetSearchRecordCallback(internal val activity: LookUpActivity) : ApiCallba
             // notified.
             activity.lookListAdapter.notifyItemRemoved(activity.lmList.size)
         }
+        val sizeBeforePage = activity.lmList.size
         activity.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).isRefreshing = false
         // Only these four lm values are mapped. Any other value appends nothing but still updates
         // the loading flag and filter.
@@ -130,9 +131,9 @@ class GetSearchRecordCallback(internal val activity: LookUpActivity) : ApiCallba
                 activity.lmList.addAll(activity.candidateMapper.map(searchRecordsPojo) as Collection<Any>)
             }
         }
-        // 20 is the step LoadMoreListener adds to toIndex per page. This checks the total list
-        // size, not this page's count. 20 loaded rows keep loading enabled, and 13 rows stop it.
-        if (activity.lmList.size >= 20) {
+        // 20 is the step LoadMoreListener adds to toIndex per page. Only rows added by this page
+        // are counted: a page of 20 keeps loading enabled, and 13 rows stop it.
+        if (activity.lmList.size - sizeBeforePage >= 20) {
             activity.lookListAdapter.allowLoading(true)
         } else {
             activity.lookListAdapter.allowLoading(false)
@@ -143,8 +144,13 @@ class GetSearchRecordCallback(internal val activity: LookUpActivity) : ApiCallba
     }
 
     override fun onError(throwable: Throwable?) {
-        // Only unknown-host and timeout errors change the UI here. Any other throwable, or null,
-        // leaves the views and refresh spinner as they were.
+        // Every error stops the spinner and, from the second page on, drops the last entry.
+        // Only unknown-host and timeout errors show the no-connection state.
+        activity.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout)?.isRefreshing = false
+        if (activity.pageNumber > 1 && activity.lmList.isNotEmpty()) {
+            activity.lmList.removeAt(activity.lmList.size - 1)
+            activity.lookListAdapter.notifyItemRemoved(activity.lmList.size)
+        }
         when (throwable) {
             is UnknownHostException, is SocketTimeoutException -> {
                 activity.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout)?.isRefreshing = false

@@ -155,7 +155,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
         mSearchView.setOnSearchViewListener(object : MaterialSearchView.SearchViewListener {
             override fun onSearchViewShown() {
                 // While search is shown, isDeleteEnable is true, so long-press cannot start
-                // selection mode and taps take the selection branch instead of opening details.
+                // selection mode; with nothing selected, taps still open details.
                 isDeleteEnable = true
                 context?.let { hideView(it, spinnerLayout) }
             }
@@ -315,7 +315,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
         // In selection mode a tap toggles the row, keeping count and idLists in step.
         // updatedToolbar leaves the mode once count falls to 0.
         todoListAdapter.clickListener = { postion: Int ->
-            if (isDeleteEnable) {
+            if (isDeleteEnable && count > 0) {
                 val todo = todoListAdapter.getItemAtPostion(postion)
                 if (todo != null && todo.isSelected) {
                     count = count - 1
@@ -555,6 +555,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
             toolbar.menu.findItem(com.zoho.recurit.R.id.search)
                 .setOnMenuItemClickListener {
                     isDeleteEnable = true
+                    mSearchView.showSearch(true)
                     true
                 }
 

@@ -12,7 +12,9 @@ import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TimePicker
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.miguelcatalan.materialsearchview.MaterialSearchView
 import com.zoho.recurit.Activities.AddCandidateAndContactModulesActivity
 import com.zoho.recurit.Activities.AddCustomModuleActivity
 import com.zoho.recurit.Activities.AddModuleActivity
@@ -71,6 +73,8 @@ class FormAddTest {
     @Test
     fun addsAnInterviewWithALookedUpCandidatePicklistAndAfternoonTimes() {
         AppHarness.startServer(); AppHarness.signIn()
+        // Candidates of the test's own, enough for the lookup to page (20 a page).
+        (10..29).forEach { addRecord("Candidates", "First Name" to "Pager", "Last Name" to "Lookup$it") }
         // As the Interviews list's "create" FAB starts it.
         val form = launch<AddModuleActivity>(Intent(RuntimeEnvironment.getApplication(), AddModuleActivity::class.java)
             .putExtra("moduleName", "Interviews"))
@@ -80,10 +84,24 @@ class FormAddTest {
         row(form, "Candidate Name").performClick()
         answer<LookUpActivity>(form) { lookup ->
             val rv = lookup.findViewById<RecyclerView>(R.id.mRecyclerview)
-            waitFor("candidates to pick") { (rv.adapter?.itemCount ?: 0) > 0 }
+            waitFor("candidates to pick") { (rv.adapter?.itemCount ?: 0) >= 20 }
+            // Scrolled to the end, the list adds its loading row and asks for the next page; the
+            // user searches the rows already there before that page comes.
+            rv.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); rv.layout(0, 0, 1080, 1920)
+            rv.scrollBy(0, 100000)
+            assertEquals(21, rv.adapter!!.itemCount)
+            val search = lookup.findViewById<MaterialSearchView>(R.id.search_view)
+            lookup.findViewById<Toolbar>(R.id.lookup_toolbar).menu.performIdentifierAction(R.id.search, 0)
+            assertTrue(search.isSearchOpen)
+            // Typed into the bar's query field. The list filters on its own thread; the next page's
+            // answer waits on the main thread until the filtering is done.
+            ((search.getChildAt(0) as ViewGroup).getChildAt(1) as EditText).setText("Lookup12")
+            Thread.sleep(200)
+            waitFor("the search's rows") { rv.adapter!!.itemCount == 1 }
             clickRow(rv, 0)
         }
         val candidate = (row(form, "Candidate Name").findViewById<android.widget.TextView>(R.id.formElementValue)).text.toString()
+        assertEquals("Pager Lookup12", candidate)
         // An afternoon interview, 15:30 to 16:45, set in each field's date-time dialog.
         for ((label, time) in listOf("Start DateTime" to listOf(15, 30), "End DateTime" to listOf(16, 45))) {
             row(form, label).performClick()
@@ -96,6 +114,24 @@ class FormAddTest {
         waitFor("the interview saved") { form.isFinishing }
         val rows = serverRows("Interviews", candidate)
         assertTrue(rows, rows.contains(candidate) && rows.contains(" 15:30:0\"") && rows.contains(" 16:45:0\""))
+    }
+
+    @Test
+    fun addsAJobOpeningWithASalaryTypedKeyByKey() {
+        AppHarness.startServer(); AppHarness.signIn()
+        // As the Job Openings list's "create" FAB starts it.
+        val form = launch<AddModuleActivity>(Intent(RuntimeEnvironment.getApplication(), AddModuleActivity::class.java)
+            .putExtra("moduleName", "Job Openings"))
+        waitFor("the form") { form.findViewById<ViewGroup>(R.id.content).childCount > 0 }
+        field(form, "Posting Title").setText("Salaried opening")
+        // The last two digits typed are the cents.
+        val salary = field(form, "Salary")
+        "125050".forEach { salary.text!!.append(it) }
+        assertEquals("1,250.50", salary.text.toString())
+        form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
+        waitFor("the job opening saved") { form.isFinishing }
+        val rows = serverRows("JobOpenings", "Salaried opening")
+        assertTrue(rows, rows.contains("\"Salary\",\"content\":\"1250.50\""))
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.zoho.recurit.Activities.EditAllModuleActivity
 import com.zoho.recurit.Activities.EditCustomModuleActivity
 import com.zoho.recurit.AppHarness.launch
 import com.zoho.recurit.AppHarness.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +33,14 @@ class FormEditDeleteTest {
             .putExtra("moduleName", "Candidates").putExtra("userId", addRecord("Candidates", "Last Name" to "Editable")))
         waitFor("the form") { form.window.decorView.let { d -> ArrayList<View>().also { d.findViewsWithText(it, "Current Job Title", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.isNotEmpty() } }
         field(form, "Current Job Title").setText("Chief Edited Officer")
+        // Each key goes in at the cursor, which the field keeps before the cents.
+        val salary = field(form, "Current Salary")
+        "12345".forEach { salary.text!!.insert(salary.selectionStart, "$it") }
+        assertEquals("12,345.00", salary.text.toString())
         form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         waitFor("the record saved") { form.isFinishing }
-        assertTrue(serverRows("Candidates", "Chief Edited Officer").contains("Editable"))
+        val row = serverRows("Candidates", "Chief Edited Officer")
+        assertTrue(row, row.contains("Editable") && row.contains("\"Current Salary\",\"content\":\"12,345.00\""))
     }
 
     @Test

@@ -72,9 +72,15 @@ class DetailScreensTest {
     fun candidate() { open(CandidateDetailActivity::class.java, "17-candidate", "viewId" to "3100001",
         shown = listOf("Maya", "maya.patel@example.test", "hybrid role", "maya-patel-resume.txt", "Senior Android Engineer")) }
 
+    /** Job 18, and a contact of the test's own with an empty first name: its header shows the last name. */
     @Test
     fun contact() { open(ContactDetailActivity::class.java, "18-contact", "viewId" to "3200001",
-        shown = listOf("Laura", "laura.chen@blueriver.test", "VP Engineering", "Senior Android Engineer")) }
+        shown = listOf("Laura", "laura.chen@blueriver.test", "VP Engineering", "Senior Android Engineer"))
+        val name = "Okafor${System.nanoTime() % 100000}"
+        val id = addRecord("Contacts", "First Name" to "", "Last Name" to name, "Email" to "$name@example.test")
+        val screen = open(ContactDetailActivity::class.java, "18-contact-no-first-name", "viewId" to id, shown = listOf("$name@example.test"))
+        waitFor("header of $name") { screen.findViewById<TextView>(R.id.contacts_name).text.toString() == name }
+    }
 
     @Test
     fun client() { open(ClientDetailActivity::class.java, "19-client", "viewId" to "3300001",
@@ -145,6 +151,33 @@ class DetailScreensTest {
         val recent = tab<com.zoho.recurit.Fragments.RecentActivitiesFragment>(screen.findViewById(R.id.candidate_view_pager))
         settle()
         org.junit.Assert.assertEquals(1, shown(recent.requireView()).split("Candidate created by").size - 1)
+    }
+
+    /** A candidate's and a custom record's Activities tab: the Completed filter, picked from its popup, lists only their completed to-dos. */
+    @Test
+    fun activitiesTabCompletedFilter() {
+        val tag = System.nanoTime() % 100000
+        val candidate = addRecord("Candidates", "First Name" to "Ines", "Last Name" to "Tasker$tag", "Email" to "tasker$tag@example.test")
+        val project = addRecord("CustomModule1", "Project Name" to "Tasks drive $tag", "Project Owner" to "Sofia Alvarez")
+        val statuses = listOf("Completed", "Not Started", "In Progress", "Deferred")
+        for (id in listOf(candidate, project)) statuses.forEach { addRecord("Tasks", "Subject" to "$it for $id", "Status" to it, "RELATEDTOID" to id) }
+        for ((id, screen) in listOf(candidate to open(CandidateDetailActivity::class.java, "own-candidate-activities", "viewId" to candidate, shown = listOf("Tasker$tag")),
+                project to open(CustomDetailActivity::class.java, "own-custom-activities", "viewId" to project, "moduleName" to "CustomModule1", "plurak" to "Projects",
+                    "moduleId" to "1100008", "singular" to "Project", "name_api_name" to "", "owner_api_name" to "", "name" to "Tasks drive $tag", shown = listOf("Tasks drive $tag")))) {
+            val pager = pager(screen.window.decorView)!!
+            waitFor("the tabs") { pager.adapter != null }
+            val adapter = pager.adapter as androidx.fragment.app.FragmentPagerAdapter
+            pager.currentItem = (0 until adapter.count).single { adapter.getItem(it).let { f -> f is com.zoho.recurit.Fragments.ActivitiesFragment || f is com.zoho.recurit.Fragments.CustomActivitiesFragment } }
+            val activities = adapter.getItem(pager.currentItem).requireView()
+            val list = activities.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerview)
+            waitFor("the to-dos of $id") { shown(list).let { t -> statuses.all { "$it for $id" in t } } }
+            activities.findViewById<View>(R.id.filter).performClick()
+            val choices = org.robolectric.Shadows.shadowOf(RecruitApplication.context as android.app.Application).latestPopupWindow.contentView.findViewById<android.widget.ListView>(R.id.list_view)
+            org.robolectric.Shadows.shadowOf(choices).performItemClick((0 until choices.count).first { choices.getItemAtPosition(it) == screen.getString(R.string.completed) })
+            settle()
+            val listed = shown(list)
+            org.junit.Assert.assertEquals(listOf("Completed for $id"), statuses.map { "$it for $id" }.filter { it in listed })
+        }
     }
 
     /** Job 39: the contact's call icon opens the dialer with its only number, its location icon the map. */

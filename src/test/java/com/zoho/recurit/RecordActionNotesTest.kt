@@ -20,6 +20,8 @@ import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.Fragments.NotesFragment
 import com.zoho.recurit.bottomSheets.NoteTypeBottomSheet
 import com.zoho.recurit.bottomSheets.NotesAssociateJobOpeningsBottomSheet
+import com.zoho.recurit.network.ApiFactory
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,9 +116,16 @@ class RecordActionNotesTest {
         tapRow(rv, rows.indexOf(row))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_note).performClick()
         val edit = follow<AddAndEditNotesActivity>(notes)
+        waitFor("note types") { edit.noteTypeList.isNotEmpty() }
         edit.findViewById<EditText>(R.id.comment_editText).setText("$text, edited")
         edit.onOptionsItemSelected(RoboMenuItem(R.id.search))
         waitFor("note edited") { edit.isFinishing }
+        // The server still holds the note's type.
+        @Suppress("UNCHECKED_CAST")
+        val held = (ApiFactory.getApiService()!!.getRelatedRecords("Notes", "android", "Candidates", "3100001", 0, 100, "2", "desc", "Created Time")
+            .blockingFirst().response!!.result!!.notes!!.notesRow as List<Map<String, Any>>)
+            .map { (it["FL"] as List<Map<String, String>>).associate { f -> f["val"] to f["content"] } }.single { it["Note Content"] == "$text, edited" }
+        assertEquals(add.noteTypeList[2].noteId, held["Type Id"])
         val again = tab<NotesFragment>(candidateScreen().findViewById(R.id.candidate_view_pager)).requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
         waitFor("the edited note in the Notes tab") { shown(again).contains("$text, edited") }
     }

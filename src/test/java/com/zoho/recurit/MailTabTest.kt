@@ -6,7 +6,10 @@ import android.widget.EditText
 import android.widget.TextView
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.Activities.EmailTemplateActivity
 import com.zoho.recurit.Activities.MailDetailActivity
 import com.zoho.recurit.Activities.ReplyMailActivity
@@ -72,6 +75,22 @@ class MailTabTest {
         returnResult(replyScreen, jobs)
         assertEquals("Data Analyst", replyScreen.findViewById<TextView>(R.id.selectjobOpeningText).text.toString())
 
+        // Cc and Bcc: an address typed, then a tap on the subject, makes a chip; a tap beside it and
+        // a second address ended by a space make another; the first chip's close icon drops its own
+        // address from the mail.
+        replyScreen.findViewById<View>(R.id.ccBccReplyToLayout).performClick()
+        val fields = listOf(R.id.ccReAddress to R.id.ccReChipGroup, R.id.bccReAddress to R.id.bccReChipGroup)
+        val (first, second) = listOf("ava.cole", "ben.ito") to listOf("cara.diaz", "dan.eze")
+        fields.forEachIndexed { i, (field, _) -> replyScreen.findViewById<EditText>(field).run { requestFocus(); setText("${first[i]}@example.test") } }
+        subject.requestFocus()
+        fields.forEachIndexed { i, (field, chips) ->
+            val group = replyScreen.findViewById<ChipGroup>(chips)
+            group.performClick()
+            replyScreen.findViewById<EditText>(field).setText("${second[i]}@example.test ")
+            (group.getChildAt(0) as Chip).performCloseIconClick()
+            assertEquals(listOf("${second[i]}@example.test"), group.children.map { (it as Chip).text.toString() }.toList())
+        }
+
         // The user edits the subject (Robolectric's activity reports focus only as set), then taps
         // send; the page's script hands the body (the template's and the user's words) to the app.
         val stamp = System.nanoTime().toString()
@@ -89,7 +108,8 @@ class MailTabTest {
         val sent = tab2.rows().first { it.subject?.endsWith(stamp) == true }
         assertEquals("Lucas, our Data Analyst opening at Blue River Health $stamp", sent.subject)
         assertTrue(sent.shortBody, sent.shortBody!!.contains("The Data Analyst opening is in Boston") && sent.shortBody!!.contains("see you Monday"))
-        // the server holds the reply with the job opening and the files of the template's categories
+        // the server holds the reply with the job opening, the files of the template's categories and
+        // only the second Cc and Bcc
         @Suppress("UNCHECKED_CAST")
         val held = (ApiFactory.getApiService()!!.getEmailList("android", "", "3100002", 1, "Candidates", "2", "recruitapi", 100, "2", "ALL")
             .blockingFirst().response!!.result!!.row as List<Map<String, Any>>)
@@ -97,6 +117,7 @@ class MailTabTest {
             .first { it["Subject"]?.endsWith(stamp) == true }
         assertEquals("3500002", held["JOBOPENINGID"])
         assertEquals("data-analyst-summary.txt", held["Attachment names"])
+        assertEquals(second.map { "$it@example.test" }, listOf(held["Cc"], held["Bcc"]))
     }
 
     /** Taps Choose Email Template and picks [name] from the template screen. */

@@ -77,7 +77,7 @@ class ModuleListTest {
     @Test fun bulkDeleteJobOpenings() { deletesTwo("Job Openings", "JobOpenings", "Posting Title") }
     @Test fun bulkDeleteCustomModule() { deletesTwo("Projects", "CustomModule1", "Project Name") }
     @Test fun bulkDeleteInterviews() { deletesTwo("Interviews", "Interviews", "Interview Name") }
-    /** Once selection is left (a delete, the close icon, the search opened and closed), a long press picks again and a tap opens the department. */
+    /** Once selection is left (a delete, the close icon, the search opened and closed, the only picked row tapped again), a long press picks again, the search icon opens search and a tap opens the department. */
     @Test fun bulkDeleteDepartments() {
         val (main, rv) = deletesTwo("Departments", "Departments", "Department Name")
         val bar = main.findViewById<Toolbar>(R.id.toolbar)
@@ -96,6 +96,16 @@ class ModuleListTest {
         first().performClick()
         assertEquals("Departments", bar.title.toString())
         assertEquals(DepartmentDetailActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // a picked row tapped again leaves selection: the search icon opens search, and a found row opens on a tap
+        first().performLongClick()
+        first().performClick()
+        assertEquals("Departments", bar.title.toString())
+        bar.menu.performIdentifierAction(R.id.search, 0)
+        assertTrue(search.isSearchOpen)
+        findEdit(search).setText("operat")
+        waitFor("Operations alone") { rowTexts(rv).singleOrNull()?.contains("Operations") == true }
+        rows(rv).single().first.performClick()
+        assertEquals("3400002", shadowOf(main).nextStartedActivity?.getStringExtra("viewId"))
     }
 
     private fun deletesTwo(label: String, module: String, field: String): Pair<MainActivity, RecyclerView> {

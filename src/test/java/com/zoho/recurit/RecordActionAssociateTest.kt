@@ -15,6 +15,7 @@ import com.zoho.recurit.AppHarness.follow
 import com.zoho.recurit.AppHarness.waitFor
 import com.zoho.recurit.Fragments.AssociatedCandidatesFragment
 import com.zoho.recurit.Fragments.AssociatedJobOpeningsFragment
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +27,8 @@ import org.robolectric.fakes.RoboMenuItem
 @RunWith(RobolectricTestRunner::class)
 class RecordActionAssociateTest {
     private fun jobOpening(id: String): JobOpeningDetailActivity {
-        AppHarness.mainScreen()
+        // the host's sticky connectivity broadcast, which the record tabs wait for before loading
+        AppHarness.mainScreen().sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
         val detail = AppHarness.launch<JobOpeningDetailActivity>(
             Intent(RuntimeEnvironment.getApplication(), JobOpeningDetailActivity::class.java).putExtra("viewId", id))
         waitFor("job opening detail") { detail.findViewById<ViewPager>(R.id.view_pager).adapter != null }
@@ -51,25 +53,32 @@ class RecordActionAssociateTest {
         waitFor("$title in the Job Openings tab") { shown(tab.requireView()).contains(title) }
     }
 
+    /** Rows 0 and 1 picked, then on a second visit to the picker row 1 dropped and row 2 added: only rows 0 and 2 are associated. */
     @Test
     fun associatesACandidateWithAJobOpening() {
         val detail = jobOpening("3500004")
         waitFor("associate button") { detail.findViewById<View>(R.id.associateCandidateFab).hasOnClickListeners() }
         detail.findViewById<View>(R.id.associateCandidateFab).performClick()
         val main = follow<AssociateCandidateMainScreen>(detail)
-        main.findViewById<View>(R.id.associated_candidate_layout).performClick()
-        val list = follow<AssociateCandidateListActivity>(main)
-        val rv = list.findViewById<RecyclerView>(R.id.candidate_recyclerview)
-        waitFor("candidates to associate") { (rv.adapter?.itemCount ?: 0) > 0 }
-        tapRow(rv, 0)
-        val name = shown(rv.findViewHolderForAdapterPosition(0)!!.itemView, false).lines().first()
-        list.onOptionsItemSelected(RoboMenuItem(R.id.search))
-        val picked = shadowOf(list)
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, picked.resultCode, picked.resultIntent)
+        val names = ArrayList<String>()
+        for (rows in listOf(listOf(0, 1), listOf(1, 2))) {
+            main.findViewById<View>(R.id.associated_candidate_layout).performClick()
+            val list = follow<AssociateCandidateListActivity>(main)
+            val rv = list.findViewById<RecyclerView>(R.id.candidate_recyclerview)
+            waitFor("candidates to associate") { (rv.adapter?.itemCount ?: 0) > 2 }
+            shown(rv)
+            if (names.isEmpty()) (0..2).mapTo(names) { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.candidateName).text.toString() }
+            rows.forEach { tapRow(rv, it) }
+            list.onOptionsItemSelected(RoboMenuItem(R.id.search))
+            val picked = shadowOf(list)
+            shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, picked.resultCode, picked.resultIntent)
+        }
         main.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         waitFor("associated") { main.isFinishing }
 
         val tab = tab<AssociatedCandidatesFragment>(jobOpening("3500004").findViewById(R.id.view_pager))
-        waitFor("$name in the Candidates tab") { shown(tab.requireView()).contains(name) }
+        waitFor("${names[0]} and ${names[2]} in the Candidates tab") { shown(tab.requireView()).let { names[0] in it && names[2] in it } }
+        val listed = shown(tab.requireView())
+        assertFalse(listed, names[1] in listed)
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.miguelcatalan.materialsearchview.MaterialSearchView
 import com.zoho.recurit.Adapters.CandidateListAdapter
@@ -438,14 +439,7 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
-                            if (pageNumber > 1) {
-                                jobOpeningRealmList.removeAt(jobOpeningRealmList.size - 1)
-                                jobOpeningAdapter.notifyItemRemoved(jobOpeningRealmList.size)
-                                pageNumber--
-                                toIndex -= 20
-                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
-                            }
-                            loader_view.visibility = View.GONE
+                            dropFailedPage(jobOpeningRealmList, jobOpeningAdapter)
                             jobOpeningAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
@@ -512,14 +506,7 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
-                            if (pageNumber > 1) {
-                                candidateRealmList.removeAt(candidateRealmList.size - 1)
-                                candidateAdapter.notifyItemRemoved(candidateRealmList.size)
-                                pageNumber--
-                                toIndex -= 20
-                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
-                            }
-                            loader_view.visibility = View.GONE
+                            dropFailedPage(candidateRealmList, candidateAdapter)
                             candidateAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
@@ -582,14 +569,7 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
-                            if (pageNumber > 1) {
-                                contactRealmList.removeAt(contactRealmList.size - 1)
-                                contactAdapter.notifyItemRemoved(contactRealmList.size)
-                                pageNumber--
-                                toIndex -= 20
-                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
-                            }
-                            loader_view.visibility = View.GONE
+                            dropFailedPage(contactRealmList, contactAdapter)
                             contactAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
@@ -651,14 +631,7 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
-                            if (pageNumber > 1) {
-                                clientRealmList.removeAt(clientRealmList.size - 1)
-                                clientAdapter.notifyItemRemoved(clientRealmList.size)
-                                pageNumber--
-                                toIndex -= 20
-                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
-                            }
-                            loader_view.visibility = View.GONE
+                            dropFailedPage(clientRealmList, clientAdapter)
                             clientAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
@@ -721,14 +694,7 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
-                            if (pageNumber > 1) {
-                                clientRealmList.removeAt(clientRealmList.size - 1)
-                                clientAdapter.notifyItemRemoved(clientRealmList.size)
-                                pageNumber--
-                                toIndex -= 20
-                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
-                            }
-                            loader_view.visibility = View.GONE
+                            dropFailedPage(clientRealmList, clientAdapter)
                             clientAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
@@ -789,14 +755,7 @@ class SearchActivity : AppCompatActivity() {
                         }
 
                         override fun onError(throwable: Throwable?) {
-                            if (pageNumber > 1) {
-                                interviewRealmList.removeAt(interviewRealmList.size - 1)
-                                interviewAdapter.notifyItemRemoved(interviewRealmList.size)
-                                pageNumber--
-                                toIndex -= 20
-                                fromIndex = if (pageNumber > 1) toIndex - 19 else 0
-                            }
-                            loader_view.visibility = View.GONE
+                            dropFailedPage(interviewRealmList, interviewAdapter)
                             interviewAdapter.setLoaded()
                             Log.d("Error", throwable.toString())
                         }
@@ -827,6 +786,18 @@ class SearchActivity : AppCompatActivity() {
             }
 
         }
+    }
+
+    /** A failed later page: its loading row goes and the window steps back to the page before it. */
+    private fun dropFailedPage(list: MutableList<*>, adapter: RecyclerView.Adapter<*>) {
+        if (pageNumber > 1) {
+            list.removeAt(list.size - 1)
+            adapter.notifyItemRemoved(list.size)
+            pageNumber--
+            toIndex -= 20
+            fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+        }
+        loader_view.visibility = View.GONE
     }
 
     override fun onDestroy() {

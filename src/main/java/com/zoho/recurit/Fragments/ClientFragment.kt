@@ -325,17 +325,8 @@ class ClientFragment : Fragment(),
                             clientListAdapter.allowLoading(false)
                         }
                     }
-                } else if (clientRealmList.isEmpty()) {
-                    empty_state.visibility = View.VISIBLE
-                    error_text.text = throwable.localizedMessage ?: throwable.toString()
-                    mRecyclerView.visibility = View.GONE
                 } else {
-                    if (pageNumber > 1) {
-                        clientRealmList.removeAt(clientRealmList.size - 1)
-                        clientListAdapter.notifyItemRemoved(clientRealmList.size)
-                        clientListAdapter.allowLoading(false)
-                    }
-                    context?.let { showToastMessage(it, throwable.localizedMessage ?: throwable.toString()) }
+                    showLoadError(throwable)
                 }
             }
 
@@ -459,17 +450,8 @@ class ClientFragment : Fragment(),
                             clientListAdapter.allowLoading(false)
                         }
                     }
-                } else if (clientRealmList.isEmpty()) {
-                    empty_state.visibility = View.VISIBLE
-                    error_text.text = throwable.localizedMessage ?: throwable.toString()
-                    mRecyclerView.visibility = View.GONE
                 } else {
-                    if (pageNumber > 1) {
-                        clientRealmList.removeAt(clientRealmList.size - 1)
-                        clientListAdapter.notifyItemRemoved(clientRealmList.size)
-                        clientListAdapter.allowLoading(false)
-                    }
-                    context?.let { showToastMessage(it, throwable.localizedMessage ?: throwable.toString()) }
+                    showLoadError(throwable)
                 }
             }
 
@@ -513,6 +495,22 @@ class ClientFragment : Fragment(),
             R.id.spinnerLayout -> {
                 showPopUpWindow()
             }
+        }
+    }
+
+    /** An error other than a missing host: the message replaces an empty list, or a later page's loading row goes and paging stops. */
+    private fun showLoadError(throwable: Throwable) {
+        if (clientRealmList.isEmpty()) {
+            empty_state.visibility = View.VISIBLE
+            error_text.text = throwable.localizedMessage ?: throwable.toString()
+            mRecyclerView.visibility = View.GONE
+        } else {
+            if (pageNumber > 1) {
+                clientRealmList.removeAt(clientRealmList.size - 1)
+                clientListAdapter.notifyItemRemoved(clientRealmList.size)
+                clientListAdapter.allowLoading(false)
+            }
+            context?.let { showToastMessage(it, throwable.localizedMessage ?: throwable.toString()) }
         }
     }
 

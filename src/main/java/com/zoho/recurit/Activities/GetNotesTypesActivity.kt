@@ -155,29 +155,16 @@ class GetNotesTypesActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshL
 
             override fun onError(throwable: Throwable) {
                 // Host-lookup and timeout failures show the offline state; other failures show the error message.
-                if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
-
-                    if(mSwipeRefreshLayout != null)
-                        mSwipeRefreshLayout.isRefreshing = false
-                    empty_state.visibility = View.VISIBLE
-                    no_data.visibility = View.VISIBLE
-                    no_data.setAnimation("no_wifi.json")
-                    no_data.loop(true)
-                    no_data.playAnimation()
-                    error_text.text = RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection)
-                    mRecyclerview.visibility = View.GONE
-
-
-                } else {
+                val offline = throwable is UnknownHostException || throwable is SocketTimeoutException
+                if(mSwipeRefreshLayout != null)
                     mSwipeRefreshLayout.isRefreshing = false
-                    empty_state.visibility = View.VISIBLE
-                    no_data.visibility = View.VISIBLE
-                    no_data.setAnimation("recruit_dashboard_empty.json")
-                    no_data.loop(true)
-                    no_data.playAnimation()
-                    error_text.text = throwable.localizedMessage
-                    mRecyclerview.visibility = View.GONE
-                }
+                empty_state.visibility = View.VISIBLE
+                no_data.visibility = View.VISIBLE
+                no_data.setAnimation(if (offline) "no_wifi.json" else "recruit_dashboard_empty.json")
+                no_data.loop(true)
+                no_data.playAnimation()
+                error_text.text = if (offline) RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection) else throwable.localizedMessage
+                mRecyclerview.visibility = View.GONE
             }
 
             override fun onComplete(tag: Boolean) {

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.zoho.recurit.R
 import com.zoho.recurit.Respo.StatusRespo
-import io.realm.Realm
 
 /**
  * Single-choice status list. The selection is stored in each StatusRespo's currentStatus flag, so
@@ -21,25 +20,12 @@ class ChangeStatusAllModuleAdapter(
     val status: String?
 ) : RecyclerView.Adapter<ChangeStatusAllModuleAdapter.ViewHolder>() {
 
-    var mRealm: Realm?
-
     var clickListener: ((position: Int) -> Unit)? = null
 
     var lastAdapterPosition: Int
 
     init {
-        mRealm = Realm.getDefaultInstance()
         lastAdapterPosition = -1
-        mRecyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                if (mRealm == null) mRealm = Realm.getDefaultInstance()
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {
-                mRealm?.close()
-                mRealm = null
-            }
-        })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChangeStatusAllModuleAdapter.ViewHolder {

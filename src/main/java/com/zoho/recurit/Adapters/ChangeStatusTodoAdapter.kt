@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.zoho.recurit.R
-import io.realm.Realm
 
 /**
  * Single-choice list of plain strings. The selection is held only as the status text, not as a
@@ -20,25 +19,12 @@ class ChangeStatusTodoAdapter(
     private var status: String?
 ) : RecyclerView.Adapter<ChangeStatusTodoAdapter.TodoStatusViewHolder>() {
 
-    var mRealm: Realm?
-
     var clickListener: ((position: Int) -> Unit)? = null
 
     var lastAdapterPosition: Int
 
     init {
-        mRealm = Realm.getDefaultInstance()
         lastAdapterPosition = -1
-        mRecyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                if (mRealm == null) mRealm = Realm.getDefaultInstance()
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {
-                mRealm?.close()
-                mRealm = null
-            }
-        })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChangeStatusTodoAdapter.TodoStatusViewHolder {

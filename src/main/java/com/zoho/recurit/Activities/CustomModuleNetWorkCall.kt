@@ -54,12 +54,8 @@ class CustomModuleNetWorkCall(val activity: SearchActivity, val content: String,
         // Drop the loading row added for the next page and step back to the page before it, so
         // the next scroll asks for the failed page again
         if (activity.pageNumber > 1) {
-            activity.customList.removeAt(activity.customList.size - 1)
-            activity.customAdapter.notifyDataSetChanged()
             activity.customAdapter.setLoaded()
-            activity.pageNumber--
-            activity.toIndex -= 20
-            activity.fromIndex = if (activity.pageNumber > 1) activity.toIndex - 19 else 0
+            activity.dropFailedPage(activity.customList, activity.customAdapter)
         }
     }
 

@@ -789,7 +789,7 @@ class SearchActivity : AppCompatActivity() {
     }
 
     /** A failed later page: its loading row goes and the window steps back to the page before it. */
-    private fun dropFailedPage(list: MutableList<*>, adapter: RecyclerView.Adapter<*>) {
+    fun dropFailedPage(list: MutableList<*>, adapter: RecyclerView.Adapter<*>) {
         if (pageNumber > 1) {
             list.removeAt(list.size - 1)
             adapter.notifyItemRemoved(list.size)

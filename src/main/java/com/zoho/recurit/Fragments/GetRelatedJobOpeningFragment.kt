@@ -68,6 +68,11 @@ class GetRelatedJobOpeningFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
         super.onResume()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     //Pull to refresh for related job openings
     override fun onRefresh() {
         // Marks the adapter busy and blocks load-more while the list is cleared and page 1 is
@@ -155,7 +160,7 @@ class GetRelatedJobOpeningFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(true)
+        super.setUserVisibleHint(isVisibleToUser)
         // Loads only once, and only after the fragment is visible, so its views from onCreateView
         // already exist.
         if (isVisible && isVisibleToUser &&!_hasLoadedOnce) {
@@ -210,10 +215,11 @@ class GetRelatedJobOpeningFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
                     empty_state.visibility = View.GONE
                     error_text.visibility = View.GONE
                     mRecyclerView.visibility = View.VISIBLE
-                    mAssociatedJobOpening.addAll(jobOpeningMapper.map(t) as MutableList<JobOpeningListItemRespo?>)
-                    // Counts every row held, not only this page. Below 20 rows, no further page is
+                    val pageRows = jobOpeningMapper.map(t) as MutableList<JobOpeningListItemRespo?>
+                    mAssociatedJobOpening.addAll(pageRows)
+                    // Counts only the rows of this page. Below 20 rows, no further page is
                     // requested.
-                    if (mAssociatedJobOpening.size >= 20) {
+                    if (pageRows.size >= 20) {
                         jobOpeningListAdapter.allowLoading(true)
                     } else {
                         jobOpeningListAdapter.allowLoading(false)
@@ -230,7 +236,15 @@ class GetRelatedJobOpeningFragment : Fragment(),SwipeRefreshLayout.OnRefreshList
 
             override fun onError(throwable: Throwable)
             {
-
+                mShimmerViewContainer.visibility=View.GONE
+                mShimmerViewContainer.stopShimmer()
+                if (pageNumber>1 && mAssociatedJobOpening.isNotEmpty() && mAssociatedJobOpening.last() == null){
+                    mAssociatedJobOpening.removeAt(mAssociatedJobOpening.size - 1)
+                    jobOpeningListAdapter.notifyItemRemoved(mAssociatedJobOpening.size)
+                    pageNumber--
+                    toIndex -= 20
+                    fromIndex = if (pageNumber>1) toIndex - 19 else 0
+                }
             }
 
 

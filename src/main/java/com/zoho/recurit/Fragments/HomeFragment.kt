@@ -77,6 +77,11 @@ class HomeFragment : Fragment(),
         setHasOptionsMenu(true)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(
                 R.layout.home_fragment,
@@ -119,6 +124,7 @@ class HomeFragment : Fragment(),
 
         // After a short loading delay, show the content and apply the create permissions
         Handler().postDelayed({
+            if (mRealm.isClosed) return@postDelayed
             loader_view.visibility = View.GONE
             homeScreen.visibility = View.VISIBLE
             // The whole FAB menu shows only when both Interviews and To-Dos allow create. The
@@ -284,6 +290,7 @@ class HomeFragment : Fragment(),
             } else {
                 countDrawable = CountDrawable(context!!)
             }
+            (activity as MainActivity).viewModel.liveDataA.removeObservers(this)
             (activity as MainActivity).viewModel.liveDataA.observe(this, Observer {
                 if (it!=null){
                     countDrawable.setCount(it)

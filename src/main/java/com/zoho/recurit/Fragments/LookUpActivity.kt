@@ -79,6 +79,8 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
                 lookListAdapter.isLoading = false
                 lookListAdapter.allowLoading(false)
             }
+        } else if (lm != "Users") {
+            getApiCall("")
         } else {
             mSwipeRefreshLayout.isRefreshing = false
             lookListAdapter.isLoading = false
@@ -131,7 +133,7 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
         }
         search_view.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             // Submitting starts a fresh server search from the first window of 20. "Users" has no
-            // server search, so it only stops the loading state.
+            // server search, so it stops the loading state and reloads and filters the local list.
             override fun onQueryTextSubmit(query: String?): Boolean {
                 quertString = query.toString()
                 pageNumber = 0
@@ -157,6 +159,8 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
                         mSwipeRefreshLayout.isRefreshing = false
                         lookListAdapter.isLoading = false
                         lookListAdapter.allowLoading(false)
+                        loadListView("Users")
+                        lookListAdapter.filter.filter(query)
                     }
                 }
                 search_view.clearFocus()
@@ -439,6 +443,11 @@ class LookUpActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     /**

@@ -156,6 +156,12 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
   }
 
 
+  override fun onDestroy() {
+    super.onDestroy()
+    mRealm.close()
+  }
+
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
@@ -277,6 +283,7 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
 
     ApiFactory.getApiService()?.getEmailList("android",emailId,userId,1,moduleName,"2","recruitapi",100,"2","ALL")?.callApi(object : ApiCallbacks<MailListPojo> {
       override fun onSuccess(response: MailListPojo) {
+        if (mRealm.isClosed) return
 
 
         mShimmerViewContainer.stopShimmer()
@@ -365,6 +372,7 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
       }
 
       override fun onComplete(isComplete: Boolean) {
+        if (mRealm.isClosed) return
         // Realm's between is inclusive at both ends. Page 1 (0 to 20) reads ids 1 to 20; page 2
         // (21 to 40) reads ids 21 to 40. The ids only line up with pages if each batch is stored
         // in the order it was fetched.
@@ -386,6 +394,16 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
 
       override fun onError(error: Throwable?) {
         error?.printStackTrace()
+        mShimmerViewContainer.stopShimmer()
+        mShimmerViewContainer.visibility = View.GONE
+        if (mMailRealmList.isNotEmpty() && mMailRealmList.last() == null) {
+          mMailRealmList.removeAt(mMailRealmList.size - 1)
+          mailListAdapter.notifyItemRemoved(mMailRealmList.size)
+          pageNumber--
+          toIndex -= 20
+          fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+        }
+        mailListAdapter.setLoaded()
       }
     },"GetMail")}
 

@@ -85,6 +85,11 @@ class MailMagnetFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
         mRealm.executeTransaction { realm -> realm.delete(MailListRespo::class.java)}
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 

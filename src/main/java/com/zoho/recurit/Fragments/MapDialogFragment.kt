@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.ProgressBar
+import java.io.IOException
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
@@ -56,8 +57,8 @@ class MapDialogFragment : DialogFragment() {
         mapErrorTextView.isVisible=false
         // Asks for up to 5 matches but uses only the first. An empty result falls through to the
         // error view.
-        val list =geo_codder.getFromLocationName(location,5)
-        if (list.isNotEmpty())
+        val list = try { geo_codder.getFromLocationName(location,5) } catch (e: IOException) { null }
+        if (!list.isNullOrEmpty())
         {
             val address:Address = list[0]
             val latitude=address.latitude

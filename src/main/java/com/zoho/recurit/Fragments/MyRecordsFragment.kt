@@ -63,6 +63,11 @@ class MyRecordsFragment : Fragment() {
     lateinit var loader: LottieAnimationView
     lateinit var content_layout: LinearLayout
     var mRealm = Realm.getDefaultInstance()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
     var fromIndex = 0
     var toIndex = 50
     var pageNumber = 1
@@ -181,6 +186,7 @@ class MyRecordsFragment : Fragment() {
                 }
             }
             override fun onComplete(isComplete: Boolean) {
+                if (mRealm.isClosed) return
                 if(jobOpeningCount != null){
                     txt_job_openings.text = getModuleName("Job Openings") +" :  "+ jobOpeningCount
                 }
@@ -216,6 +222,7 @@ class MyRecordsFragment : Fragment() {
         networkCall.callApi(object : ApiCallbacks<DashboardValuebyRecord> {
 
             override fun onSuccess(dashboardValuebyRecord: DashboardValuebyRecord) {
+                if (mRealm.isClosed) return
                 val candidates = mutableListOf<CandidateListItemRespo>()
                 // A String from the mapper is treated as having no candidate list: the section is
                 // hidden and the job openings margins are zeroed.
@@ -303,6 +310,7 @@ class MyRecordsFragment : Fragment() {
             }
 
             override fun onComplete(isComplete: Boolean) {
+                if (mRealm.isClosed) return
                 loader.visibility = View.GONE
                 content_layout.visibility = View.VISIBLE
 
@@ -333,18 +341,18 @@ class MyRecordsFragment : Fragment() {
                     job_opening_layout.visibility = View.GONE
                 }
                 else{
-                // Handler() binds to this thread's looper; the insert notifications run 100 ms
+                // Handler() binds to this thread's looper; the change notifications run 100 ms
                 // later, after setLoaded has been called.
                 Handler().postDelayed(object : Runnable {
 
                     override fun run() {
-                        jobOpeningListAdapter.notifyItemInserted(jobOpeningRealmList.size)
+                        jobOpeningListAdapter.notifyDataSetChanged()
                     }
                 }, 100)
                 jobOpeningListAdapter.setLoaded()
                 Handler().postDelayed(object : Runnable {
                     override fun run() {
-                        candidateListAdapter.notifyItemInserted(candidatesRealmList.size)
+                        candidateListAdapter.notifyDataSetChanged()
                     }
                 }, 100)
                 candidateListAdapter.setLoaded()}

@@ -144,6 +144,11 @@ class ProfileFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         activity?.unregisterReceiver(internetListener)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sections cached by an earlier instance are dropped so they are not shown for this
@@ -279,6 +284,7 @@ class ProfileFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         callApi(fieldsAndValues,
             object : ApiCallbacks<FieldsAndValuebyRecord> {
                 override fun onSuccess(t: FieldsAndValuebyRecord) {
+                    if (mRealm.isClosed) return
 
                     empty_state.visibility = View.GONE
                     mRecyclerView.visibility = View.VISIBLE
@@ -296,7 +302,11 @@ class ProfileFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         val respo = FullDetailRespo()
                         respo.dv = sChildObject.optString("dv")
                         respo.name = sChildObject.optString("name")
-                        respo.profileField = parserFLArray(sChildObject.optJSONArray("FL"), recordsJson)
+                        respo.profileField = if (sChildObject.opt("FL") is JSONArray) {
+                            parserFLArray(sChildObject.optJSONArray("FL"), recordsJson)
+                        } else {
+                            parserFLObj(sChildObject.optJSONObject("FL"), recordsJson)
+                        }
                         fullList = fullList + respo
                     } else if (sChildObject is JSONArray) {
                         // Every array element must be a JSONObject, or the cast throws
@@ -333,11 +343,12 @@ class ProfileFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     }
                 }
                 override fun onComplete(tag: Boolean) {
+                    if (mRealm.isClosed) return
                     // The list is read back from Realm rather than taken from fullList, so the
-                    // view always shows what was stored. findAll returns live results that follow
-                    // later Realm changes.
+                    // view always shows what was stored. findAll returns live results, so a
+                    // detached copy is kept so later Realm deletes do not change it.
                     val results = mRealm.where(FullDetailRespo::class.java).findAll()
-                    mFullDetail = results
+                    mFullDetail = mRealm.copyFromRealm(results)
                     profile_shimmerlayout.visibility = View.GONE
                     profile_shimmerlayout.stopShimmer()
                     createProfileView(context, mRecyclerView, mFullDetail, mode)
@@ -444,7 +455,7 @@ class ProfileFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // "val" is parsed as a JSON array whose items are strings or objects carrying "content".
         // For example, ["A",{"content":"B"}] gives [A, B]. A value that is not an array, such as
         // Open, makes JSONArray throw, and the raw string becomes the single entry [Open].
-        if (isVal!!) {
+        if (isVal == true) {
             val list = RealmList<String>()
             val jsonValue = value?.optString("val")
 

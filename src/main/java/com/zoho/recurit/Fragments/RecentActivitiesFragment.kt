@@ -102,6 +102,11 @@ class RecentActivitiesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener
         onRefresh()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     /**
      * The stored activities are wiped before the request, so onComplete shows only what this
      * response wrote, or nothing if the request failed.
@@ -118,6 +123,8 @@ class RecentActivitiesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener
         if (recentActivtiy != null) {
             recentActivtiy.callApi(object : ApiCallbacks<GetActivityListPojo> {
                 override fun onError(throwable: Throwable) {
+                    mShimmerViewContainer.stopShimmer()
+                    mShimmerViewContainer.visibility = View.GONE
                     // Only an unknown host or a timeout switches to the offline state. Other
                     // errors leave the views as they are.
                     if (throwable is UnknownHostException || throwable is SocketTimeoutException) {
@@ -132,6 +139,7 @@ class RecentActivitiesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener
                 }
 
                 override fun onSuccess(t: GetActivityListPojo) {
+                    if (mRealm.isClosed) return
                     // This clears again so onComplete's addAll starts from empty even if the list
                     // was refilled after the request began.
                     recentActivitiesList.clear()
@@ -169,10 +177,12 @@ class RecentActivitiesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener
                 }
 
                 override fun onComplete(tag : Boolean) {
+                    if (mRealm.isClosed) return
                     val recentActivitiesResults = mRealm.where(RecentActivitiesRespo::class.java).findAll()
                     // The results are copied out of Realm so the adapter's list holds plain
                     // objects that later deletes do not touch.
                     val recentActivitiesResult = mRealm.copyFromRealm(recentActivitiesResults)
+                    recentActivitiesList.clear()
                     recentActivitiesList.addAll(recentActivitiesResult)
                     mAdapter.notifyDataSetChanged()
                 }

@@ -137,10 +137,11 @@ class SettingsFragment : Fragment() {
 
         if(orgId != ""){
             val respo =  mRealm.where(OrgRespo::class.java).equalTo("id",orgId).findFirst()
-            // If no OrgRespo matches, toString() on the null result gives the text "null" for both
-            // the label and id.
-            orgTxt.setText(respo?.name.toString())
-            id = respo?.id.toString()
+            // If no OrgRespo matches, the label keeps its inflated text and id stays "".
+            if (respo != null) {
+                orgTxt.setText(respo.name.toString())
+                id = respo.id.toString()
+            }
         }
 
 
@@ -474,8 +475,8 @@ class SettingsFragment : Fragment() {
      */
     private fun getModuleName(module: String): CharSequence? {
         println(module)
-        // This opens its own default Realm instance rather than using mRealm.
-        val respoList=Realm.getDefaultInstance().where(GetModulesRespo::class.java)?.equalTo("content",module)?.findFirst()
+        // This reads through the fragment's mRealm instance.
+        val respoList=mRealm.where(GetModulesRespo::class.java)?.equalTo("content",module)?.findFirst()
         return respoList?.singular
 
     }
@@ -484,6 +485,11 @@ class SettingsFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Needed so onCreateOptionsMenu below is called for this fragment.
         setHasOptionsMenu(true)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)

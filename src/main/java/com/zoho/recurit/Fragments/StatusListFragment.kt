@@ -88,12 +88,14 @@ class StatusListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         })
         status_recyclerview.addOnItemTouchListener(RecyclerItemClickListener(RecruitApplication.context, status_recyclerview, object : RecyclerItemClickListener.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                // Clears the flag on the row matching the fragment's currentStatus argument before
+                // Clears the flag on every row currently marked before
                 // the tapped row is marked.
                 mRealm.executeTransaction {
-                    val respo = it.where(StatusRespo::class.java).equalTo("statusVal", currentStatus).findFirst()
-                    respo?.currentStatus = false
-                    it.insertOrUpdate(respo)
+                    val marked = it.where(StatusRespo::class.java).equalTo("currentStatus", true).findAll()
+                    for (respo in marked) {
+                        respo.currentStatus = false
+                        it.insertOrUpdate(respo)
+                    }
                     statusListAdapter.notifyDataSetChanged()
                 }
 
@@ -129,6 +131,7 @@ class StatusListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         }
         status?.callApi(object : ApiCallbacks<ChangeStatusPojo> {
             override fun onSuccess(t: ChangeStatusPojo) {
+                if (mRealm.isClosed) return
                 // After the first page, onLoadMore has appended a null loading row. It is dropped
                 // before the new rows arrive.
                 if (pageNumber > 1) {
@@ -164,14 +167,26 @@ class StatusListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
             override fun onError(throwable: Throwable) {
                 Log.e("Error", throwable.toString())
+                mSwipeRefreshLayout.isRefreshing = false
+                if (statusRealmList.isNotEmpty() && statusRealmList.last() == null) {
+                    statusRealmList.removeAt(statusRealmList.size - 1)
+                    statusListAdapter.notifyItemRemoved(statusRealmList.size)
+                    pageNumber--
+                    toIndex -= 20
+                    fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+                }
+                statusListAdapter.setLoaded()
             }
 
             override fun onComplete(tag: Boolean) {
+                if (mRealm.isClosed) return
 
                 // Rows are fetched by primaryId rather than list position, so each page's keys
                 // must land in fromIndex..toIndex (inclusive). This holds because keys are
                 // numbered from 1 on an emptied table.
-                mRealm.where(StatusRespo::class.java).between("primaryId", fromIndex, toIndex).findAllAsync().addChangeListener { it ->
+                val results = mRealm.where(StatusRespo::class.java).between("primaryId", fromIndex, toIndex).findAllAsync()
+                results.addChangeListener { it ->
+                    results.removeAllChangeListeners()
                     val data = mRealm.copyFromRealm(it)
                     statusRealmList.addAll(data)
                     statusListAdapter.notifyDataSetChanged()
@@ -188,6 +203,7 @@ class StatusListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // Drops the async query listeners so results arriving after destruction do not touch the
         // adapter.
         mRealm.removeAllChangeListeners()
+        mRealm.close()
     }
 
 }

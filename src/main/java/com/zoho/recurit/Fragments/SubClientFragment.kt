@@ -224,4 +224,9 @@ class SubClientFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         super.onResume()
         activity?.registerReceiver(internetListener, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
 }

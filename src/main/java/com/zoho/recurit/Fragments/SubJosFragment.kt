@@ -126,6 +126,11 @@ class SubJosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         super.onCreate(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     override fun onResume() {
         super.onResume()
         // CONNECTIVITY_ACTION is sent as a sticky broadcast, so registering delivers the current
@@ -217,12 +222,12 @@ class SubJosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                             mRespo.jobOpeningID = dataObject.optString("id")
                             mRespo.postingTitle = dataObject.optString("Potential_Name")
                             mRespo.jobOpeningStatus = dataObject.optString("Job_Opening_Status")
-                            // getJSONArray and getJSONObject throw JSONException when the key is
-                            // missing or has the wrong type. The optString calls instead yield an
-                            // empty string.
-                            val accountObject = dataObject.getJSONObject("Account_Name")
-                            mRespo.clientName = accountObject.optString("name")
-                            mRespo.clientID = accountObject.optString("id")
+                            // getJSONArray throws JSONException when the key is missing or has
+                            // the wrong type. The optString calls instead yield an empty string,
+                            // and optJSONObject yields null.
+                            val accountObject = dataObject.optJSONObject("Account_Name")
+                            mRespo.clientName = accountObject?.optString("name") ?: ""
+                            mRespo.clientID = accountObject?.optString("id") ?: ""
                             mRespo.locked = dataObject.optString("Is_Locked")
                             mRespo.hotJobOpening = dataObject.optString("Is_Hot_Job_Opening")
 

@@ -135,6 +135,7 @@ class TagsLinksFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener{
 
         zipAccEnvs.callApi(object : ApiCallbacks<TagsAndQuicklinksRecords> {
             override fun onSuccess(response: TagsAndQuicklinksRecords) {
+                if (!isAdded || this@TagsLinksFragment.view == null) return
                 val tagsMapperResponse = AssociateTagsMapper(Gson()).map(response.tagsJson)
                 val quicklinksMapperResponse = QuicklinksMapper(Gson()).map(response.quicklinks)
 
@@ -252,7 +253,7 @@ class TagsLinksFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener{
                                     // Binds only to the package "com.android.chrome". The tab is
                                     // then launched with this context whether or not the bind
                                     // succeeded.
-                                    context?.let { it1 -> CustomTabsClient.bindCustomTabsService(it1, "com.android.chrome", connnection) }
+                                    val bound = context?.let { it1 -> CustomTabsClient.bindCustomTabsService(it1, "com.android.chrome", connnection) } == true
                                     val intent: CustomTabsIntent = CustomTabsIntent.Builder(session)
                                         .addDefaultShareMenuItem()
                                         .setToolbarColor(
@@ -263,6 +264,7 @@ class TagsLinksFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener{
                                         .setShowTitle(true)
                                         .build()
                                     context?.let { it1 -> intent.launchUrl(it1, uri) }
+                                    if (bound) context?.unbindService(connnection)
                                 }
                                 quickLinksContainer.addView(quicklinks_txt)
                             }
@@ -272,6 +274,11 @@ class TagsLinksFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener{
             }
 
             override fun onError(throwable: Throwable) {
+                if (!isAdded || this@TagsLinksFragment.view == null) return
+                quiclinks_Shimmerlayout.stopShimmer()
+                quiclinks_Shimmerlayout.visibility = View.GONE
+                associate_Shimmerlayout.stopShimmer()
+                associate_Shimmerlayout.visibility = View.GONE
             }
 
             override fun onComplete(tag: Boolean) {

@@ -99,9 +99,10 @@ class MainActivity : BaseActivity() {
         getDaysCount(from,to)
 
         if(sharedPreferences.getBoolean("futureVisible",false)){
-            // Days must equal 90 exactly, so a launch on day 89 or 91 does not show the prompt.
-            // Resetting fromDate afterwards starts the count again from this launch.
-            if(sharedPreferences.getLong("Days",0)==90L){
+            // The prompt shows on the first launch once Days reaches 90, even if day 90 itself was
+            // skipped; with no fromDate stored it stays off. Resetting fromDate afterwards starts
+            // the count again from this launch.
+            if(from != 0L && sharedPreferences.getLong("Days",0)>=90L){
                 createRateUs(this)
                 sharedPreferences.edit {
                     putLong("fromDate",Date().time)
@@ -432,6 +433,7 @@ class MainActivity : BaseActivity() {
 
 
     internal fun callSettingsFragment() {
+        loader_view.setVisibility(View.GONE)
 
         val f: Fragment
         val args = Bundle()

@@ -23,10 +23,10 @@ abstract class EndlessRecyclerViewScrollListener(private val layoutManager: Recy
     private var loading = true
 
     init {
-        if (layoutManager is LinearLayoutManager) {
-            Log.v(javaClass.name, "Do nothing")
-        } else if (layoutManager is GridLayoutManager) {
+        if (layoutManager is GridLayoutManager) {
             visibleThreshold = layoutManager.spanCount
+        } else if (layoutManager is LinearLayoutManager) {
+            Log.v(javaClass.name, "Do nothing")
         } else if (layoutManager is StaggeredGridLayoutManager) {
             visibleThreshold = layoutManager.spanCount
         }

@@ -20,7 +20,7 @@ import com.zoho.recurit.application.RecruitApplication
  */
 fun Context.isNetworkConnected(): Boolean {
     val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-    return connectivityManager?.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected!! || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.isConnected!!
+    return connectivityManager?.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected == true || connectivityManager?.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.isConnected == true
 }
 
 fun textAsBitmap(text: String, textSize: Float, textColor: Int): Drawable {

@@ -87,9 +87,9 @@ public class MailComposeWebView extends WebView
     @Override
     public void loadUrl(String url)
     {
-        // When focused inside an AppCompatActivity, this branch only moves the EditText onto the
-        // view and focuses it. The url is not loaded here.
-        if (mContext instanceof AppCompatActivity && isFocused())
+        // When focused inside an AppCompatActivity and editing is needed, this branch moves the
+        // EditText onto the view, focuses it and then loads the url.
+        if (mContext instanceof AppCompatActivity && isFocused() && isEditNeed)
         {
             ((AppCompatActivity) mContext).runOnUiThread(new Runnable()
             {
@@ -102,6 +102,7 @@ public class MailComposeWebView extends WebView
                     editText.setX(x);
                     editText.setY(y);
                     editText.requestFocus();
+                    MailComposeWebView.super.loadUrl(url);
                 }
             });
         }

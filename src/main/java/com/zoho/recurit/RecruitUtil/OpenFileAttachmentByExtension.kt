@@ -79,6 +79,7 @@ class OpenFileAttachmentByExtension {
                 intent.setDataAndType(fileUri, "text/csv")
             } else {
                 showToastMessage(context!!, "No Application found to open the selected file")
+                return
             }
             context?.startActivity(intent)
         } catch (e: ActivityNotFoundException) {

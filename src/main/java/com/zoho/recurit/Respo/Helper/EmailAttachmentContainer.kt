@@ -14,11 +14,14 @@ class EmailAttachmentContainer() : Serializable, LMParcelable {
     var category : List<EmailTemplateAttachmentHelper> = ArrayList()
 
     /**
-     * Reads one string, matching the single writeString in writeToParcel. The !! throws if that
+     * Reads one string and the category list, matching the order in writeToParcel. The !! throws if that
      * string was written as null.
      */
     constructor(parcel: Parcel) : this() {
         moduleName = parcel.readString()!!
+        val list = ArrayList<EmailTemplateAttachmentHelper>()
+        parcel.readList(list, EmailTemplateAttachmentHelper::class.java.classLoader)
+        category = list
     }
 
     override fun toString(): String {
@@ -27,6 +30,7 @@ class EmailAttachmentContainer() : Serializable, LMParcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(moduleName)
+        parcel.writeList(category)
     }
 
     override fun describeContents(): Int {

@@ -42,8 +42,7 @@ open class JobOpeningListItemRespo() : RealmObject(), LMParcelable {
     var targetDate: String? = ""
     var clientName: String? = ""
     /**
-     * After unparceling, this field keeps its initializer value because the Parcel constructor
-     * never assigns it.
+     * Parcelled right after clientName, so it survives unparceling.
      */
     var clientID: String? = ""
     var CONTACTID: String? = ""
@@ -65,7 +64,7 @@ open class JobOpeningListItemRespo() : RealmObject(), LMParcelable {
     var isSelected : Boolean = false
     var jobStatusCategory: String? = ""
 
-    // clientID is not part of the parcel layout
+    // clientID is read right after clientName
     constructor(parcel: Parcel) : this() {
         // readValue pairs with writeValue, which also records the value's type, so a null
         // primaryId comes back as null rather than a number.
@@ -92,6 +91,7 @@ open class JobOpeningListItemRespo() : RealmObject(), LMParcelable {
         jobOpeningStatus = parcel.readString()
         targetDate = parcel.readString()
         clientName = parcel.readString()
+        clientID = parcel.readString()
         CONTACTID = parcel.readString()
         contactName = parcel.readString()
         RECRUITERID = parcel.readString()
@@ -164,6 +164,7 @@ open class JobOpeningListItemRespo() : RealmObject(), LMParcelable {
         parcel.writeString(jobOpeningStatus)
         parcel.writeString(targetDate)
         parcel.writeString(clientName)
+        parcel.writeString(clientID)
         parcel.writeString(CONTACTID)
         parcel.writeString(contactName)
         parcel.writeString(RECRUITERID)

@@ -29,6 +29,11 @@ class ActivitesViewHolder(parent: ViewGroup) :
     private var fromDate: Date? = null
     private var toDate: Date? = null
 
+    private val defaultDateColors = todo_date.textColors
+    private val defaultDurationColors = todos_duration.textColors
+    private val defaultDateAlpha = todo_date.alpha
+    private val defaultDurationAlpha = todos_duration.alpha
+
     private var clickListener: ((Int) -> Unit)? = null
 
     fun bindTo(activities: GetActivitiesRespo?, clickListener: ((Int) -> Unit)?) {
@@ -36,6 +41,11 @@ class ActivitesViewHolder(parent: ViewGroup) :
 
 
         this.clickListener = clickListener
+
+        todo_date.setTextColor(defaultDateColors)
+        todos_duration.setTextColor(defaultDurationColors)
+        todo_date.alpha = defaultDateAlpha
+        todos_duration.alpha = defaultDurationAlpha
 
         // The listener is read through the field at click time, so a rebind replaces it. The
         // position is taken at click time too.
@@ -47,6 +57,7 @@ class ActivitesViewHolder(parent: ViewGroup) :
         // Type matching is case-sensitive. A null activities matches no branch, so only the click
         // listener is set.
         if (activities?.activity_Type.equals("Calls",false)) {
+            cands_name.visibility = View.GONE
 
             // call_Type must be non-null for Calls rows. A type that is neither Inbound nor
             // Outbound leaves the placeholder unchanged.
@@ -105,12 +116,8 @@ class ActivitesViewHolder(parent: ViewGroup) :
                 }
             }
 
-            if (fromDate != null && toDate != null) {
-                todo_date.text = DateAndTimeFormatting().getDateAndTime("${activities?.start_DateTime}", "${activities?.end_DateTime}")
-            } else {
-                todo_date.text = "--:--"
-            }
-
+            fromDate = null
+            toDate = null
             try {
                 fromDate = start_sdf.parse("${activities?.start_DateTime}".trim())
                 toDate = end_sdf.parse("${activities?.end_DateTime}".trim())
@@ -140,6 +147,12 @@ class ActivitesViewHolder(parent: ViewGroup) :
                 }
             } catch (e: Exception) {
                 todos_duration.text = "—:—"
+            }
+
+            if (fromDate != null && toDate != null) {
+                todo_date.text = DateAndTimeFormatting().getDateAndTime("${activities?.start_DateTime}", "${activities?.end_DateTime}")
+            } else {
+                todo_date.text = "--:--"
             }
 
 

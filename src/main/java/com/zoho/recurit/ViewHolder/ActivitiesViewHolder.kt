@@ -28,10 +28,13 @@ class ActivitiesViewHolder(
     private val todoTitle = itemView.findViewById<AppCompatTextView>(R.id.todoTitle)
     private val todosImg = itemView.findViewById<SimpleDraweeView>(R.id.todosImg)
     private val todo_date = itemView.findViewById<AppCompatTextView>(R.id.todo_date)
+    private val todoDateColors = todo_date.textColors
     private val cands_name = itemView.findViewById<AppCompatTextView>(R.id.cands_name)
     private val menuItem = itemView.findViewById<AppCompatImageView>(R.id.more_invert)
     private val todos_check = itemView.findViewById<CheckBox>(R.id.todos_check)
     private val todos_duration = itemView.findViewById<AppCompatTextView>(R.id.todos_duration)
+    private val todosDurationColors = todos_duration.textColors
+    private val todosDurationAlpha = todos_duration.alpha
 
     private var clickListener: ((Int) -> Unit)? = null
 
@@ -70,6 +73,8 @@ class ActivitiesViewHolder(
             // A null startDateTime reaches the formatter as the text "null".
             todo_date.text = DateAndTimeFormatting().getSingleDateValue(activities.startDateTime.toString())
             todo_date.setTextColor(RecruitApplication.context.resources.getColor(R.color.black))
+            todos_duration.setTextColor(todosDurationColors)
+            todos_duration.alpha = todosDurationAlpha
             cands_name.visibility = View.GONE
         } else if (activities?.activityType.equals("Events", ignoreCase = false)) {
             todosImg.hierarchy.setPlaceholderImage(R.drawable.ic_event_icon)
@@ -149,6 +154,8 @@ class ActivitiesViewHolder(
                 cands_name.text = RecruitApplication.context.resources.getString(R.string.no_contacts)
             }
             todo_date.setTextColor(RecruitApplication.context.resources.getColor(R.color.black))
+            todos_duration.setTextColor(todosDurationColors)
+            todos_duration.alpha = todosDurationAlpha
         } else if (activities?.activityType.equals("Tasks", ignoreCase = false)) {
             todosImg.hierarchy.setPlaceholderImage(R.drawable.ic_task_icon)
             todoTitle.text = activities?.subject
@@ -175,8 +182,8 @@ class ActivitiesViewHolder(
             } else {
                 cands_name.text = RecruitApplication.context.resources.getString(R.string.no_contacts)
             }
-            // Only High and Highest set the primary colour and full alpha. Other priorities change
-            // only the text.
+            // Only High and Highest set the primary colour and full alpha. Other priorities restore
+            // the layout's colours and the duration text's alpha.
             if (activities?.priority == "High" || activities?.priority == "Highest") {
                 todo_date.setTextColor(RecruitApplication.context.resources.getColor(com.zoho.recurit.R.color.colorPrimary))
                 todos_duration.setTextColor(RecruitApplication.context.resources.getColor(com.zoho.recurit.R.color.colorPrimary))
@@ -186,6 +193,9 @@ class ActivitiesViewHolder(
                 todo_date.alpha = 1.0f
             } else {
                 todos_duration.text = activities?.priority
+                todo_date.setTextColor(todoDateColors)
+                todos_duration.setTextColor(todosDurationColors)
+                todos_duration.alpha = todosDurationAlpha
             }
             // The literal text "null" counts as no due date, the same as null.
             if (activities?.dueDate != "null" && activities?.dueDate != null) {

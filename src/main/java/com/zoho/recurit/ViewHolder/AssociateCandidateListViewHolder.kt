@@ -199,7 +199,7 @@ class AssociateCandidateListViewHolder(parent: ViewGroup)
             // The initials are the first letter of each name, so "ann lee" gives "AL" after the
             // builder uppercases them. The colour is keyed on lastName, so candidates who share a
             // last name get the same colour.
-            if (associateCandidates.firstName != "null" && associateCandidates.firstName != null)
+            if (!associateCandidates.firstName.isNullOrEmpty() && associateCandidates.firstName != "null")
                 drawable = TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(48)
                     .toUpperCase().useFont(extraFont).endConfig().buildRound(
                         "${associateCandidates.firstName?.substring(0, 1)}${associateCandidates.lastName?.substring(0, 1)}",

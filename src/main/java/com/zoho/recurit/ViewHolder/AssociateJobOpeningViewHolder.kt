@@ -31,7 +31,7 @@ class AssociateJobOpeningViewHolder(parent: ViewGroup)  : RecyclerView.ViewHolde
         jobOpeningStatusTextView.text=jobOpening?.STATUS
         // Names under 30 characters show in full. At 30 or more, the first 30 are kept and "..."
         // is added, so a 40-character name shows as 33 characters.
-        if (jobOpening!!.clientName!!.length < 30) clientTextView.text=jobOpening!!.clientName else clientTextView.text = "${jobOpening!!.clientName!!.substring(0,30)}..."
+        if ((jobOpening!!.clientName ?: "").length < 30) clientTextView.text=jobOpening!!.clientName else clientTextView.text = "${jobOpening!!.clientName!!.substring(0,30)}..."
 
         if (jobOpening!!.jobOpeningName!!.length < 30) jobOpeningTextView.text=jobOpening.jobOpeningName else jobOpeningTextView.text ="${jobOpening.jobOpeningName!!.substring(0,30)}..."
         latTxt.text=jobOpening.lastmodifiedtime
@@ -52,19 +52,19 @@ class AssociateJobOpeningViewHolder(parent: ViewGroup)  : RecyclerView.ViewHolde
             ratingText.setTextColor(Color.WHITE)
             ratingText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_hot_icon_white, 0)
         } else {
-           // Rating bands are 0.0–1.9 red, 2.0–3.9 orange and 4.0–5.0 green, so "2.5" shows as
+           // Rating bands are 0.0 up to 2.0 red, 2.0 up to 4.0 orange and 4.0 or more green, so "2.5" shows as
            // "2.5 " on orange. A non-numeric rating throws NumberFormatException here.
-           if (jobOpening.RATING!!.toDouble() in 0.0..1.9) {
+           if (jobOpening.RATING!!.toDouble() >= 0.0 && jobOpening.RATING!!.toDouble() < 2.0) {
                 ratingText.text = "${jobOpening.RATING} "
                 ratingText.setBackgroundDrawable(RecruitApplication.context!!.resources.getDrawable(R.drawable.rectangle_red))
                 ratingText.setTextColor(Color.WHITE)
                 ratingText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_hot_icon_white, 0)
-           } else if (jobOpening.RATING!!.toDouble() in 2.0..3.9) {
+           } else if (jobOpening.RATING!!.toDouble() >= 2.0 && jobOpening.RATING!!.toDouble() < 4.0) {
                 ratingText.text = "${jobOpening.RATING} "
                 ratingText.setBackgroundDrawable(RecruitApplication.context!!.resources.getDrawable(R.drawable.rectangle_orange))
                 ratingText.setTextColor(Color.WHITE)
                 ratingText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_hot_icon_white, 0)
-            } else if (jobOpening.RATING!!.toDouble() in 4.0..5.0) {
+            } else if (jobOpening.RATING!!.toDouble() >= 4.0) {
                 ratingText.text = "${jobOpening!!.RATING} "
                 ratingText.setBackgroundDrawable(RecruitApplication.context!!.resources.getDrawable(R.drawable.rectangle_green))
                 ratingText.setTextColor(Color.WHITE)

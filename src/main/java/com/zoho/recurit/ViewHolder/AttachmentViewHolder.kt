@@ -37,7 +37,7 @@ class AttachmentViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         this.itemClickListener = itemClickListener
         if(module.equals("dialogFragment"))
         {
-            if (attachmentRespo?.attachmentName?.length!! <= 7)
+            if ((attachmentRespo!!.attachmentName?.length ?: 0) <= 7)
             {
                 attachmentFileName.setText(attachmentRespo?.attachmentName)
             }else

@@ -165,9 +165,9 @@ class CalanderTodoViewHolder(parent: ViewGroup)
                     cands_name.text = activities?.relatedName
                 }
             } else {
-                // This branch tests relatedModule, not relatedName. Any module that is not null
-                // shows relatedName as it is.
-                if (activities?.relatedModule.equals("null", ignoreCase = false)||activities?.relatedModule.equals(null, ignoreCase = false)) {
+                // This branch tests relatedName the same way. A name that is null or the text
+                // "null" shows the no-contacts string.
+                if (activities?.relatedName.equals("null", ignoreCase = false)||activities?.relatedName.equals(null, ignoreCase = false)) {
 
                     cands_name.text = RecruitApplication.context.resources.getString(R.string.no_contacts)
                 }else{
@@ -197,7 +197,7 @@ class CalanderTodoViewHolder(parent: ViewGroup)
                 }
             } else {
                 if (activities?.relatedModule.equals("Contacts", ignoreCase = false)) {
-                    if (activities?.relatedModule.equals("null", ignoreCase = false)||activities?.relatedModule.equals(null, ignoreCase = false)) {
+                    if (activities?.relatedName.equals("null", ignoreCase = false)||activities?.relatedName.equals(null, ignoreCase = false)) {
 
                         cands_name.text = RecruitApplication.context.resources.getString(R.string.no_contacts)
                     }else{
@@ -240,7 +240,7 @@ class CalanderTodoViewHolder(parent: ViewGroup)
 
                     cands_name.text = RecruitApplication.context.resources.getString(R.string.no_contacts)
                 }
-                else if (!activities?.relatedName?.isEmpty()!!){
+                else if (!activities?.relatedName.isNullOrEmpty()){
 
                     cands_name.text = activities?.relatedName
                 }

@@ -43,8 +43,8 @@ class CalenderInterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layou
         })
 
         interviewType.setText(activities?.type)
-        var interviewerName1 :String ?= Realm.getDefaultInstance().where(GetAllUserRespo::class.java).equalTo("id", activities?.todoId).findFirst()?.content
-        interviewerName.setText("$interviewerName1 . ")
+        var interviewerName1 :String ?= Realm.getDefaultInstance().use { it.where(GetAllUserRespo::class.java).equalTo("id", activities?.todoId).findFirst()?.content }
+        interviewerName.setText(if (interviewerName1 != null) "$interviewerName1 . " else "")
         quickAccessImagview.visibility=View.GONE
 
         // The literal string "null" means no schedule, and the row shows "None".

@@ -69,6 +69,7 @@ class CandidateGridViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layou
         if((candidates?.phone).equals("null") && (candidates?.isAttachmentPresent).equals("false") && (candidates?.email).equals("null") && (candidates?.mobile).equals("null"))
         {
             quickAccessImagview.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_more_vert_grey_24dp))
+            quickAccessImagview.setOnClickListener(null)
         }else
         {
 
@@ -90,22 +91,22 @@ class CandidateGridViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layou
         }else
         {
             val value = candidates?.rating?.toFloat()?.toDouble()
-            // Rating bands: 0–1.9 red, 2–3.9 orange, 4–5 green. For example, "2.5" turns orange.
+            // Rating bands: 0–1.9 red, 2–3.9 orange, 4 and above green. For example, "2.5" turns orange.
             // The rating text must parse as a number, or toFloat throws.
-            if(value!! >= 0 && value <= 1.9)
+            if(value!! >= 0 && value < 2)
             {
                 candidateRating.text =  candidates?.rating + " "
                 candidateRating.background = RecruitApplication.context.resources.getDrawable(R.drawable.rectangle_red)
                 candidateRating.setTextColor(Color.WHITE)
                 candidateRating.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_hot_icon_white, 0)
-            }else if(value >= 2 && value <= 3.9)
+            }else if(value >= 2 && value < 4)
             {
                 candidateRating.text = candidates?.rating + " "
                 candidateRating.background = RecruitApplication.context.resources.getDrawable(R.drawable.rectangle_orange)
                 candidateRating.setTextColor(Color.WHITE)
                 candidateRating.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_hot_icon_white, 0)
             }
-            else if(value >= 4 && value <= 5)
+            else if(value >= 4)
             {
                 candidateRating.text = candidates?.rating + " "
                 candidateRating.background = RecruitApplication.context.resources.getDrawable(R.drawable.rectangle_green)

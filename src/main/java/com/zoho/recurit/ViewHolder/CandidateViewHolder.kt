@@ -75,8 +75,8 @@ class CandidateViewHolder(parent: ViewGroup) :
                }
            }
         } else {
-            val candidateName = candidates?.lastName
-            if (candidateName!!.length <= 25) {
+            val candidateName = candidates?.lastName ?: ""
+            if (candidateName.length <= 25) {
                 candidateTextView.text = candidateName
             } else {
                 candidateTextView.text = candidateName.substring(0, 25) + "..."
@@ -178,6 +178,8 @@ class CandidateViewHolder(parent: ViewGroup) :
             // The photo URL is built from the signed-in account's base domain, with the
             // candidate's id as a query parameter.
             val imgurl = "https://recruit." + IAMOAuth2SDK.getInstance(itemView.context).currentUser.dclData.baseDomain + "/recruit/internal/json/Candidates/downloadPhoto?appSource=android&scope=recruitapi&id=${candidates?.candidateID}"
+            candidateImageView.hierarchy.setPlaceholderImage(null)
+            candidateImageView.hierarchy.setFailureImage(null)
             val controller = Fresco.newDraweeControllerBuilder()
                 .setUri(imgurl)
                 .build()

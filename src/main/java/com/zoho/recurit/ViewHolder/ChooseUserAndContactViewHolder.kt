@@ -13,15 +13,17 @@ class ChooseUserAndContactViewHolder (parent: ViewGroup) :
     private var userName = itemView.findViewById<AppCompatTextView>(R.id.name)
     private var clickListener : ((Int) -> Unit)? = null
     /**
-     * Text and the click listener are set only for an entry that is not null and not selected.
-     * Otherwise the row keeps whatever it last showed.
+     * Text is set for an entry that is not null; the click listener only for one that is not selected.
+     * A selected entry's row ignores clicks, and a null entry leaves the row as it last was.
      */
     fun bindTo(userRespo: ChooseCcBccRespo?, itemClickListener : ((Int) -> Unit)?){
         if(userRespo != null) {
-            if (!userRespo.isSelect) {
+            userMail.text = userRespo.email
+            userName.text = userRespo.name
+            if (userRespo.isSelect) {
+                this.clickListener = null
+            } else {
                 this.clickListener = itemClickListener
-                userMail.text = userRespo.email
-                userName.text = userRespo.name
                 itemView.setOnClickListener {
                     // position is read at click time, so the index reflects the row's current
                     // place.

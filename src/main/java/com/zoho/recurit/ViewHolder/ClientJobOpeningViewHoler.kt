@@ -49,14 +49,14 @@ class ClientJobOpeningViewHoler(parent: ViewGroup) : RecyclerView.ViewHolder(
         itemView.setOnClickListener{this.clickListener?.invoke(adapterPosition)}
         // A null, empty or literal "null" client name all count as no client.
         if(jobOpening?.clientName.isNullOrEmpty()|| jobOpening?.clientName == "null") {
-            jobOpeningTextView.text = RecruitApplication.getContext().getString(R.string.no_clients)
+            clientTextView.text = RecruitApplication.getContext().getString(R.string.no_clients)
         }else {
             // Past the check above, clientName is non-null. Names of 30 chars or more are cut, so
             // a 30-char name becomes its first 30 chars plus "...", 33 in all.
             if (jobOpening?.clientName?.length!! < 30) {
-                jobOpeningTextView.text = jobOpening?.clientName
+                clientTextView.text = jobOpening?.clientName
             } else {
-                jobOpeningTextView.text =
+                clientTextView.text =
                     jobOpening?.clientName?.substring(0, 30) + "..."
             }
         }
@@ -64,9 +64,9 @@ class ClientJobOpeningViewHoler(parent: ViewGroup) : RecyclerView.ViewHolder(
         // Requires a non-null postingTitle, since !! throws on null. It uses the same 30-char cut
         // as above.
         if (jobOpening?.postingTitle?.length!! < 30) {
-            clientTextView.text = jobOpening?.postingTitle
+            jobOpeningTextView.text = jobOpening?.postingTitle
         } else {
-            clientTextView.text = jobOpening?.postingTitle?.substring(0, 30) + "..."
+            jobOpeningTextView.text = jobOpening?.postingTitle?.substring(0, 30) + "..."
         }
         // Flags arrive as strings, and only the exact text "true" shows the icon.
         if(jobOpening?.locked=="true")

@@ -61,9 +61,10 @@ class ContactGridViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutI
 
         // Grey icon only when all three fields are the literal "null"; otherwise the black icon
         // and tap handler are set.
-        if (contacts?.workPhone == "null" && contacts?.email == "null" && contacts?.mobile == "null")
+        if (contacts?.workPhone == "null" && contacts?.email == "null" && contacts?.mobile == "null") {
             quickAccessImagview.setImageResource(R.drawable.ic_more_vert_grey_24dp)
-        else {
+            quickAccessImagview.setOnClickListener(null)
+        } else {
             quickAccessImagview.setImageResource(R.drawable.ic_more_vert_black_24dp)
             quickAccessImagview.setOnClickListener {
                 // The position is read at tap time, so it follows moves after binding.
@@ -87,7 +88,7 @@ class ContactGridViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutI
             val builder = TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(36).bold().toUpperCase().useFont(font).endConfig()
             // Initials from both names, e.g. "ann" and "lee" give "AL"; the color always comes
             // from the last name.
-            drawable = builder.buildRound("${contacts?.firstName?.take(1)}${contacts?.lastName?.take(1)}",mColorGenerator.getColorByLetter(contacts?.lastName))
+            drawable = builder.buildRound("${contacts?.firstName?.take(1).orEmpty()}${contacts?.lastName?.take(1)}",mColorGenerator.getColorByLetter(contacts?.lastName))
         }
 
         // The token is read on every bind, so the request uses the current session.

@@ -57,7 +57,7 @@ class ContactViewHolder(parent: ViewGroup) :
             val fullname = contacts?.lastName
             // Names of 35 characters or more are cut to their first 35 and get "..." added. A
             // 40-character name shows as 38 characters. One of exactly 35 still gets the "...".
-            if(fullname?.length!! >= 35){
+            if(fullname != null && fullname.length >= 35){
                 val lastch = fullname.substring(0,35)
                 contactName.text = "$lastch..."
             }else {
@@ -145,6 +145,8 @@ class ContactViewHolder(parent: ViewGroup) :
             // is passed as a query parameter.
             val url = "https://recruit." + IAMOAuth2SDK.getInstance(itemView.context).currentUser.dclData.baseDomain +
                     "/recruit/internal/json/Contacts/downloadPhoto?appSource=android&scope=recruitapi&id=${contacts?.CONTACTID}"
+            contact_image.hierarchy.setPlaceholderImage(null)
+            contact_image.hierarchy.setFailureImage(null)
             val controller: DraweeController = Fresco.newDraweeControllerBuilder().setUri(url).build()
             contact_image.controller = controller
         }

@@ -73,8 +73,8 @@ class DashboardCandidateHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         }
 
         when {
-            // Ratings are matched as the strings "1" to "5". Any other value matches no branch, so
-            // the row keeps the drawable from its previous bind.
+            // Ratings are matched as the strings "1" to "5". Any other value gets the N/A star, so
+            // the row never keeps the drawable from its previous bind.
             candidates?.rating.equals("1") -> rating_img.setImageDrawable(
                     RecruitApplication.context.getResources()
                             .getDrawable(R.drawable.ic_1starfill)
@@ -98,6 +98,10 @@ class DashboardCandidateHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             // Both a null rating and the text "null" get the N/A star. A null candidates object
             // also lands here.
             candidates?.rating.equals("null") || candidates?.rating.equals(null) -> rating_img.setImageDrawable(
+                    RecruitApplication.context.getResources()
+                            .getDrawable(R.drawable.ic_star_na_fill)
+            )
+            else -> rating_img.setImageDrawable(
                     RecruitApplication.context.getResources()
                             .getDrawable(R.drawable.ic_star_na_fill)
             )

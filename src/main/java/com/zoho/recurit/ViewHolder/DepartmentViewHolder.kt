@@ -56,12 +56,12 @@ class DepartmentViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             departmentCheck.isChecked = false
         }
 
-        // departmentName must be non-null here, or !! throws. Names over 45 characters become 45
+        // A null departmentName leaves the text empty. Names over 45 characters become 45
         // plus "...".
-        if (clients?.departmentName!!.length > 45) {
-            clientName.text = clients.departmentName?.substring(0, 45) + "..."
+        if ((clients?.departmentName?.length ?: 0) > 45) {
+            clientName.text = clients?.departmentName?.substring(0, 45) + "..."
         } else {
-            clientName.text = clients.departmentName
+            clientName.text = clients?.departmentName
         }
     }
 }

@@ -30,6 +30,7 @@ class InnerInterviewViewHolder(parent: ViewGroup) :
         itemView.findViewById(R.id.jobs_name) as AppCompatTextView
     private val status_text: AppCompatTextView =
         itemView.findViewById(R.id.interview_status) as AppCompatTextView
+    private val statusDefaultColors = status_text.textColors
     private val interviewImg =
         itemView.findViewById<SimpleDraweeView>(R.id.innerinterview_item_img)
     private var interview_duration = itemView.findViewById<AppCompatTextView>(R.id.interview_duration)
@@ -95,7 +96,9 @@ class InnerInterviewViewHolder(parent: ViewGroup) :
 
             // Unlike the type branch, this branch also matches the digit forms "Level 1" through
             // "Level 4".
-            if (interviews?.interviewName?.contains("Phone")!!) {
+            if (interviews!!.interviewName == null) {
+                interviewImg.hierarchy.setPlaceholderImage(R.drawable.ic_job_icon)
+            } else if (interviews.interviewName?.contains("Phone")!!) {
                 interviewImg.hierarchy.setPlaceholderImage(R.drawable.ic_interview_phone_icon)
             } else if (interviews.interviewName?.contains("Online")!!) {
                 interviewImg.hierarchy.setPlaceholderImage(R.drawable.ic_online_interview)
@@ -191,6 +194,9 @@ class InnerInterviewViewHolder(parent: ViewGroup) :
                 status_text.text =
                     RecruitApplication.getContext().resources.getString(R.string.none)
             }
+            else -> {
+                status_text.setTextColor(statusDefaultColors)
+            }
         }
         // Pick the parse pattern from the length of the date-time string
         var dates= SimpleDateFormat()
@@ -203,18 +209,18 @@ class InnerInterviewViewHolder(parent: ViewGroup) :
         }else  if(interviews.startDateTime?.length == 15){
             dates.applyPattern("dd MMM hh:mm a")
         }else  if(interviews.startDateTime?.length == 12){
-            dates.applyPattern("dd MMM hh:mm")
+            dates.applyPattern("dd MMM HH:mm")
         }else  if(interviews.startDateTime?.length == 17){
-            dates.applyPattern("dd MMM yyyy hh:mm")
+            dates.applyPattern("dd MMM yyyy HH:mm")
         }
         if(interviews.endDateTime?.length == 20){
             endate.applyPattern("dd MMM yyyy hh:mm a")
         }else  if(interviews.endDateTime?.length == 15){
             endate.applyPattern("dd MMM hh:mm a")
         }else  if(interviews.endDateTime?.length == 12){
-            endate.applyPattern("dd MMM hh:mm")
+            endate.applyPattern("dd MMM HH:mm")
         }else  if(interviews.endDateTime?.length == 17){
-            endate.applyPattern("dd MMM yyyy hh:mm")
+            endate.applyPattern("dd MMM yyyy HH:mm")
         }
         try {
             var startdate = dates.parse(interviews.startDateTime.toString().trim())

@@ -1,6 +1,7 @@
 package com.zoho.recurit.ViewHolder
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,7 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
     private val interviewLayout: RelativeLayout
     private val menuItem: AppCompatImageView
     private val interview_check: CheckBox
+    private val statusTextColors: ColorStateList
     private var longClickListner: ((Int) -> Unit)? = null
     private var clickListener: ((Int) -> Unit)? = null
     private var clickViewListener: ((Int, View) -> Unit)? = null
@@ -59,6 +61,7 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
         // NO_POSITION (-1) while the row is being removed.
         itemView.setOnClickListener { clickListener?.invoke(adapterPosition) }
         menuItem.setOnClickListener { menuClickListener?.invoke(adapterPosition) }
+        if (interviews == null) return
         cands_id.text = interviews?.CANDIDATEID
         // The type can arrive as the text "null" as well as a real null. Both cases fall back to
         // interviewName.
@@ -104,9 +107,11 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
             }
         } else {
             interviewType.text = interviews?.interviewName
-            // This branch also accepts the digit forms "Level 1" to "Level 4". The `!!` means
-            // interviewName must be non-null here, or bind throws.
-            if (interviews?.interviewName?.contains("Phone")!!) {
+            // This branch also accepts the digit forms "Level 1" to "Level 4". A null
+            // interviewName gets the job icon.
+            if (interviews.interviewName == null) {
+                interviewImg.hierarchy.setPlaceholderImage(R.drawable.ic_job_icon)
+            } else if (interviews?.interviewName?.contains("Phone")!!) {
                 interviewImg.hierarchy.setPlaceholderImage(R.drawable.ic_interview_phone_icon)
             } else if (interviews.interviewName?.contains("Online")!!) {
                 interviewImg.hierarchy.setPlaceholderImage(R.drawable.ic_online_interview)
@@ -189,6 +194,7 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
                 status_text.setTextColor(RecruitApplication.getContext().getResources().getColor(R.color.textGrey))
                 status_text.text = ""
             }
+            else -> status_text.setTextColor(statusTextColors)
         }
         // The pattern is picked from the length of the date string
         var format = SimpleDateFormat()
@@ -269,6 +275,7 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
         jobs_name = itemView.findViewById(R.id.jobs_name)
         interviewImg = itemView.findViewById(R.id.interview_img)
         status_text = itemView.findViewById(R.id.interview_status)
+        statusTextColors = status_text.textColors
         cands_id = itemView.findViewById(R.id.cands_id)
         interviewLayout = itemView.findViewById(R.id.interview_layout)
         menuItem = itemView.findViewById(R.id.more_invert)

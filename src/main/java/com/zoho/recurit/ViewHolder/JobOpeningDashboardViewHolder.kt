@@ -36,9 +36,9 @@ private var clickListener: ((Int) -> Unit)?=null
         jobOpeningStatus.text=jobOpening?.jobOpeningStatus
         // Names of 20 or more characters keep their first 20 and gain "...". A 25-character title
         // shows 20 characters plus "...".
-        if(jobOpening?.postingTitle?.length!!<20 )   jobOpeningTextView.text=jobOpening?.postingTitle
+        if((jobOpening?.postingTitle?.length ?: 0)<20 )   jobOpeningTextView.text=jobOpening?.postingTitle
         else   jobOpeningTextView.text =  jobOpening?.postingTitle?.substring(0,20)+"..."
-        if(jobOpening?.clientName?.length!!<20 )  clientTextView.text=jobOpening?.clientName
+        if((jobOpening?.clientName?.length ?: 0)<20 )  clientTextView.text=jobOpening?.clientName
         else  clientTextView.text =  jobOpening?.clientName?.substring(0,20)+"..."
          // Every branch sets visibility because recycled rows keep the last state. A null flag or
          // any text but "true" hides the icon.

@@ -106,6 +106,7 @@ class JobOpeningViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             if(jobOpening?.postingTitle?.length!! < 35 )   jobOpeningTextView.text=jobOpening.postingTitle
             else   jobOpeningTextView.text =  jobOpening.postingTitle?.substring(0, 35)+"..."
         }
+        else jobOpeningTextView.text = ""
         if (   jobOpening?.jobStatusCategory.equals("true")) isLockedJobOpening.visibility= View.VISIBLE
         else isLockedJobOpening.visibility= View.GONE
         if( jobOpening?.hotJobOpening.equals("true")) {

@@ -46,6 +46,9 @@ class LMViewHolder(parent: ViewGroup)
                 if (getAllUserRespo.status == "active") {
                     lookupTxt.text = getAllUserRespo.content
                     sub_lookupTxt.text = getAllUserRespo.role
+                } else {
+                    lookupTxt.text = ""
+                    sub_lookupTxt.text = ""
                 }
             }
             "Clients" -> {

@@ -73,13 +73,13 @@ class MailSwipeViewHolder(parent: ViewGroup)
         }
         // Matches the sender's address against stored users by email, to get their name initial
         // and zuid for the photo.
-        val getAllUserRespo = Realm.getDefaultInstance().where(GetAllUserRespo::class.java).equalTo("email", mailItem?.fromAddress).findFirst()
+        val getAllUserRespo = Realm.getDefaultInstance().use { realm -> realm.where(GetAllUserRespo::class.java).equalTo("email", mailItem?.fromAddress).findFirst()?.let { realm.copyFromRealm(it) } }
         var drawable: TextDrawable? = null
         // The initial comes from the stored user's name when there is one, otherwise from the
         // sender text.
         if (getAllUserRespo?.content.isNullOrEmpty()) {
             val mDrawableBuilder: TextDrawable.IShapeBuilder = TextDrawable.builder()
-            drawable = mDrawableBuilder.buildRound(mailItem?.from?.substring(0, 1), mColorGenerator.randomColor)
+            drawable = mDrawableBuilder.buildRound(mailItem?.from?.take(1), mColorGenerator.randomColor)
         } else {
             val mDrawableBuilder: TextDrawable.IShapeBuilder = TextDrawable.builder()
             drawable = mDrawableBuilder.buildRound(getAllUserRespo?.content?.substring(0, 1), mColorGenerator.randomColor)

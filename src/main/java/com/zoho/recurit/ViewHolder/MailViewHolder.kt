@@ -64,6 +64,7 @@ class MailViewHolder( parent: ViewGroup ):
             "https://recruit." + IAMOAuth2SDK.getInstance(RecruitApplication.context).currentUser.dclData
                 .baseDomain + "/recruit/internal/json/Users/downloadPhoto?appSource=android&scope=recruitapi&id=" +
                     (mail_url?.id)
+        realm.close()
 
 
         // The thumbnail shows while the photo loads and stays if loading fails.

@@ -36,6 +36,10 @@ class NonAssociatedJobViewHolder(parent: ViewGroup):
         {
            is_hot_icon.visibility = View.VISIBLE
         }
+        else
+        {
+           is_hot_icon.visibility = View.GONE
+        }
         // Set on every bind, replacing the listener left by the item this view held before.
         checkBox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {

@@ -128,8 +128,8 @@ class NotesViewHolder constructor(parent: ViewGroup) :
             itemView.setOnClickListener(object:View.OnClickListener{
                 override fun onClick(p0: View?) {
 
-                    // Without attachments, a note not shown at three lines is collapsed instead of opened
-                    if((note_content.lineCount != 3) && (noteRespo?.attachmentList!=null)&&(noteRespo?.attachmentList?.size==0))
+                    // Without attachments, a note running past three lines is collapsed instead of opened
+                    if((note_content.lineCount > 3) && (noteRespo?.attachmentList!=null)&&(noteRespo?.attachmentList?.size==0))
                         note_content.maxLines=3
                     else
                         this@NotesViewHolder.clickListener?.invoke(adapterPosition)

@@ -34,6 +34,7 @@ class ProfileViewHolder(val mContext: Context?,parent: ViewGroup) : RecyclerView
         mode:Any? /* "Expand" for the expanded view */
     ) {
         nodatatext.visibility=View.GONE
+        container.removeAllViews()
         // Requires a non-null response with a non-null profileField: the !! throws otherwise. An
         // empty list binds nothing and leaves nodatatext hidden.
         if (fullDetailRespo?.profileField?.isNotEmpty()!!)
@@ -82,7 +83,7 @@ class ProfileViewHolder(val mContext: Context?,parent: ViewGroup) : RecyclerView
                                 override fun onClick(p0: View?) {
                                     when(it.label){
                                         "Contacts"->{
-                                            if(it.conId != "" || it.conId !="null" || it.conId != null ) {
+                                            if(!it.conId.isNullOrEmpty() && it.conId != "null") {
                                                 // The Intent is built with the application context
                                                 // but started from mContext. Starting from an
                                                 // Activity avoids needing FLAG_ACTIVITY_NEW_TASK.
@@ -95,14 +96,14 @@ class ProfileViewHolder(val mContext: Context?,parent: ViewGroup) : RecyclerView
                                             }
                                         }
                                         "Candidate Name"->{
-                                            if(it.candiId != "" || it.candiId !="null" || it.candiId != null ){
+                                            if(!it.candiId.isNullOrEmpty() && it.candiId != "null"){
                                                 val candiintent= Intent(RecruitApplication.context,CandidateDetailActivity::class.java)
                                                 candiintent.putExtra("viewId",it.candiId)
                                                 mContext!!.startActivity(candiintent)
                                             }
                                         }
                                         "Client Name"->{
-                                            if(it.cliId != "" || it.cliId !="null" || it.cliId != null ) {
+                                            if(!it.cliId.isNullOrEmpty() && it.cliId != "null") {
                                                 val cliintent = Intent(
                                                     RecruitApplication.context,
                                                     ClientDetailActivity::class.java
@@ -112,7 +113,7 @@ class ProfileViewHolder(val mContext: Context?,parent: ViewGroup) : RecyclerView
                                             }
                                         }
                                         "Posting Title"->{
-                                            if(it.jobid != "" || it.jobid !="null" || it.jobid != null ) {
+                                            if(!it.jobid.isNullOrEmpty() && it.jobid != "null") {
                                                 val jobintent = Intent(
                                                     RecruitApplication.context,
                                                     JobOpeningDetailActivity::class.java
@@ -151,7 +152,7 @@ class ProfileViewHolder(val mContext: Context?,parent: ViewGroup) : RecyclerView
                                 override fun onClick(p0: View?) {
                                     when(it.label){
                                         "Contacts"->{
-                                            if(it.conId != "" || it.conId !="null" || it.conId != null ){
+                                            if(!it.conId.isNullOrEmpty() && it.conId != "null"){
                                                 val contactintent= Intent(RecruitApplication.context,ContactDetailActivity::class.java)
                                                 contactintent.putExtra("viewId",it.conId)
                                                 mContext!!.startActivity(contactintent)
@@ -159,21 +160,21 @@ class ProfileViewHolder(val mContext: Context?,parent: ViewGroup) : RecyclerView
                                         }
                                         "Candidate Name"->{
                                             println("profileContent.candiId---"+it.candiId)
-                                            if(it.candiId != "" || it.candiId !="null" || it.candiId != null ){
+                                            if(!it.candiId.isNullOrEmpty() && it.candiId != "null"){
                                                 val candiintent= Intent(RecruitApplication.context,CandidateDetailActivity::class.java)
                                                 candiintent.putExtra("viewId",it.candiId)
                                                 mContext!!.startActivity(candiintent)
                                             }
                                         }
                                         "Client Name"->{
-                                            if(it.cliId != "" || it.cliId !="null" || it.cliId != null ){
+                                            if(!it.cliId.isNullOrEmpty() && it.cliId != "null"){
                                                 val cliintent= Intent(RecruitApplication.context,ClientDetailActivity::class.java)
                                                 cliintent.putExtra("viewId",it.cliId)
                                                 mContext!!.startActivity(cliintent)
                                             }
                                         }
                                         "Posting Title"->{
-                                            if(it.jobid != "" || it.jobid !="null" || it.jobid != null ) {
+                                            if(!it.jobid.isNullOrEmpty() && it.jobid != "null") {
                                                 val jobintent = Intent(
                                                     RecruitApplication.context,
                                                     JobOpeningDetailActivity::class.java

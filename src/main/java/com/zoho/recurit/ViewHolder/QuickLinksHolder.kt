@@ -51,6 +51,7 @@ class QuickLinksHolder(val mContext: Context?,parent: ViewGroup): RecyclerView.V
                             override fun onCustomTabsServiceConnected(componentName: ComponentName, customTabsClient: CustomTabsClient) {
                                 customTabsClient.warmup(0)
                                 customTabsSession = customTabsClient.newSession(null)
+                                mContext?.unbindService(this)
                             }
 
                             override fun onServiceDisconnected(name: ComponentName) {

@@ -17,7 +17,7 @@ import com.zoho.recurit.application.RecruitApplication
 import io.realm.Realm
 
 class RecentActivitiesViewHolder(parent: ViewGroup):RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.recentactivities_layout_item,parent,false)) {
-    private val mRealm = Realm.getDefaultInstance()
+    private val mRealm: Realm get() = Realm.getDefaultInstance()
     private val recent_user_name=itemView.findViewById<AppCompatTextView>(R.id.recent_user_name)
     private val recentActivityText=itemView.findViewById<AppCompatTextView>(R.id.recentActivityText)
     private val recent_activity_userimage=itemView.findViewById<SimpleDraweeView>(R.id.recent_activity_userimage)
@@ -37,16 +37,19 @@ class RecentActivitiesViewHolder(parent: ViewGroup):RecyclerView.ViewHolder(Layo
         recent_time.text=getContent?.get(1)
 
         // The matched user's content field holds the name shown on this row.
-        val getUserId = mRealm.where(GetAllUserRespo::class.java)
+        val realm = mRealm
+        val getUserId = realm.where(GetAllUserRespo::class.java)
                 .equalTo("id", recentActivitiesRespo?.oId)
                 .findFirst()
+        val userContent = getUserId?.content
+        realm.close()
         // No matching user, or a user without content, shows the "none" string.
-        if (getUserId?.content == null){
+        if (userContent == null){
             recent_user_name.text = RecruitApplication.context.resources.getString(R.string.none)
-        }else if (getUserId.content!!.length > 24) {
-            recent_user_name.text = getUserId?.content?.substring(0, 24) + "..."
+        }else if (userContent.length > 24) {
+            recent_user_name.text = userContent.substring(0, 24) + "..."
         }else
-           recent_user_name.text=getUserId?.content
+           recent_user_name.text=userContent
 
         // Host comes from the signed-in account's base domain and the path from moduleName, e.g.
         // "Candidates" gives ".../json/Candidates/downloadPhoto?...".

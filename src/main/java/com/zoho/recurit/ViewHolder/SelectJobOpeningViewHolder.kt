@@ -32,7 +32,7 @@ class SelectJobOpeningViewHolder(parent:ViewGroup): RecyclerView.ViewHolder(Layo
         client_text.text=jobRespo?.clientName
         selectJobOpeningText.text=jobRespo?.postingTitle
         // Titles over 25 characters show the first 25 plus "...", 28 characters in all.
-        if (jobRespo?.postingTitle?.length!!>25){
+        if ((jobRespo?.postingTitle?.length ?: 0)>25){
             selectJobOpeningText.text=jobRespo?.postingTitle?.substring(0,25)+"..."
         }else
             selectJobOpeningText.text=jobRespo?.postingTitle

@@ -44,10 +44,12 @@ class SmsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         // The literal text "null" counts as an empty send type and hides the label.
         if (smsRespo?.sendTypeDesc.isNullOrEmpty() || smsRespo?.sendTypeDesc.equals("null"))
             statusandtype.visibility= View.GONE
-        else
+        else {
+            statusandtype.visibility= View.VISIBLE
             statusandtype.text=smsRespo?.sendTypeDesc
+        }
         // Statuses over 20 characters show the first 20 plus "...".
-        if (smsRespo?.status?.length!! <= 20)
+        if ((smsRespo?.status?.length ?: 0) <= 20)
             status.text=smsRespo?.status
         else
             status.text=smsRespo?.status?.substring(0,20)+"..."
@@ -76,7 +78,6 @@ class SmsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
 
         }else
             sms_message.text= RecruitApplication.context.getString(R.string.nocontent)
-        sms_message.text=smsRespo?.messager
 
         // The owner is found by name, so the first user whose content equals ownerName supplies
         // the photo id.

@@ -168,6 +168,8 @@ class SubCandidatesViewHolder (parent : ViewGroup): RecyclerView.ViewHolder(Layo
                 val currentUser = instance.getCurrentUser()
                 val dclData = currentUser.getDCLData()
                 val url = "https://recruit." + dclData.baseDomain + "/recruit/internal/json/Candidates/downloadPhoto?appSource=android&scope=recruitapi&id=" + candidates?.getCandidateID()
+                candidateImageView.getHierarchy().setPlaceholderImage(null)
+                candidateImageView.getHierarchy().setFailureImage(null)
                 val controller = Fresco.newDraweeControllerBuilder().setUri(url).build()
                 candidateImageView.controller = controller
             }

@@ -2,6 +2,7 @@ package com.zoho.recurit.ViewHolder
 
 import android.content.ContentResolver
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -132,6 +133,9 @@ class SubContactsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             // Otherwise the photo is loaded from the recruit host on the signed-in user's base
             // domain, keyed by CONTACTID.
             var uri = "https://recruit." + IAMOAuth2SDK.getInstance(RecruitApplication.context).currentUser.dclData.baseDomain + "/recruit/internal/json/Contacts/downloadPhoto?appSource=android&scope=recruitapi&id=" + contacts?.CONTACTID
+
+            contact_image.hierarchy.setPlaceholderImage(null as Drawable?)
+            contact_image.hierarchy.setFailureImage(null as Drawable?)
 
             val controller = Fresco.newDraweeControllerBuilder()
                     .setUri(uri)

@@ -28,6 +28,7 @@ class SubCustomViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     private val candidate_name = itemView.findViewById<AppCompatTextView>(R.id.candidate_name)
     private val status_icon = itemView.findViewById<ImageView>(R.id.interview_status_icon)
     private val status_text = itemView.findViewById<AppCompatTextView>(R.id.status_interview_text)
+    private val defaultStatusColors = status_text.textColors
     private val interviewLayout = itemView.findViewById<ConstraintLayout>(R.id.interview_layout)
 
     fun bindTo(interviews: InterviewListItemRespo?, clickListener: ((Int) -> Unit)?) {
@@ -66,7 +67,7 @@ class SubCustomViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
 
 
         // Hire statuses are green, reject statuses red and "On-Hold" orange; other statuses keep
-        // their text without a colour change here.
+        // their text in the layout's default colour.
         when (interviews?.interviewStatus) {
             "Selected","Strong Hire" -> status_text.setTextColor(RecruitApplication.context.resources.getColor(R.color.ratinggreen))
             "Rejected","Strong Reject" -> status_text.setTextColor(RecruitApplication.context.resources.getColor(R.color.ratingred))
@@ -75,6 +76,7 @@ class SubCustomViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
                 status_text.setTextColor(RecruitApplication.context.resources.getColor(R.color.textGrey))
                 status_text.setText(RecruitApplication.context.resources.getString(R.string.none))
             }
+            else -> status_text.setTextColor(defaultStatusColors)
         }
 
 

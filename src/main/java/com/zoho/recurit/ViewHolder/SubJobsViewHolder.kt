@@ -58,7 +58,7 @@ class SubJobsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             clientTextView.text=RecruitApplication.getContext().getString(R.string.no_clients)
         }
 
-        // Titles are cut at 18 characters. A null title leaves whatever text this recycled row
+        // Titles are cut at 18 characters. A null title clears the text this recycled row
         // already holds.
         val jobOpeningText = jobOpening?.postingTitle
         if (jobOpeningText != null) {
@@ -67,6 +67,8 @@ class SubJobsViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             } else {
                 jobOpeningTextView.setText(jobOpeningText.substring(0, 18) + "...")
             }
+        } else {
+            jobOpeningTextView.text = ""
         }
 
         // Only the exact string "true" shows the lock. Null or any other value hides it.

@@ -22,8 +22,8 @@ class SubmitClientViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layout
         // The radio button is made visible on every bind, since this row is used for selecting a
         // client.
         client_select.visibility = View.VISIBLE
-        if (clients?.getClientName()==null && clients?.getClientName()!="null"){
-            if (clients?.getDepartmentName()==null || clients?.getDepartmentName()=="null"){
+        if (clients?.getClientName()==null || clients?.getClientName()=="null"){
+            if (clients?.getDepartmentName()!=null && clients?.getDepartmentName()!="null"){
                clientName.text = clients?.getDepartmentName()
             }
         }else{

@@ -27,6 +27,10 @@ class ToDosViewHolder(parent: ViewGroup): RecyclerView.ViewHolder(
     private val menuItem  = itemView.findViewById<AppCompatImageView>(R.id.more_invert)
     private val todos_duration = itemView.findViewById<AppCompatTextView>(R.id.todos_duration)
     private val todos_check = itemView.findViewById<CheckBox>(R.id.todos_check)
+    private val defaultDateColors = todo_date.textColors
+    private val defaultDurationColors = todos_duration.textColors
+    private val defaultDateAlpha = todo_date.alpha
+    private val defaultDurationAlpha = todos_duration.alpha
     /**
      * Listeners and edit mode are replaced on every bind so a recycled row never calls back with a
      * previous item's handlers.
@@ -76,8 +80,13 @@ class ToDosViewHolder(parent: ViewGroup): RecyclerView.ViewHolder(
         }
         // A null item or a null isSelected leaves the box unchecked.
         todos_check.isChecked = activities?.isSelected == true
+        todo_date.setTextColor(defaultDateColors)
+        todos_duration.setTextColor(defaultDurationColors)
+        todo_date.alpha = defaultDateAlpha
+        todos_duration.alpha = defaultDurationAlpha
 
         if(activities?.activityType.equals("Calls")){
+            cands_name.visibility = View.GONE
             // A Calls row needs a non-null callType and subject, because the !! throws otherwise.
             // A type matching neither Inbound nor Outbound keeps whatever placeholder the image
             // already had.

@@ -28,4 +28,9 @@ class BottomSheetViewModel(application: Application) : AndroidViewModel(applicat
         return RealmLiveData(mRealm.where(StatusRespo::class.java).findAllAsync())
     }
 
+    override fun onCleared() {
+        mRealm.close()
+        super.onCleared()
+    }
+
 }

@@ -27,6 +27,7 @@ class CandidateDetailViewModel(application: Application) : AndroidViewModel(appl
         ApiFactory.getApiService()?.getCandidatesRecordById("android", "2", candidateId,"2","true")?.callApi(object :ApiCallbacks<CandidateListItemPojo> {
 
             override fun onSuccess(t: CandidateListItemPojo) {
+                if (mRealm.isClosed) return
                 // map the response
                 when (candidateMapper.map(t)) {
                     is MutableList<*> -> {
@@ -78,6 +79,11 @@ class CandidateDetailViewModel(application: Application) : AndroidViewModel(appl
         }else{
             ""
         }
+    }
+
+    override fun onCleared() {
+        mRealm.close()
+        super.onCleared()
     }
 
 }

@@ -28,6 +28,7 @@ class ClientViewDetailModel (application: Application) : AndroidViewModel(applic
         ApiFactory.getApiService()?.getClientsRecordById(moduleName, "android", "2", clientID,"2")?.callApi(object :ApiCallbacks<ClientListItemPojo> {
 
             override fun onSuccess(t: ClientListItemPojo) {
+                if (mRealm.isClosed) return
                 // map the response
                 when (clientMapper.map(t)) {
                     is MutableList<*> -> {
@@ -73,6 +74,11 @@ class ClientViewDetailModel (application: Application) : AndroidViewModel(applic
         }
         }
 
+    }
+
+    override fun onCleared() {
+        mRealm.close()
+        super.onCleared()
     }
 
 

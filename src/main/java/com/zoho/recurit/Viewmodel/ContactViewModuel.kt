@@ -25,6 +25,7 @@ class ContactViewModuel(application: Application) : AndroidViewModel(application
         ApiFactory.getApiService()?.getContactsRecordById("android", "2", contactId,"2")?.callApi(object :ApiCallbacks<ContactListItemPojo> {
 
             override fun onSuccess(t: ContactListItemPojo) {
+                if (mRealm.isClosed) return
                 // map the response
                 when (contactMapper.map(t)) {
                     is MutableList<*> -> {
@@ -73,6 +74,11 @@ class ContactViewModuel(application: Application) : AndroidViewModel(application
         }else{
             ""
         }
+    }
+
+    override fun onCleared() {
+        mRealm.close()
+        super.onCleared()
     }
 
 }

@@ -18,8 +18,8 @@ class InterviewViewModel( application: Application) : AndroidViewModel(applicati
     private var interviewMapper = InterviewMapper(Gson())
 
     /**
-     * callback fires only from onSuccess. Errors are neither logged nor reported, and a null
-     * service skips the request entirely.
+     * callback fires from onSuccess and onError. Errors are reported through callback as their
+     * message, and a null service skips the request entirely.
      */
     fun insertInterviewData(interviewId: String, callback: (response:String) -> Unit){
 
@@ -50,8 +50,9 @@ class InterviewViewModel( application: Application) : AndroidViewModel(applicati
             override fun onComplete(tag: Boolean) {
             }
 
-            // Left empty, so a failed request ends with no callback.
+            // A failed request reports its message through the callback.
             override fun onError(throwable: Throwable) {
+                callback.invoke(throwable.message ?: throwable.toString())
             }
         },"GetInterviewById")
     }
@@ -59,6 +60,13 @@ class InterviewViewModel( application: Application) : AndroidViewModel(applicati
     fun getInterviewByID(interviewId: String?): RealmResults<InterviewListItemRespo>{
         // Async query, empty until loaded.
         return mRealm.where(InterviewListItemRespo::class.java).equalTo("INTERVIEWID",interviewId).findAllAsync()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (!mRealm.isClosed) {
+            mRealm.close()
+        }
     }
 
 }

@@ -51,9 +51,10 @@ class JobOpeningDetailViewModel(application: Application) : AndroidViewModel(app
                     }
                 }
 
-                // Failures are only logged; callbacks is not invoked.
+                // Failures are logged and passed to callbacks as a message.
                 override fun onError(throwable: Throwable) {
                     Log.d("error", throwable.toString())
+                    callbacks(throwable.message ?: throwable.toString())
                 }
 
             }, "RecordByID")
@@ -64,5 +65,10 @@ class JobOpeningDetailViewModel(application: Application) : AndroidViewModel(app
         // findAllAsync results start empty and fill in later; a null id matches rows whose
         // jobOpeningID is null.
         return mRealm.where(JobOpeningListItemRespo::class.java).equalTo("jobOpeningID", jobOpeningId).findAllAsync()
+    }
+
+    override fun onCleared() {
+        mRealm.close()
+        super.onCleared()
     }
 }

@@ -55,6 +55,7 @@ class MailDetailViewModel(application: Application) : AndroidViewModel(applicati
                 }
 
                 override fun onSuccess(t: MailDetailPojo) {
+                    if (mRealm.isClosed) return
 
                     // Safe calls print "null" when the response or error is absent.
                     println("Response---->" + t.response?.error?.message)
@@ -95,5 +96,10 @@ class MailDetailViewModel(application: Application) : AndroidViewModel(applicati
      */
     fun getMailDetails(): RealmResults<MailDetailRespo> {
         return mRealm.where(MailDetailRespo::class.java).findAllAsync()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mRealm.close()
     }
 }

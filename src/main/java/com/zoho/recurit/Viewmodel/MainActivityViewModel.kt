@@ -198,6 +198,7 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
         val allModules = ApiFactory.getApiService()?.getAllModules()
         allModules?.callApi(object : ApiCallbacks<GetAllModulePojo> {
             override fun onSuccess(t: GetAllModulePojo) {
+                modulesList.clear()
 
                 t.modules!!.forEach {
                     // Keeps the fixed modules by api_name, plus any module whose module_name
@@ -474,8 +475,8 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
         val orgs = ApiFactory.getApiService()?.getOrgs()
         orgs?.callApi(object : ApiCallbacks<OrgsPojo> {
             override fun onSuccess(t: OrgsPojo) {
-                // orgList is a field and is not cleared here. Each call appends to whatever
-                // earlier calls left in it.
+                // orgList is a field. It is cleared here, so it holds only this call's orgs.
+                orgList.clear()
                 t.organizations?.forEach {
                     println("OrgId---->${it.default}")
                     val orgRespo = OrgRespo()
@@ -502,8 +503,7 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
             }
 
             override fun onComplete(tag: Boolean) {
-                // Whatever orgList holds at this point is inserted, including entries from earlier
-                // calls.
+                // Whatever orgList holds at this point is inserted.
                 mRealm.executeTransaction {
                     it.insertOrUpdate(orgList)
                 }
@@ -514,6 +514,11 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
             }
 
         }, "GetOrgs")
+    }
+
+    override fun onCleared() {
+        mRealm.close()
+        super.onCleared()
     }
 
 }

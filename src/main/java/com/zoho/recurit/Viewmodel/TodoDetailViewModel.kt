@@ -18,6 +18,11 @@ class TodoDetailViewModel(application: Application) :AndroidViewModel(applicatio
      */
     val mRealm: Realm = Realm.getDefaultInstance()
 
+    override fun onCleared() {
+        mRealm.close()
+        super.onCleared()
+    }
+
     fun insertToDoDetails(todoID: String, type: String, callbacks: (String) -> Unit){
         // If no API service is available, nothing is requested and callbacks is never called.
         ApiFactory.getApiService()?.getTodoDetails(type, "android", "2", todoID)?.let {
@@ -65,9 +70,9 @@ class TodoDetailViewModel(application: Application) :AndroidViewModel(applicatio
                         callbacks(t?.response?.error?.message.toString())
                     }
                 }
-                // Network failures leave callbacks uncalled.
+                // Network failures send the error message to callbacks.
                 override fun onError(throwable: Throwable) {
-
+                    callbacks(throwable.message.toString())
                 }
 
                 override fun onComplete(tag: Boolean) {

@@ -92,6 +92,11 @@ class AddNotesBottomSheet : BottomSheetDialogBaseFragment() {
         module = arguments?.getString("moduleName")
     }
 
+    override fun onDestroy() {
+        mRealm.close()
+        super.onDestroy()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
 
@@ -127,6 +132,7 @@ class AddNotesBottomSheet : BottomSheetDialogBaseFragment() {
             ApiFactory.getApiService()?.getNoteType("android", "2", "2")?.callApi(
                 object : ApiCallbacks<TypeItemPojo> {
                     override fun onSuccess(t: TypeItemPojo) {
+                        if (view == null) return
                         val mTypesResponseObjectList = mutableListOf<TypesRespo>()
                         // The mapper returns a String when there are no types and a list
                         // otherwise, so the list is hidden in the String case.
@@ -157,6 +163,7 @@ class AddNotesBottomSheet : BottomSheetDialogBaseFragment() {
                     // Only unreachable-host and timeout errors hide the list; other errors leave
                     // it as it is.
                     override fun onError(throwable: Throwable?) {
+                        if (view == null) return
                         when (throwable) {
                             is UnknownHostException -> {
                                 requireView().findViewById<RecyclerView>(R.id.type_recyclerview).visibility = View.GONE
@@ -169,6 +176,7 @@ class AddNotesBottomSheet : BottomSheetDialogBaseFragment() {
                     }
 
                     override fun onComplete(tag: Boolean) {
+                        if (view == null) return
 
                         // The list is filled from the whole Realm cache, not from this response,
                         // so types stored by earlier loads also appear.
@@ -285,13 +293,14 @@ class AddNotesBottomSheet : BottomSheetDialogBaseFragment() {
                             val jsonArray = recordDetailJsonObject.getJSONArray("FL")
                             val length = jsonArray.length()
 
-                            // passData runs once per FL entry, with that entry's "content" as the
-                            // id and the same message each time.
+                            // passData runs for the FL entry labelled "Id", with that entry's
+                            // "content" as the id.
                             for (i in 0 until length) {
                                 val flJsonObject = jsonArray.get(i) as JSONObject
-                                flJsonObject.getString("val")
-                                val notesId = flJsonObject.getString("content")
-                                passData(notesId, successMessage)
+                                if (flJsonObject.getString("val") == "Id") {
+                                    val notesId = flJsonObject.getString("content")
+                                    passData(notesId, successMessage)
+                                }
                             }
 
                         } else if (mainObject.has("error")) {

@@ -128,6 +128,11 @@ class AssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
 
         callApi(combinedApiCall, object : ApiCallbacks<GetAssociatedAndUnAssociatedTags> {
             override fun onError(throwable: Throwable) {
+                tagsShimmerLayout.stopShimmer()
+                tagsShimmerLayout.visibility = View.GONE
+                flowLayout.visibility = View.GONE
+                error_message.visibility = View.VISIBLE
+                error_message.text = throwable.message
             }
 
             override fun onSuccess(t: GetAssociatedAndUnAssociatedTags) {
@@ -272,7 +277,12 @@ class AssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
             val updateTag = ApiFactory.getApiService()?.associateTags(moduleName, "android", userId, selectedTags)
             updateTag?.let {
                 callApi(updateTag, object : ApiCallbacks<ResponseBody> {
-                    override fun onError(throwable: Throwable) {}
+                    override fun onError(throwable: Throwable) {
+                        Toast.makeText(RecruitApplication.context, throwable.message, Toast.LENGTH_LONG).show()
+                        if (removeTag.isNotEmpty()) {
+                            updateUnAssociatedTagList()
+                        }
+                    }
                     override fun onSuccess(t: ResponseBody) {
                         // Expected body: response.result.<moduleName>.message on success, or
                         // response.error.message on failure. string() consumes the body, so it can
@@ -305,7 +315,9 @@ class AssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
             val updateTag = ApiFactory.getApiService()?.unassociateTagList(moduleName.toString(), "android", "2", "2", removedTags, userId.toString())
             updateTag?.let {
                 callApi(updateTag, object : ApiCallbacks<ResponseBody> {
-                    override fun onError(throwable: Throwable) {}
+                    override fun onError(throwable: Throwable) {
+                        Toast.makeText(RecruitApplication.context, throwable.message, Toast.LENGTH_LONG).show()
+                    }
                     override fun onSuccess(t: ResponseBody) {
                         // Same response shape as the association call:
                         // response.result.<moduleName>.message or response.error.message.

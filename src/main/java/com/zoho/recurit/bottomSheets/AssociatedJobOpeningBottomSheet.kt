@@ -210,6 +210,10 @@ class AssociatedJobOpeningBottomSheet  : BottomSheetDialogFragment() {
             }
 
             override fun onError(throwable: Throwable) {
+                no_data_text.text = throwable.localizedMessage ?: throwable.toString()
+                no_data_text.setVisibility(View.VISIBLE)
+                btm_layout.setVisibility(View.GONE)
+                progressBar.setVisibility(View.GONE)
             }
 
         },"AssociatedJo")

@@ -6,6 +6,7 @@ import android.widget.ProgressBar
 import com.zoho.recurit.R
 import com.zoho.recurit.Respo.AttachmentRespo
 import com.zoho.recurit.network.ApiCallbacks
+import com.zoho.recurit.network.showToastMessage
 import com.zoho.recurit.pojo.NotesListItemPojo
 
 /**
@@ -50,6 +51,12 @@ class AttachmentCallback(val sheet:QuickActionBottomSheet) : ApiCallbacks<NotesL
 
     override fun onError(throwable: Throwable) {
         println("throwablw===$throwable")
+        if(sheet.pageNumber > 1)
+        {
+            sheet.mAttachmentRealmList.removeAt(sheet.mAttachmentRealmList.size - 1)
+            sheet.attachmentAdapter.notifyItemRemoved(sheet.mAttachmentRealmList.size)
+            sheet.context?.showToastMessage(throwable.message ?: throwable.toString())
+        }
     }
 
     override fun onComplete(tag: Boolean) {
@@ -57,7 +64,7 @@ class AttachmentCallback(val sheet:QuickActionBottomSheet) : ApiCallbacks<NotesL
         val result = sheet.realm.where(AttachmentRespo::class.java).between("primaryId", sheet.fromIndex, sheet.toIndex).findAll()
         sheet.mAttachmentRealmList.addAll(sheet.realm.copyFromRealm(result))
         Handler().postDelayed(Runnable {
-            sheet.view!!.findViewById<ProgressBar>(R.id.attahcmentprogress).visibility = View.GONE
+            sheet.view?.findViewById<ProgressBar>(R.id.attahcmentprogress)?.visibility = View.GONE
             sheet.attachmentAdapter.notifyDataSetChanged()
 
         }, 100)

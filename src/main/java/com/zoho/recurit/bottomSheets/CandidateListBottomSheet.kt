@@ -169,16 +169,16 @@ class CandidateListBottomSheet : BottomSheetDialogFragment() {
                                         val intent =
                                             Intent(Intent.ACTION_DIAL)
                                         intent.data = Uri.parse(phone)
-                                        activity!!.startActivity(intent)
+                                        it1.startActivity(intent)
 
 
                                     }.onForeverDenied {
 
                                         var intent = Intent()
                                         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                                        var uri:Uri = Uri.fromParts("package", activity?.packageName, null);
+                                        var uri:Uri = Uri.fromParts("package", it1.packageName, null);
                                         intent.setData(uri);
-                                        activity!!.startActivity(intent);
+                                        it1.startActivity(intent);
 
                                     }.ask()
                             }
@@ -440,6 +440,11 @@ class CandidateListBottomSheet : BottomSheetDialogFragment() {
         }
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SearchView
@@ -170,6 +171,10 @@ class ChangeCandidateStatusBottomSheet : BottomSheetDialogFragment() {
                 }
 
                 override fun onError(error: Throwable) {
+                    progressBar.visibility = View.GONE
+                    context?.let {
+                        Toast.makeText(it, error.localizedMessage ?: error.toString(), Toast.LENGTH_SHORT).show()
+                    }
                 }
 
             },

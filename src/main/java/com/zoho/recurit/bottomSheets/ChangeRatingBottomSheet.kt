@@ -172,6 +172,7 @@ class ChangeRatingBottomSheet: BottomSheetDialogBaseFragment(){
         if (aRating == null || !updateStatus.equals(aRating)) {
             // A blank comment is sent as an empty string rather than null.
             val comment : String = if (comment_editText.text.isNullOrEmpty()){ "" } else{comment_editText.text.toString()}
+            val appContext = activity?.applicationContext
             ApiFactory.getApiService()?.changeCandidateRating("2", "android",
                     "2", userId, rating, comment, candidateListItemRespo?.jobopeningid)?.callApi(object : ApiCallbacks<ResponseBody>{
                         override fun onError(throwable: Throwable) {
@@ -197,10 +198,15 @@ class ChangeRatingBottomSheet: BottomSheetDialogBaseFragment(){
                                 if (value == "CANDIDATEID") {
                                     // Realm objects may be changed only inside a write
                                     // transaction, so setRating must stay within this block.
-                                    mRealm.executeTransaction {
-                                        candidateListItemRespo?.rating = rating.toString()
-                                        it.copyToRealmOrUpdate(candidateListItemRespo)
-                                        passData(rating.toString(),message)
+                                    Realm.getDefaultInstance().use { realm ->
+                                        realm.executeTransaction {
+                                            val record = it.where(CandidateListItemRespo::class.java).equalTo("candidateID",userId).findFirst()
+                                            if (record != null) {
+                                                record.rating = rating.toString()
+                                                it.copyToRealmOrUpdate(record)
+                                            }
+                                            passData(rating.toString(),message)
+                                        }
                                     }
                                 }
                                 dismiss()
@@ -208,7 +214,7 @@ class ChangeRatingBottomSheet: BottomSheetDialogBaseFragment(){
                                 dialog?.dismiss()
                                 val errorObj = responseObj.getJSONObject("error")
                                 val mError = errorObj.getString("message")
-                                showToast(mError)
+                                appContext?.let { Toast.makeText(it, mError, Toast.LENGTH_LONG).show() }
                             }
                         }
 
@@ -279,6 +285,11 @@ class ChangeRatingBottomSheet: BottomSheetDialogBaseFragment(){
         }
 
         override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+    }
+
+    override fun onDestroy() {
+        mRealm.close()
+        super.onDestroy()
     }
 
     internal fun showToast(message: String) {

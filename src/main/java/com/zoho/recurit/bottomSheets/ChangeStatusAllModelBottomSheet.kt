@@ -24,6 +24,7 @@ import com.zoho.recurit.pojo.ChangeStatusPojo
 import com.zoho.recurit.pojo.Mapper.StatusMapper
 
 import io.realm.Realm
+import io.realm.RealmResults
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -47,6 +48,7 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
     private var statusRealmList: MutableList<StatusRespo> = java.util.ArrayList()
     private var statusMapper = StatusMapper(Gson())
     private var mRealm: Realm = Realm.getDefaultInstance()
+    private var statusResults: RealmResults<StatusRespo>? = null
     var changedStatus: String = ""
 
     override fun getToolbarId(): Int? {
@@ -83,6 +85,12 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
         // getStatus_2 holds only this fetch, and primary ids start again from 1 because the table
         // is empty.
         mRealm.executeTransaction { realm -> realm.delete(StatusRespo::class.java) }
+    }
+
+    override fun onDestroy() {
+        statusResults?.removeAllChangeListeners()
+        mRealm.close()
+        super.onDestroy()
     }
 
     override fun onCreateView(
@@ -188,12 +196,6 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
                                         val label = c.optString("val")
                                         val content = c.optString("content")
 
-
-                                        // Runs once per FL entry, and uses the this@ qualifier to
-                                        // reach the fragment's selected status rather than the
-                                        // local one above.
-                                        passData("status",message,this@ChangeStatusAllModelBottomSheet.changedStatus)
-
                                         // Both "id" and "candidateIds" write to id, and both
                                         // status labels write to changedStatus, so the last
                                         // matching entry in the array wins.
@@ -216,9 +218,13 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
 
                                     }
 
+                                    // Uses the this@ qualifier to reach the fragment's selected
+                                    // status rather than the local one above.
+                                    passData("status",message,this@ChangeStatusAllModelBottomSheet.changedStatus)
+
                                     // The cached job opening is updated only when a row with the
                                     // returned id exists; a null id or no match writes nothing.
-                                    mRealm.executeTransaction { realm ->
+                                    if (!mRealm.isClosed) mRealm.executeTransaction { realm ->
                                         if (module == "JobOpenings") {
                                             val _jopRecord =
                                                 mRealm.where(JobOpeningListItemRespo::class.java)
@@ -243,6 +249,7 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
 
                             override fun onError(throwable: Throwable) {
                                 println("throwable===$throwable")
+                                context?.let { Toast.makeText(it, throwable.message ?: throwable.toString(), Toast.LENGTH_SHORT).show() }
                             }
 
                             override fun onComplete(show: Boolean) {
@@ -253,6 +260,9 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
                     )
                 }
             } else {
+                if (changedStatus == "") {
+                    changedStatus = status.toString()
+                }
                 // Keep XML special characters in the status from breaking the payload
                 val escapedStatus = changedStatus
                     .replace("&", "&amp;")
@@ -332,7 +342,7 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
                             }
 
                             override fun onError(throwable: Throwable) {
-
+                                context?.let { Toast.makeText(it, throwable.message ?: throwable.toString(), Toast.LENGTH_SHORT).show() }
                             }
 
                             override fun onComplete(show: Boolean) {
@@ -356,6 +366,7 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
                 it,
                 object : ApiCallbacks<ChangeStatusPojo> {
                     override fun onSuccess(statusRespo: ChangeStatusPojo) {
+                        if (!isAdded) return
                         val statusList: MutableList<StatusRespo> = ArrayList()
                         // The mapper's result is cast to a mutable list before its items are
                         // copied into statusList.
@@ -397,13 +408,16 @@ class ChangeStatusAllModelBottomSheet : BottomSheetDialogBaseFragment() {
                     }
 
                     override fun onComplete(show: Boolean) {
+                        if (!isAdded) return
                         // The async query delivers its first result after loading and again after
-                        // every later change to StatusRespo; each delivery appends the whole
-                        // detached copy to statusRealmList.
-                        mRealm.where(StatusRespo::class.java).findAllAsync()
-                            .addChangeListener { statusData ->
+                        // every later change to StatusRespo; each delivery replaces the contents
+                        // of statusRealmList with the whole detached copy.
+                        statusResults?.removeAllChangeListeners()
+                        statusResults = mRealm.where(StatusRespo::class.java).findAllAsync()
+                        statusResults?.addChangeListener { statusData ->
                                 val statusList: MutableList<StatusRespo> =
                                     mRealm.copyFromRealm(statusData)
+                                statusRealmList.clear()
                                 statusRealmList.addAll(statusList)
                                 statusListAdapter.notifyDataSetChanged()
                             }

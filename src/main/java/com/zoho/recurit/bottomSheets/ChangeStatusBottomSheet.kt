@@ -104,6 +104,7 @@ class ChangeStatusBottomSheet : BottomSheetDialogBaseFragment() {
             }
 
             override fun onError(throwable: Throwable) {
+                context?.showToastMessage(throwable.message ?: throwable.toString())
             }
 
             override fun onComplete(tag: Boolean) {
@@ -310,7 +311,7 @@ class ChangeStatusBottomSheet : BottomSheetDialogBaseFragment() {
             override fun onClick(view: View?) {
                 val flowable: Flowable<ResponseBody>? =
                     if (changeCandidateStatus == true) {
-                        if (candidateId == null || candidateId == "") {
+                        if (candidateId == null || candidateId == "" || candidateId == "null") {
                             // If userId is null, the flowable is null and flowable?.callApi sends
                             // nothing, so the tap has no effect.
                             userId?.let {
@@ -325,7 +326,7 @@ class ChangeStatusBottomSheet : BottomSheetDialogBaseFragment() {
                                     "Interviews", "android",
                                     "2", "2",
                                     status, it, true, candidateStatus,
-                                    commentString.toString()
+                                    requireView().comment_editText.text.toString()
                                 )
                             }
                         }
@@ -393,6 +394,7 @@ class ChangeStatusBottomSheet : BottomSheetDialogBaseFragment() {
 
                     override fun onError(throwable: Throwable) {
                         println(throwable)
+                        context?.showToastMessage(throwable.message ?: throwable.toString())
                     }
 
                     override fun onComplete(tag: Boolean) {
@@ -460,7 +462,7 @@ class ChangeStatusBottomSheet : BottomSheetDialogBaseFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (commentString != null || commentString != "") {
+        if (commentString != null) {
             viewModel.statusComment.value = commentString
         }
 

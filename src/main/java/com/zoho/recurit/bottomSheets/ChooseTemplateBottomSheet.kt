@@ -64,9 +64,8 @@ class ChooseTemplateBottomSheet : BottomSheetDialogFragment() {
 
         templateAdapter.clickListener = { pos ->
             val template = templateAdapter.getItemAtPostion(pos)
-            // Flips the "None" radio instead of setting it, so its state depends on what it was
-            // before the tap.
-            requireView().findViewById<MaterialRadioButton>(R.id.none_radio).isChecked = !requireView().findViewById<MaterialRadioButton>(R.id.none_radio).isChecked
+            // Clears the "None" radio, since a real template was chosen.
+            requireView().findViewById<MaterialRadioButton>(R.id.none_radio).isChecked = false
             onTemplateChange?.getSeltectedTemplate(template)
             dialog?.dismiss()
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
+import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -237,6 +238,12 @@ class ClientListBottomSheet : BottomSheetDialogFragment() {
                     override fun onError(throwable: Throwable?) {
                         val msg = throwable?.localizedMessage
                         println(msg)
+                        client.clear()
+                        clienterrorMsg = msg ?: throwable.toString()
+                        adapter?.notifyDataSetChanged()
+                        context?.let {
+                            Toast.makeText(it, clienterrorMsg, Toast.LENGTH_SHORT).show()
+                        }
                     }
 
                     override fun onComplete(tag: Boolean) {

@@ -67,7 +67,7 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
         val controller : DraweeController= Fresco.newDraweeControllerBuilder().setUri(url).build()
         requireView().findViewById<SimpleDraweeView>(R.id.contactImg).controller = controller
         //Call Layout
-        if (this.contacts?.mobile !="null") {
+        if (this.contacts?.mobile !="null" && this.contacts?.mobile != null) {
                 requireView().findViewById<ConstraintLayout>(R.id.call_layout).visibility =
                     View.VISIBLE
                 requireView().findViewById<AppCompatTextView>(R.id.calltxt).text =
@@ -80,28 +80,28 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
                                     val callIntent = Intent(Intent.ACTION_DIAL)
                                     callIntent.data =
                                         Uri.parse("tel:" + this.contacts?.mobile.toString().trim())
-                                    activity!!.startActivity(callIntent)
+                                    it1.startActivity(callIntent)
                                 }
                                 .onForeverDenied {
                                     // Once the permission is permanently denied, the app's system
                                     // settings page is opened so the user can grant it there.
                                     val intent = Intent()
                                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                                    val uri: Uri = Uri.fromParts("package", activity?.packageName, null)
+                                    val uri: Uri = Uri.fromParts("package", it1.packageName, null)
                                     intent.data = uri
-                                    activity!!.startActivity(intent)
+                                    it1.startActivity(intent)
                                 }.ask()
                         }
                             // The sheet closes right after the permission request starts, without
-                            // waiting for the result. The callbacks reach the host through
-                            // activity!!, which must still be attached when they run.
+                            // waiting for the result. The callbacks reach the host through the
+                            // activity captured when the row was tapped.
                             dialog?.dismiss()
                     }
             }else
                 requireView().findViewById<ConstraintLayout>(R.id.call_layout).visibility =
                     View.GONE
         //Msg Layout
-        if(this.contacts?.mobile !="null") {
+        if(this.contacts?.mobile !="null" && this.contacts?.mobile != null) {
             requireView().findViewById<ConstraintLayout>(R.id.msg_layout).visibility = View.VISIBLE
             requireView().findViewById<AppCompatTextView>(R.id.msgtxt).text = this.contacts?.mobile
             //composing messages
@@ -110,7 +110,7 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
                         Intent.ACTION_SENDTO,
                     Uri.parse("smsto:" + this.contacts?.mobile)
                 )
-                smsintent.putExtra("sms_body", "The SMS text")
+                smsintent.putExtra("sms_body", "")
                 // When the stored "sms" permission record has view "0", the native SMS app opens
                 // directly and the "v" preference is never read. The sheet also stays open on this
                 // path.
@@ -118,7 +118,7 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
                     activity?.startActivity(smsintent)
                 }else if(sharedPreferences?.getString("v", "no")=="Vendor"){
                     val intent = Intent(context, ComposeMessageActivity::class.java)
-                    intent.putExtra("moduleName","Candidates")
+                    intent.putExtra("moduleName","Contacts")
                     intent.putExtra("mobileNo",this.contacts?.mobile)
                     intent.putExtra("userId",this.contacts?.CONTACTID)
                     // Started from the host activity rather than this fragment, so the result for
@@ -128,7 +128,7 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
                     dialog?.dismiss()
                 }else if(sharedPreferences?.getString("v", "no")=="Native"){
                     val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + this.contacts?.mobile))
-                    intent.putExtra("sms_body", "The SMS text")
+                    intent.putExtra("sms_body", "")
                     activity?.startActivity(intent)
                     dialog?.dismiss()
                 }else if(sharedPreferences?.getString("v", "no")=="Askme"){
@@ -138,14 +138,14 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
                     if(sharedPreferences?.getString("check", "no")=="true"){
                         if(sharedPreferences?.getString("values", "no") == "Vendor") {
                             val intent = Intent(context, ComposeMessageActivity::class.java)
-                            intent.putExtra("moduleName","Candidates")
+                            intent.putExtra("moduleName","Contacts")
                             intent.putExtra("mobileNo",this.contacts?.mobile)
                             intent.putExtra("userId",this.contacts?.CONTACTID)
                             activity?.startActivityForResult(intent,2)
                             dialog?.dismiss()
                         }else {
                             val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + this.contacts?.mobile))
-                            intent.putExtra("sms_body", "The SMS text")
+                            intent.putExtra("sms_body", "")
                             activity?.startActivity(intent)
                             dialog?.dismiss()
                         }
@@ -177,7 +177,7 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
                                 editor?.putString("values", "Vendor")
                                 editor?.apply()
                                 val intent = Intent(activity?.applicationContext, ComposeMessageActivity::class.java)
-                                intent.putExtra("moduleName","Candidates")
+                                intent.putExtra("moduleName","Contacts")
                                 intent.putExtra("mobileNo",this.contacts?.mobile)
                                 intent.putExtra("userId",this.contacts?.CONTACTID)
                                 activity?.startActivityForResult(intent,2)
@@ -186,7 +186,7 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
                                 editor?.putString("values", "Native")
                                 editor?.apply()
                                 val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + this.contacts?.mobile))
-                                intent.putExtra("sms_body", "The SMS text")
+                                intent.putExtra("sms_body", "")
                                 activity?.startActivity(intent)
                             }
                             dialog?.dismiss()
@@ -274,6 +274,11 @@ class ContactBottomSheet: BottomSheetDialogFragment(){
             startActivityForResult(intent, 8)
         }
         }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
 
     internal fun getPermissions(content: String): String? {
         // Returns the view field of the first GetCurdPermissionRepo whose content matches, or null

@@ -65,6 +65,7 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
     var selectedTagsMessage: String = ""
     var removeTagsMessage: String = ""
     var dataPasser: onDataUpdate? = null
+    private var pendingTagRequests = 0
 
     override fun getPinnedViewId() = super.getPinnedViewId()
 
@@ -193,11 +194,18 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
             }
 
             override fun onError(e: Throwable) {
-
+                showToastMessage(RecruitApplication.context, "Unable to load associated tags")
+                pendingTagRequests--
+                if (pendingTagRequests == 0) {
+                    constructAssociateTags(associatedTagList)
+                }
             }
 
             override fun onComplete(tag: Boolean) {
-
+                pendingTagRequests--
+                if (pendingTagRequests == 0) {
+                    constructAssociateTags(associatedTagList)
+                }
             }
         }, "GetTags"
         )
@@ -205,8 +213,9 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
     }
 
     private fun getUnAssociateTags() {
-        // Both requests append into the same associatedTagList, but the chips are built once, from
-        // this request's onComplete only.
+        // Both requests append into the same associatedTagList, and the chips are built once,
+        // after both requests have completed.
+        pendingTagRequests = 2
         getAssociateTags()
         // moduleName is passed twice, as the request takes it in two places.
         val tagService = ApiFactory.getApiService()?.getCustomUnAssociatedTags(moduleName, "android", userId, moduleName)
@@ -277,8 +286,12 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
             }
 
             override fun onComplete(b: Boolean) {
-                // The chips are built here whether onSuccess or onError came first.
-                constructAssociateTags(associatedTagList)
+                // The chips are built once both requests have ended; the associated-tags request
+                // also counts down when it fails.
+                pendingTagRequests--
+                if (pendingTagRequests == 0) {
+                    constructAssociateTags(associatedTagList)
+                }
             }
         }, "GetUnAssociateTags")
         }
@@ -399,7 +412,7 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
                 }
 
                 override fun onError(e: Throwable) {
-
+                    showToastMessage(RecruitApplication.context, "Tag(s) could not be associated")
                 }
 
                 override fun onComplete(b: Boolean) {
@@ -437,7 +450,7 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
                     }
 
                     override fun onError(e: Throwable) {
-
+                        showToastMessage(RecruitApplication.context, "Tag(s) could not be removed")
                     }
 
                     override fun onComplete(b: Boolean) {

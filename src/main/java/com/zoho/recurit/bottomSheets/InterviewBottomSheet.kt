@@ -22,6 +22,7 @@ import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.network.deleteRecords
 import com.zoho.recurit.network.getModulePermission
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class InterviewBottomSheet : BottomSheetDialogFragment(){
     var dataPasser : OnDataPass? = null
@@ -83,7 +84,7 @@ class InterviewBottomSheet : BottomSheetDialogFragment(){
             }
         }
         // The parse pattern is chosen from the length of the date string
-        val inputFormat = SimpleDateFormat()
+        val inputFormat = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
         // The parse pattern is picked by string length. For example, "05 Mar 2024 10:30 AM" is 20
         // characters, "05 Mar 10:30 AM" is 15, "05 Mar 10:30" is 12 and "05 Mar 2024 10:30" is 17.
         // Any other length keeps the default pattern of the no-argument constructor.
@@ -96,7 +97,7 @@ class InterviewBottomSheet : BottomSheetDialogFragment(){
         }else if(interview?.startDateTime?.length==17){
             inputFormat.applyPattern("dd MMM yyyy hh:mm")
         }
-        val inputFormat1 = SimpleDateFormat()
+        val inputFormat1 = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
         // The end time gets its own formatter because start and end may arrive in different
         // shapes. When neither shape has a year, both parse into the same default year, so their
         // difference still holds.
@@ -172,28 +173,28 @@ class InterviewBottomSheet : BottomSheetDialogFragment(){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_internal_icon
                 )
-            } else if (interview?.interviewName?.contains("Level 1")!! ||
+            } else if (interview?.interviewName?.contains("Level 1") == true ||
                 interview?.type?.contains("Level One") == true ||
                 interview?.type?.contains("Round 1") == true
             ) {
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__one_level
                 )
-            } else if (interview?.interviewName?.contains("Level 2")!! ||
+            } else if (interview?.interviewName?.contains("Level 2") == true ||
                 interview?.type?.contains("Level Two") == true ||
                 interview?.type?.contains("Round 2") == true
             ) {
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__two_level
                 )
-            } else if (interview?.interviewName?.contains("Level 3")!! ||
+            } else if (interview?.interviewName?.contains("Level 3") == true ||
                 interview?.type?.contains("Level Three") == true ||
                 interview?.type?.contains("Round 3") == true
             ) {
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_three__level
                 )
-            } else if (interview?.interviewName?.contains("Level 4")!! ||
+            } else if (interview?.interviewName?.contains("Level 4") == true ||
                 interview?.type?.contains("Level Four") == true ||
                 interview?.type?.contains("Round 4") == true
             ) {
@@ -206,59 +207,59 @@ class InterviewBottomSheet : BottomSheetDialogFragment(){
                 )
             }
         }else{
-            // This uses the same icon mapping as above, applied only to interviewName, which must
-            // be non-null here because of !!.
+            // This uses the same icon mapping as above, applied only to interviewName. A null
+            // interviewName gets the default icon.
             requireView().findViewById<AppCompatTextView>(R.id.interview_name).text = interview?.interviewName
-            if(interview?.interviewName?.contains("Phone")!!){
+            if(interview?.interviewName?.contains("Phone") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_interview_phone_icon
                 )
-            }else if(interview?.interviewName?.contains("Online")!!){
+            }else if(interview?.interviewName?.contains("Online") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_online_interview
                 )
-            }else if(interview?.interviewName?.contains("General")!!){
+            }else if(interview?.interviewName?.contains("General") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_general_icon
                 )
-            }else if(interview?.interviewName?.contains("Internal")!!){
+            }else if(interview?.interviewName?.contains("Internal") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_internal_icon
                 )
-            }else if(interview?.interviewName?.contains("Level 1")!!){
+            }else if(interview?.interviewName?.contains("Level 1") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__one_level)
-            }else if(interview?.interviewName?.contains("Level One")!!){
+            }else if(interview?.interviewName?.contains("Level One") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__one_level)
-            }else if(interview?.interviewName?.contains("Round 1")!!){
+            }else if(interview?.interviewName?.contains("Round 1") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__one_level)
-            }else if(interview?.interviewName?.contains("Level 2")!!){
+            }else if(interview?.interviewName?.contains("Level 2") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__two_level)
-            }else if(interview?.interviewName?.contains("Level Two")!!){
+            }else if(interview?.interviewName?.contains("Level Two") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__two_level)
-            }else if(interview?.interviewName?.contains("Round 2")!!){
+            }else if(interview?.interviewName?.contains("Round 2") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__two_level)
-            }else if(interview?.interviewName?.contains("Level 3")!!){
+            }else if(interview?.interviewName?.contains("Level 3") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_three__level)
-            }else if(interview?.interviewName?.contains("Level Three")!!){
+            }else if(interview?.interviewName?.contains("Level Three") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_three__level)
-            }else if(interview?.interviewName?.contains("Round 3")!!){
+            }else if(interview?.interviewName?.contains("Round 3") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic_three__level)
-            }else if(interview?.interviewName?.contains("Level 4")!!){
+            }else if(interview?.interviewName?.contains("Level 4") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__four_level)
-            }else if(interview?.interviewName?.contains("Level Four")!!){
+            }else if(interview?.interviewName?.contains("Level Four") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__four_level)
-            }else if(interview?.interviewName?.contains("Round 4")!!){
+            }else if(interview?.interviewName?.contains("Round 4") == true){
                 requireView().findViewById<SimpleDraweeView>(R.id.interviewImg).hierarchy.setPlaceholderImage(
                     R.drawable.ic__four_level)
             }else{

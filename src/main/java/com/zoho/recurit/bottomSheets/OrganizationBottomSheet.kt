@@ -75,4 +75,9 @@ class OrganizationBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
 }

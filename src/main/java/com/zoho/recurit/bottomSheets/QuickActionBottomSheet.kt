@@ -46,6 +46,7 @@ import com.zoho.recurit.network.ApiFactory
 import com.zoho.recurit.network.callApi
 import com.zoho.recurit.pojo.Mapper.NotesMapper
 
+import io.reactivex.disposables.Disposable
 import io.realm.Realm
 
 import java.util.Arrays
@@ -72,6 +73,13 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
         // Stored attachments are cleared, so primaryId numbering restarts at 1 and matches the
         // page windows AttachmentCallback reads back.
         realm.executeTransaction(ClearAttachmentsTransaction)
+    }
+
+    override fun onDestroy() {
+        // AttachmentCallback writes through realm, so a pending page is cancelled before it closes.
+        attachmentCall?.dispose()
+        realm.close()
+        super.onDestroy()
     }
 
     override fun onCreateView(
@@ -119,12 +127,12 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
         }
         phoneMessageNo.setOnClickListener {
             //Cellphone has only one number, so add , after that
-            moveToMessage((candidatesItem?.mobile ?: "") + ",")
+            if (getPermission("sms")) moveToMessage(((if (moduleName == "Contacts") contactsItem?.mobile else candidatesItem?.mobile) ?: "") + ",")
         }
 
         mobileMessageNo.setOnClickListener {
             //Send message to Multiple Mobiles
-            moveToMessage((candidatesItem?.mobile ?: "") + ",")
+            if (getPermission("sms")) moveToMessage(((if (moduleName == "Contacts") contactsItem?.mobile else candidatesItem?.mobile) ?: "") + ",")
         }
 
         // The email comes from whichever item matches moduleName, and the sheet closes after the
@@ -151,8 +159,8 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
             toText.text = if (candidatesItem?.firstName != "null" && !candidatesItem?.firstName.isNullOrEmpty()) "${candidatesItem?.firstName} ${candidatesItem?.lastName}" else candidatesItem?.lastName
             val font = ResourcesCompat.getFont(RecruitApplication.context, R.font.roboto)
             // The avatar falls back to initials: the first letter of lastName when firstName is
-            // "null", otherwise one letter from each name. For example, "Ann Lee" gives "AL".
-            val drawable = if (candidatesItem?.firstName == "null") {
+            // "null" or empty, otherwise one letter from each name. For example, "Ann Lee" gives "AL".
+            val drawable = if (candidatesItem?.firstName == "null" || candidatesItem?.firstName.isNullOrEmpty()) {
                 TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(36).bold().toUpperCase()
                     .useFont(font).endConfig().buildRound(
                         (candidatesItem?.lastName?.substring(0, 1)
@@ -315,10 +323,9 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
                     callWorkPhone(contactsItem?.workPhone ?: "")
                 }
             }
-            // && binds tighter than ||. The opt-out flag therefore only matters when email is
-            // empty: the row hides for "null", for null, or for an empty address with emailOptOut
-            // "true".
-            if (contactsItem?.email == "null" || contactsItem?.email == null || contactsItem?.email.isNullOrEmpty() && contactsItem?.emailOptOut == "true") {
+            // && binds tighter than ||. The row hides for "null", for null, for an empty address,
+            // or when emailOptOut is "true".
+            if (contactsItem?.email == "null" || contactsItem?.email == null || contactsItem?.email.isNullOrEmpty() || contactsItem?.emailOptOut == "true") {
                 emailLayout.visibility = View.GONE
             } else {
                 emailLayout.visibility = View.VISIBLE
@@ -433,6 +440,7 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
         }
     }
     internal var mAttachmentRealmList: MutableList<AttachmentRespo?> = ArrayList()
+    private var attachmentCall: Disposable? = null
     fun getAttachment() {
         // This fetches attachments of the record userId in moduleName, sorted by "desc" on
         // "CreatedTime", rows fromIndex to toIndex (LoadMoreListener moves the window on).
@@ -447,7 +455,7 @@ class QuickActionBottomSheet : BottomSheetDialogFragment() {
             "desc",
             "CreatedTime"
         )
-        call?.callApi(AttachmentCallback(this), "getAttachment")
+        attachmentCall = call?.callApi(AttachmentCallback(this), "getAttachment")
     }
     fun gotoSettingsScreen() {
         // This may only be called while the fragment's view exists, because view!! throws before

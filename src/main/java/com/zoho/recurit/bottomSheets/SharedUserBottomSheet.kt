@@ -48,7 +48,7 @@ class SharedUserBottomSheet() : BottomSheetDialogBaseFragment() {
         sharedUserRecyclerView = view.findViewById(R.id.sharedUserRecyclerView)
         val sharedUsers  = mRealm.where(SharedUserRespo::class.java).findAll()
         val sharedpopupAdapter = SharedUserAdapter(sharedUsers)
-        var realmIns = Realm.getDefaultInstance();
+        var realmIns = mRealm;
         sharedUserRecyclerView.layoutManager = LinearLayoutManager(context)
         sharedUserRecyclerView.adapter = sharedpopupAdapter
         sharedpopupAdapter.clickListener = { position ->
@@ -73,6 +73,11 @@ class SharedUserBottomSheet() : BottomSheetDialogBaseFragment() {
             (dismiss())
         }
         return view
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
 

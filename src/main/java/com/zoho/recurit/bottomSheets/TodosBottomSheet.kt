@@ -18,8 +18,10 @@ import com.zoho.recurit.RecruitUtil.checkInternetConnetction
 import com.zoho.recurit.Respo.ToDoListRespo
 import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.network.getModulePermission
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class TodosBottomSheet(): BottomSheetDialogFragment() {
 
@@ -144,7 +146,7 @@ class TodosBottomSheet(): BottomSheetDialogFragment() {
             // The pattern is picked by text length: 20 fits "05 Mar 2024 09:30 AM", 15 fits "05
             // Mar 09:30 AM", 12 fits "05 Mar 09:30" and 17 fits "05 Mar 2024 09:30". Any other
             // length keeps the default locale pattern.
-            val format1: SimpleDateFormat = SimpleDateFormat()
+            val format1: SimpleDateFormat = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
             if (activities?.startDateTime != null && activities?.startDateTime!!.length == 20) {
                 format1.applyPattern("dd MMM yyyy hh:mm a")
             } else if (activities?.startDateTime != null && activities?.startDateTime!!.length == 15) {
@@ -155,7 +157,7 @@ class TodosBottomSheet(): BottomSheetDialogFragment() {
                 format1.applyPattern("dd MMM yyyy hh:mm")
             }
 
-            val format2: SimpleDateFormat = SimpleDateFormat()
+            val format2: SimpleDateFormat = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
             if (activities?.endDateTime != null && activities?.endDateTime!!.length == 20) {
                 format2.applyPattern("dd MMM yyyy hh:mm a")
             } else if (activities?.endDateTime != null && activities?.endDateTime!!.length == 15) {
@@ -168,9 +170,16 @@ class TodosBottomSheet(): BottomSheetDialogFragment() {
 
 
             // parse throws ParseException when the text does not match the chosen pattern. A null
-            // value reaches it as "null".
-            val date1: Date = format1.parse(activities?.startDateTime.toString().trim())
-            val date2: Date = format2.parse(activities?.endDateTime.toString().trim())
+            // value reaches it as "null". The duration then shows the empty placeholder.
+            val date1: Date
+            val date2: Date
+            try {
+                date1 = format1.parse(activities?.startDateTime.toString().trim())
+                date2 = format2.parse(activities?.endDateTime.toString().trim())
+            } catch (e: ParseException) {
+                requireView().findViewById<AppCompatTextView>(R.id.todos_duration).setText("\u2014:\u2014")
+                return
+            }
             val difference = date2.time - date1.time
 
             val secondsInMilli: Long = 1000

@@ -209,14 +209,16 @@ fun showKeyboard(activity: Activity) {
  * Flags are stored as "1" when granted. A missing record or an unknown findValue yields false.
  */
 fun getModulePermission(module: String, findValue: String): Boolean {
-    val findFirst =
-        Realm.getDefaultInstance().where(GetCurdPermissionRepo::class.java).equalTo("content", module).findFirst()
-    return when (findValue) {
-        "create" -> findFirst?.create == "1"
-        "edit" -> findFirst?.edit == "1"
-        "delete" -> findFirst?.delete == "1"
-        "view" -> findFirst?.view == "1"
-        else -> false
+    return Realm.getDefaultInstance().use { realm ->
+        val findFirst =
+            realm.where(GetCurdPermissionRepo::class.java).equalTo("content", module).findFirst()
+        when (findValue) {
+            "create" -> findFirst?.create == "1"
+            "edit" -> findFirst?.edit == "1"
+            "delete" -> findFirst?.delete == "1"
+            "view" -> findFirst?.view == "1"
+            else -> false
+        }
     }
 
 }
@@ -229,7 +231,7 @@ fun convertFileintoBase64(path: String): String {
         // is an empty string.
         var size = (file.length() + 100).toInt()
         var bytes = ByteArray(size)
-        var len = FileInputStream(file).read(bytes)
+        var len = FileInputStream(file).use { it.read(bytes) }
         encodedString = Base64.encodeToString(bytes, 0, len, Base64.NO_WRAP)
     } catch (ex: IOException) {
         ex.printStackTrace()
@@ -427,13 +429,13 @@ fun dateConversion(fromDateList: List<String>, date: String): String {
             return convFromDate
         } catch (e: ParseException) {
             try {
-                var s1 = SimpleDateFormat("yyyy-mm-dd HH:mm:ss").parse(date)
+                var s1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date)
                 var s2 = SimpleDateFormat("dd MMM yyyy hh:mm aa")
                 var convFromDate = s2.format(s1)
                 return convFromDate
             } catch (e: ParseException) {
                 try {
-                    var s1 = SimpleDateFormat("yyyy-mm-dd hh:mm:ss").parse(date)
+                    var s1 = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(date)
                     var s2 = SimpleDateFormat("dd MMM yyyy hh:mm aa")
                     var convFromDate = s2.format(s1)
                     return convFromDate
@@ -550,6 +552,7 @@ fun signoutApplication(context: Context, activity: Activity) {
                         realm.beginTransaction()
                         realm.deleteAll()
                         realm.commitTransaction()
+                        realm.close()
                         PreferenceManager.getDefaultSharedPreferences(RecruitApplication.context).edit().clear()
                             .apply()
                         sharedPreferences.edit().clear().apply()
@@ -628,9 +631,11 @@ fun getSingularModuleName(moduleName: String): String {
         "Calls" -> return RecruitApplication.context.getString(R.string.create_call)
     }
 
-    val moduleResp =
-        Realm.getDefaultInstance().where(GetModulesRespo::class.java).equalTo("content", moduleName).findFirst()
-    return moduleResp?.let { it.singular } ?: ""
+    return Realm.getDefaultInstance().use { realm ->
+        val moduleResp =
+            realm.where(GetModulesRespo::class.java).equalTo("content", moduleName).findFirst()
+        moduleResp?.let { it.singular } ?: ""
+    }
 
 }
 
@@ -638,9 +643,11 @@ fun getSingularModuleName(moduleName: String): String {
  * Returns "" when the module is not stored.
  */
 fun getPluralModuleName(moduleName: String): String {
-    val moduleResp =
-        Realm.getDefaultInstance().where(GetModulesRespo::class.java).equalTo("content", moduleName).findFirst()
-    return moduleResp?.let { it.plurak } ?: ""
+    return Realm.getDefaultInstance().use { realm ->
+        val moduleResp =
+            realm.where(GetModulesRespo::class.java).equalTo("content", moduleName).findFirst()
+        moduleResp?.let { it.plurak } ?: ""
+    }
 }
 
 internal fun appRefreshAfterLogout(context: Context, activity: Activity) {
@@ -695,6 +702,7 @@ fun deleteRecords(context: Context, module: String, idlist: String){
 
                 override fun onError(throwable: Throwable?) {
                     throwable?.printStackTrace()
+                    showToastMessage(context, "Unable to delete record(s)")
                 }
 
                 override fun onComplete(tag: Boolean) {
@@ -740,13 +748,13 @@ fun getExtn(attachmentName: String?): String{
 
 fun getAttachmentDrawable(ext: String): Int{
     when (ext){
-        "doc","docx","pptx"-> {
+        "doc","docx"-> {
            return R.drawable.ic_attachment_doc_icon
         }
         "pdf"->{
            return R.drawable.ic_attachment_pdf_icon
         }
-        "ppt"->{
+        "ppt","pptx"->{
             return R.drawable.ic_attachment_ppt_icon
         }
         "zip"->{
@@ -789,6 +797,8 @@ fun replacebreak(html: String):String{
 }
 
 fun isModuleAvailable(module : String) : Boolean{
-    val realm = Realm.getDefaultInstance().where(GetModulesRespo::class.java).equalTo("content", module).findFirst()
-    return !(realm == null)
+    return Realm.getDefaultInstance().use { instance ->
+        val realm = instance.where(GetModulesRespo::class.java).equalTo("content", module).findFirst()
+        !(realm == null)
+    }
 }

@@ -3,6 +3,7 @@ package com.zoho.recurit.network.firebase
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.res.Resources
 import android.media.RingtoneManager
 import android.os.Build
 
@@ -100,7 +101,7 @@ class AppMessageService : FirebaseMessagingService() {
                             R.color.colorPrimary))
             builder.setGroup("RECRUIT_NOTIF_BUNDLE_NOTIF")
             builder.setAutoCancel(true)
-            if (remoteMsg.badge != "") {
+            if (remoteMsg.badge.toIntOrNull() != null) {
                 builder.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
                 builder.setNumber(remoteMsg.badge.toInt());//updates the badge
             }
@@ -126,14 +127,14 @@ class AppMessageService : FirebaseMessagingService() {
                 var i = 0
                 while (i < notifArray.length()) {
                     val jsonObject = notifArray.getJSONObject(i)
-                    summary.addLine(jsonObject.getString("title") + " " + jsonObject.getString("description"))
+                    summary.addLine(jsonObject.getString("title") + " " + jsonObject.optString("description"))
                     i++
                 }
                 summary.setSummaryText(i.toString() + " " + summaryLabel)
                 builder.setNumber(i)//set the summary label as no.of.notifications
                 builder.setContentText("$i $summaryLabel")
             }
-            val resultPendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, notifiedIntent, PendingIntent.FLAG_ONE_SHOT)
+            val resultPendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, notifiedIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
             builder.setContentIntent(resultPendingIntent)
             var intent = Intent(this, OnCancelBroadcastReceiver::class.java)
             builder.setDeleteIntent(
@@ -236,7 +237,7 @@ class AppMessageService : FirebaseMessagingService() {
         // message gets its own PendingIntent and tapping one does not reuse another's extras.
         val notificationId = System.currentTimeMillis().toInt()
         val it = getNotifiedIntent(remoteMsg)
-        val notDesc = if (remoteMsg.value != null) getStringResourceByName(remoteMsg.istr.toString(), remoteMsg.value!!) else null
+        val notDesc = if (remoteMsg.value != null) try { getStringResourceByName(remoteMsg.istr.toString(), remoteMsg.value!!) } catch (e: Resources.NotFoundException) { null } else null
         val pendingIntent = PendingIntent.getActivity(this, notificationId, it, PendingIntent.FLAG_ONE_SHOT)
         val groupKey = "RECRUIT_NOTIF_BUNDLE_NOTIF"
         // On API 26 and above, a notification whose channel id has no created channel is not
@@ -254,9 +255,9 @@ class AppMessageService : FirebaseMessagingService() {
                         .setGroup(groupKey)
                         .setStyle(NotificationCompat.BigTextStyle().bigText(notDesc))
                         .setAutoCancel(true)
-        if (remoteMsg.badge != "") {
+        if (remoteMsg.badge.toIntOrNull() != null) {
             notificationBuilder.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
-            // badge must be numeric text; toInt throws otherwise, and this path has no catch.
+            // The badge number is set only when badge is numeric text.
             notificationBuilder.setNumber(remoteMsg.badge.toInt());//updates the badge
         }
         notificationBuilder.setSound(notificationSoundUri)

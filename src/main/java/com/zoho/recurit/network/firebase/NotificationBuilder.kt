@@ -78,7 +78,7 @@ class NotificationBuilder private constructor(context: Context, private val noti
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setShowWhen(true)
                 .setGroup(groupKey)
-                .setGroupSummary(true)
+                .setGroupSummary(false)
                 .build()
     }
 

@@ -10,8 +10,8 @@ class ActivityMapper(val gson: Gson) : Mapper<Any, ActivitiesPojo> {
     private val rowViewList: MutableList<ActivitiesRow> = mutableListOf()
     private val activitiesRealmList: MutableList<ToDoListRespo> = mutableListOf()
     override fun map(input: ActivitiesPojo): Any? {
-        // Both lists live on the instance and the result list itself is returned, so each call
-        // clears them and also empties any list handed out earlier.
+        // Both lists live on the instance and each call clears them; the caller receives a copy
+        // of the result list, so a list handed out earlier keeps its contents.
         rowViewList.clear()
         activitiesRealmList.clear()
         // A nodata message takes precedence over an error message when both are present.
@@ -82,6 +82,6 @@ class ActivityMapper(val gson: Gson) : Mapper<Any, ActivitiesPojo> {
             activitiesRealmList.add(equalActivities)
         }
 
-        return activitiesRealmList
+        return ArrayList(activitiesRealmList)
     }
 }

@@ -12,8 +12,7 @@ import com.zoho.recurit.pojo.AttachmentCategoryResult
  */
 class AddAttachmentMapper(val gson: Gson) : Mapper<Any, AddAttachemntPojo> {
     /**
-     * Only attachmentCategoryList is cleared per call, so this list keeps entries from earlier
-     * calls on the same instance.
+     * Both lists are cleared at the start of each mapping call on the same instance.
      */
     private val attachmentRealmList: MutableList<AddAttachmentRespo> = mutableListOf()
     private val attachmentCategoryList: MutableList<AttachmentCategoryResult> = mutableListOf()
@@ -27,6 +26,7 @@ class AddAttachmentMapper(val gson: Gson) : Mapper<Any, AddAttachemntPojo> {
         // The result is either a single category object or an array of them
         val result: Any? = input.response?.result
         attachmentCategoryList.clear()
+        attachmentRealmList.clear()
         if (result is ArrayList<*>) {
             for (item in result) {
                 val toJsonTree = gson.toJsonTree(item)

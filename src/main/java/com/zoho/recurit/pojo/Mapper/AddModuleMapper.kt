@@ -17,16 +17,18 @@ import io.realm.RealmList
  */
 class AddModuleMapper(val gson: Gson) : Mapper<Any, AddModulePojo?> {
     /**
-     * Neither list is cleared, so on a reused instance each call maps every earlier selection
-     * again and appends the results.
+     * Both lists are reset at the start of each call to map, so a reused instance only returns
+     * the sections of the current input.
      */
     private val selectionList: MutableList<Selection> = mutableListOf()
     private var realmAddModuleList: MutableList<ModuleFieldSelectionRespo> = mutableListOf()
     /**
      * Only the first non-null response in this order is mapped; a null input or one with no
-     * response returns the list unchanged.
+     * response returns an empty list.
      */
     override fun map(input: AddModulePojo?): Any? {
+        selectionList.clear()
+        realmAddModuleList = mutableListOf()
         if (input?.jobOpeningsResponse != null) {
             updateAddModule(input.jobOpeningsResponse.section)
         } else if (input?.candidatesResponse != null) {

@@ -28,7 +28,7 @@ class AssociateCandidateMapper(val gson: Gson) : Mapper<Any, AssociatedCandidate
                     gson.fromJson(toJsonTree.asJsonObject, AssociatedCandidateRow::class.java)
                 rowViewList.add(panelRow)
             }
-        } else {
+        } else if (row != null) {
             val toJsonTree = gson.toJsonTree(row)
 
             val panelRow: AssociatedCandidateRow =

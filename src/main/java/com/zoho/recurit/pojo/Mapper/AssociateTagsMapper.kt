@@ -27,6 +27,7 @@ class AssociateTagsMapper(val gson:Gson):Mapper<Any,AddAssociateTagsPojo> {
         }
 
         val result=input.response?.result
+        associateRealmList= mutableListOf()
         // Only the first module present, in this order, is parsed; any later module in the same
         // result is ignored.
         if(result?.jobOpening!=null){

@@ -33,6 +33,7 @@ class AttachmentCategoriesMapper(val gson:Gson):Mapper<Any,AttachmentCaterogorie
 
 
 
+        attachmentCategoryList.clear()
         var categoriesData=input.response?.result
         categoriesData?.let {
             // Each entry takes the first module present in this order; an entry with none still
@@ -62,12 +63,12 @@ class AttachmentCategoriesMapper(val gson:Gson):Mapper<Any,AttachmentCaterogorie
             }
         }
 
-        return attachmentCategoryList
+        return ArrayList(attachmentCategoryList)
     }
 
     /**
-     * Accepts a list of categories or a single category object. It clears and returns the shared
-     * categoryList field on every call.
+     * Accepts a list of categories or a single category object. It clears the shared categoryList
+     * field on every call and returns a copy of it.
      */
     private fun parseAttachmentCateogries(caterogories:Any?):List<AttachmentCatergories>{
         categoryList.clear()
@@ -84,7 +85,7 @@ class AttachmentCategoriesMapper(val gson:Gson):Mapper<Any,AttachmentCaterogorie
             val category: AttachmentCatergories=gson.fromJson(dataItemAsJsonElement.asJsonObject,AttachmentCatergories::class.java)
             categoryList.add(category)
         }
-        return categoryList
+        return ArrayList(categoryList)
     }
 
 }

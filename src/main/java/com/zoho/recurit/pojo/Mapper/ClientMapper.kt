@@ -44,7 +44,7 @@ class ClientMapper(
 
             val clientRow = input.response?.result?.clients?.clientRow
 
-            // Clearing happens only inside a matching branch, so stale rows from the previous call
+            // Clearing happens inside each branch, so stale rows from the previous call
             // never mix with this call's rows.
             rowViewList.clear()
             clientList.clear()
@@ -141,7 +141,7 @@ class ClientMapper(
                     val model: ClientRow = gson.fromJson<ClientRow>(json.getAsJsonObject(), ClientRow::class.java)
                     rowViewList.add(model)
                 }
-            } else if (clientRow is LinkedHashMap<*, *>) {
+            } else if (clientRow is Map<*, *>) {
 
                 val json: JsonElement = gson.toJsonTree(clientRow)
                 val model: ClientRow = gson.fromJson<ClientRow>(json.getAsJsonObject(), ClientRow::class.java)
@@ -205,9 +205,10 @@ class ClientMapper(
                 clientList.add(model)
             }
 
+        } else {
+            clientList.clear()
         }
-        // When neither clients nor department is present, the list is returned as the previous
-        // call left it.
+        // When neither clients nor department is present, the list is returned empty.
         return clientList
     }
 

@@ -20,12 +20,14 @@ class CustomViewMapper(val gson: Gson):Mapper<Any?,GetCustomModulePojo> {
         // A no-data block wins over any result: its message is returned and nothing is parsed.
         if(input.response?.nodata != null) return input.response?.nodata?.message
         var response : Any? = input.response?.result?.customType
+        customViewList.clear()
+        realmCustomList.clear()
 
         // The server sends either a single object or a list of them
         when(response){
             is ArrayList<*> -> {
-                // Neither list is cleared, so each call appends to what earlier calls on this
-                // instance added.
+                // Both lists are cleared at the start of each call, so nothing carries over from
+                // earlier calls on this instance.
                 for(i in response){
                     // Elements arrive untyped. Writing each to a JSON tree and parsing it again
                     // yields a typed CustomType. asJsonObject throws if an element is not a JSON
@@ -35,9 +37,9 @@ class CustomViewMapper(val gson: Gson):Mapper<Any?,GetCustomModulePojo> {
                     customViewList.add(customType)
                 }
             }
+            null -> {}
             else -> {
-                // A null customType also lands here. Gson turns it into JsonNull, and asJsonObject
-                // then throws.
+                // A single object is parsed the same way as one list element.
                 val jsonElement = gson.toJsonTree(response)
                 var customType : CustomType = gson.fromJson(jsonElement.asJsonObject,CustomType::class.java)
                 customViewList.add(customType)
@@ -58,6 +60,7 @@ class CustomViewMapper(val gson: Gson):Mapper<Any?,GetCustomModulePojo> {
                         list.add(customView)
                     }
                 }
+                null -> {}
                 else -> {
                     val jsonElement = gson.toJsonTree(temp)
                     var customView : CustomView = gson.fromJson(jsonElement.asJsonObject,CustomView::class.java)
@@ -72,7 +75,7 @@ class CustomViewMapper(val gson: Gson):Mapper<Any?,GetCustomModulePojo> {
             getCustomModuleRespo.customView = realmList
             realmCustomList.add(getCustomModuleRespo)
         }
-        return realmCustomList
+        return ArrayList(realmCustomList)
     }
 
 }

@@ -27,8 +27,9 @@ class EmailTemplateMapper(val gson: Gson) :Mapper<Any?,EmailTemplatePojo> {
         return input.response?.error?.message
         else{
 
-            // If emailTemplates is null, this block is skipped and templateList is returned as the
-            // previous call left it.
+            // If emailTemplates is null, this block is skipped and templateList is returned empty.
+            templateList.clear()
+            emailList.clear()
             input.response?.emailTemplates?.let { temp ->
                 templateList.clear()
                 emailList.clear()

@@ -15,8 +15,10 @@ class GetAllUserMapper(val gson: Gson): Mapper<Any?,GetAllUserPojo> {
     private val userRealmList:MutableList<GetAllUserRespo> = arrayListOf()
 
     override fun map(input: GetAllUserPojo): Any? {
-        // Neither list is cleared, so each call appends to what earlier calls on this instance
-        // added. The returned list is that same instance.
+        // Both lists are cleared first, so each call holds only its own users. The returned list
+        // is that same instance.
+        userList.clear()
+        userRealmList.clear()
         when(val user = input.users?.user){
             is ArrayList<*> -> {
                 for(i in user){

@@ -19,10 +19,10 @@ class MailMapper(val gson: Gson) :Mapper<Any,MailListPojo>{
     private val mailList = mutableListOf<MailListRespo>()
     private val sharedUserList = mutableListOf<SharedUserFL>()
     /**
-     * Fetched once at construction. Realm instances are thread-confined, so map must run on the
-     * thread that built this mapper.
+     * Fetched on each access and closed after use, so each map call opens its own instance on
+     * the calling thread.
      */
-    private val mRealm = Realm.getDefaultInstance()
+    private val mRealm get() = Realm.getDefaultInstance()
     private val mSharedUserRealmList = mutableListOf<SharedUserRespo>()
 
     override fun map(input: MailListPojo): Any? {
@@ -43,7 +43,7 @@ class MailMapper(val gson: Gson) :Mapper<Any,MailListPojo>{
                 val mail = gson.fromJson(js.asJsonObject, SharedUserFL::class.java)
                 sharedUserList.add(mail)
             }
-        else {
+        else if (res != null) {
             val js = gson.toJsonTree(res)
             val mail = gson.fromJson(js.asJsonObject, SharedUserFL::class.java)
             sharedUserList.add(mail)
@@ -58,9 +58,11 @@ class MailMapper(val gson: Gson) :Mapper<Any,MailListPojo>{
         }
         val list = mSharedUserRealmList
         // Runs before rows are read, so shared users are saved even when the result has no rows.
-        mRealm.executeTransaction {
-            realm ->
-            realm.insertOrUpdate(list)
+        mRealm.use { openRealm ->
+            openRealm.executeTransaction {
+                realm ->
+                realm.insertOrUpdate(list)
+            }
         }
         val response = input.response?.result?.row
         if(response != null){

@@ -27,9 +27,8 @@ class NonAssociatedJobMapper (val gson: Gson) : Mapper<Any,JobOpeningListItemPoj
                 val jobadd = gson.fromJson(js.asJsonObject, JobOpeningRow::class.java)
                 rowViewList.add(jobadd)
             }
-        else{
-            // A missing row arrives here as null. toJsonTree gives JsonNull, and asJsonObject then
-            // throws.
+        else if(res != null){
+            // A missing row is null and is skipped, leaving the list empty.
             val js = gson.toJsonTree(res)
             val jobadd = gson.fromJson(js.asJsonObject, JobOpeningRow::class.java)
             rowViewList.add(jobadd)

@@ -31,7 +31,7 @@ class NonAssociatedJobOpeningMapper (val gson: Gson) : Mapper<Any, AssociatedJob
                 val job = gson.fromJson(js.asJsonObject, AssociatedJobOpeningsRow::class.java)
                 rowViewList.add(job)
             }
-        }else{
+        }else if(response != null){
             val js = gson.toJsonTree(response)
             val job = gson.fromJson(js.asJsonObject, AssociatedJobOpeningsRow::class.java)
             rowViewList.add(job)

@@ -37,7 +37,7 @@ class ProfileMapper(val gson: Gson, val module : String?) : Mapper<Any,FieldsAnd
         val profileItem: ProfilePojo = gson.fromJson(je.asJsonObject, ProfilePojo::class.java)
         when(module){
             "JobOpenings" -> {
-                val obj = input.fieldsJosn.string() as JobOpeningListItemPojo
+                val obj = gson.fromJson(input.recordsJson.string(), JobOpeningListItemPojo::class.java)
                 val data = obj.response?.result?.jobOpening?.jobOpeningRow
                 val je1 : JsonElement = gson.toJsonTree(data)
                 val row: JobOpeningRow = gson.fromJson(je1.asJsonObject, JobOpeningRow::class.java)
@@ -46,16 +46,16 @@ class ProfileMapper(val gson: Gson, val module : String?) : Mapper<Any,FieldsAnd
                 records = row.fl!!
             }
             "Candidates"->{
-                records = input.fieldsJosn.string() as CandidateListItemPojo
+                records = gson.fromJson(input.recordsJson.string(), CandidateListItemPojo::class.java)
             }
             "Interviews"->{
-                records = input.fieldsJosn.string() as InterviewListItemPojo
+                records = gson.fromJson(input.recordsJson.string(), InterviewListItemPojo::class.java)
             }
             "Clients" -> {
-                records = input.fieldsJosn.string() as ClientListItemPojo
+                records = gson.fromJson(input.recordsJson.string(), ClientListItemPojo::class.java)
             }
             "Contacts" -> {
-                records = input.fieldsJosn.string() as ContactListItemPojo
+                records = gson.fromJson(input.recordsJson.string(), ContactListItemPojo::class.java)
             }
         }
         profileItem.jobOpenings?.section?.let {sectionList->

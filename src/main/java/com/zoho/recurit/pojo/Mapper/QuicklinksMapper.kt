@@ -14,6 +14,7 @@ class QuicklinksMapper(val gson: Gson): Mapper<Any,QuickLinksPojo> {
     private var quickLinkList = mutableListOf<QuickLinksRespo>()
 
     override fun map(input: QuickLinksPojo): Any? {
+        quickLinkList = mutableListOf()
 
         // The first non-null branch wins. Each lambda ends with an assignment, so it yields Unit
         // rather than null, and later branches are skipped. The jobOpening branch applies only

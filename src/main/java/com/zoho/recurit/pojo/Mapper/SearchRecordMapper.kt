@@ -24,13 +24,13 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
 
     /**
      * These lists are fields reused by every map call on this instance, not locals. The list that
-     * map returns is searchList itself. A later call on the same mapper clears and refills a list
-     * the caller may still hold, and two calls running at once share both lists.
+     * map returns is a copy of searchList, and calls on the same mapper run one at a time.
      */
     private val searchResult = mutableListOf<Any>()
     private val searchList = mutableListOf<Any>()
 
 
+    @Synchronized
     override fun map(input: SearchRecordsPojo): Any? {
         // Precedence is fixed: nodata first, then error, then result. If a response carries both
         // nodata and error, only the nodata message comes back.
@@ -91,9 +91,8 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
                         }
                     }
                 }
-            } else {
-                // A missing result also lands here. Gson turns null into JsonNull, and
-                // asJsonObject then throws instead of returning an empty list.
+            } else if (message != null) {
+                // A missing result skips this branch, so an empty list is returned.
                 when (moduleName) {
                     "Clients" -> {
                         val jsonObject = gson.toJsonTree(message)
@@ -253,9 +252,8 @@ class SearchRecordMapper(val gson: Gson, val moduleName: String) : Mapper<Any, S
                     }
                 }
             }
-            // This is the field instance, so the caller receives the same list the next call will
-            // clear.
-            searchList
+            // The caller receives a copy, so the next call clearing the field does not affect it.
+            ArrayList(searchList)
         }
 
     }

@@ -50,6 +50,7 @@ class StagesStatusMapper(val gson: Gson) : Mapper<Any, StagesStatusPojo> {
                 }
             }
 
+            mRealmStatusList = RealmList()
             rowStatusList.forEach {
                 stagesRespo = StagesStatusRespo()
                 stagesRespo.stage = it.stage

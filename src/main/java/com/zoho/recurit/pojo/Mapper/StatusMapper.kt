@@ -15,17 +15,19 @@ class StatusMapper(val gson: Gson) : Mapper<Any, ChangeStatusPojo> {
     private val statusRealmList: MutableList<StatusRespo> = arrayListOf()
 
     override fun map(input: ChangeStatusPojo): Any? {
-        // A no-data reply is only logged. The list is returned rather than the message string.
+        // A no-data reply is only logged. An empty list is returned rather than the message string.
         if (input.response?.nodata != null) {
             println("message=====" + input.response?.nodata?.message)
+            statusRealmList.clear()
         }
         else {
 
             var status: StatusRespo
 
             val  statusRow = input.response?.statusRow
-            // Only the row buffer is cleared here, not the list that is returned.
+            // Both the row buffer and the list that is returned are cleared here.
             statusList.clear()
+            statusRealmList.clear()
             when (statusRow) {
                 is ArrayList<*> -> {
                     statusRow?.forEach { inputModel ->

@@ -93,7 +93,7 @@ class ToDosMapper(val gson: Gson): Mapper<Any?,ToDOsPojo> {
                 }
 
 
-            } else {
+            } else if (obj != null) {
                 val jsEle = gson.toJsonTree(obj)
                 val rv =
                     gson.fromJson<ToDosRow>(jsEle.asJsonObject, ToDosRow::class.java)

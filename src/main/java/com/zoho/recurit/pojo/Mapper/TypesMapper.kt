@@ -34,7 +34,7 @@ class TypesMapper(val gson: Gson) : Mapper<Any?, TypeItemPojo> {
                     val json = gson.toJsonTree(row)
                     val collRespo = gson.fromJson(json.asJsonObject, TypeRow::class.java)
                     rowViewList.add(collRespo)
-                } } else {
+                } } else if (rows != null) {
                 val json = gson.toJsonTree(rows)
                 val jCv = gson.fromJson(json.asJsonObject, TypeRow::class.java)
                 rowViewList.add(jCv)

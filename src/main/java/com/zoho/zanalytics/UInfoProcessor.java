@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 class UInfoProcessor {
     static ArrayList<UInfo> allUInfo = new ArrayList<UInfo>();
-    static UInfo uInfo;
+    static volatile UInfo uInfo;
     private static UInfo prevUInfo;
     private static final Object USER_MUTEX = new Object();
     static AtomicBoolean isUInfoInitialized = new AtomicBoolean(false);
-    static boolean isUserAvailable = false;
+    static volatile boolean isUserAvailable = false;
 
     static void setUInfoOnInit(){
         synchronized (USER_MUTEX){
@@ -31,10 +31,14 @@ class UInfoProcessor {
     }
 
     static UInfo getUInfo(){
-        // Reloads the current user lazily when one is known but the cached copy is null. This read
-        // is not under the mutex.
+        // Reloads the current user lazily when one is known but the cached copy is null. The
+        // reload is rechecked under the mutex.
         if(isUserAvailable && uInfo == null) {
-            uInfo = DataWrapper.getCurrentUser();
+            synchronized (USER_MUTEX) {
+                if(isUserAvailable && uInfo == null) {
+                    uInfo = DataWrapper.getCurrentUser();
+                }
+            }
         }
         return uInfo;
     }

@@ -44,9 +44,8 @@ class AssociatedJobOpeningMapper(val gson:Gson):Mapper<Any,AssociatedJobOpenings
                     val associatedJobOpeningsRow: AssociatedJobOpeningsRow = gson.fromJson(dataItemAsJsonElement.asJsonObject, AssociatedJobOpeningsRow::class.java)
                     rowViewList.add(associatedJobOpeningsRow)
                 }
-            }else{
-                // When candidates or its row is missing, the value is null, and asJsonObject on
-                // the resulting JsonNull throws.
+            }else if(associatedJobOpeningsRow != null){
+                // When candidates or its row is missing, the value is null and is skipped.
                 val dataItemAsJsonElement: JsonElement = gson.toJsonTree(associatedJobOpeningsRow)
                 val associatedJobOpeningsRow: AssociatedJobOpeningsRow= gson.fromJson(dataItemAsJsonElement.asJsonObject, AssociatedJobOpeningsRow::class.java)
                 rowViewList.add(associatedJobOpeningsRow)

@@ -22,7 +22,8 @@ class SubmissionMapper(val gson: Gson) : Mapper<Any, SubmissionPojo> {
         else {
             var result = input.response?.result
             // The first non-null section wins, in this order: job opening, candidates, clients,
-            // contacts. If none is set, the list left from the previous call is returned.
+            // contacts. If none is set, an empty list is returned.
+            submissionRealmList = arrayListOf()
             if (result?.jobOpening != null) {
                submissionRealmList =  parseSubmissionRow(result?.jobOpening?.submissionRow)
             }

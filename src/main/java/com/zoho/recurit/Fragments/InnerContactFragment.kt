@@ -183,6 +183,11 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         activity?.unregisterReceiver(internetListener)
 
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
     /**
      * implement the method for get contact list
      */
@@ -193,6 +198,7 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         }
         apicall?.callApi(object : ApiCallbacks<ContactListItemPojo> {
             override fun onSuccess(t: ContactListItemPojo) {
+                if (!isAdded) return
                 // stopShimmerLayout
                 mShimmerViewContainer.visibility = View.GONE
                 mShimmerViewContainer.stopShimmer()
@@ -271,6 +277,7 @@ class InnerContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
 
             override fun onComplete(tag: Boolean) {
+                if (!isAdded) return
                 // Pages are read back from Realm by primaryID, and between() includes both ends.
                 // The first page (0..20) picks up ids 1..20 and the second (21..40) picks up ids
                 // 21..40, which holds only while every page has 20 rows.

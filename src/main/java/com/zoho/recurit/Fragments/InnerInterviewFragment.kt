@@ -121,6 +121,11 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
         activity?.unregisterReceiver(internetListener)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing key does not fail here: toString on a null String yields the text "null".
@@ -212,6 +217,7 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
             callApi(subInterviews, object : ApiCallbacks<InterviewListItemPojo>{
 
                 override fun onSuccess(t: InterviewListItemPojo) {
+                    if (!isAdded) return
                     mShimmerViewContainer.visibility = View.GONE
                     mShimmerViewContainer.stopShimmer()
                     // Only later pages have the null loading row appended by onLoadMore. It is
@@ -298,6 +304,7 @@ class InnerInterviewFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener 
                 }
 
                 override fun onComplete(tag: Boolean) {
+                    if (!isAdded) return
                     // Reads the just-stored page back by primaryId, inclusive at both ends. Page 1
                     // uses 0..20 and gets ids 1..20; page 2 uses 21..40.
                     val mRealmData = mRealm.where(InterviewListItemRespo::class.java)

@@ -116,6 +116,11 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
         mRealm.executeTransaction { r -> r.delete(NoteListRespo::class.java) }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View {
         val view: View = inflater.inflate(R.layout.note_list_layout, container, false)
         notesView = view
@@ -491,6 +496,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                     it
                 )?.callApi(object : ApiCallbacks<ResponseBody>{
                     override fun onSuccess(t: ResponseBody) {
+                        if (!isAdded) return
                         val responseObj = JSONObject(t.string()).getJSONObject("response")
                         if (responseObj.has("result")) {
                             val jsonResult = responseObj.getJSONObject("result")
@@ -516,6 +522,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
 
                     override fun onError(e: Throwable?) {
                         println(e?.message)
+                        context?.let { showToastMessage(it, e?.message ?: it.getString(R.string.please_check_your_internet_connection)) }
                     }
                     override fun onComplete(tag: Boolean) {
                     }
@@ -582,6 +589,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             toIndex,"2","desc","Created Time")?.callApi(object :
             ApiCallbacks<NotesListItemPojo> {
             override fun onSuccess(t: NotesListItemPojo) {
+                if (!isAdded) return
                 // After the first page, onLoadMore has appended a null loading row, and it is
                 // removed here before new rows arrive.
                 if (pageNumber > 1) {
@@ -594,6 +602,8 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                 val notesResponse = notesMapper.map(t);
                 // The mapper returns a String when there are no notes and a list otherwise.
                 if (notesResponse is String) {
+                    notes_shimmer.visibility = View.GONE
+                    notes_shimmer.stopShimmer()
                     if (mNotesRealmList.isEmpty()) {
                         empty_state.visibility = View.VISIBLE
                         error_message.visibility = View.VISIBLE
@@ -668,6 +678,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             }
 
             override fun onComplete(tag: Boolean) {
+                if (!isAdded) return
                 // The page is read back from Realm by primaryId, with both ends inclusive. The
                 // first window, 0..20, matches ids 1 to 20, and the next window, 21..40, matches
                 // the following twenty. This only lines up while ids restart at 1 after the table

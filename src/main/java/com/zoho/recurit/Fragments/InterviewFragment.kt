@@ -482,8 +482,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
     private fun getSearchInterviews(searchInterview: Flowable<SearchRecordsPojo>?) {
         searchInterview?.callApi(object : ApiCallbacks<SearchRecordsPojo> {
             override fun onSuccess(t: SearchRecordsPojo) {
-                interviewRealmList.clear()
-
+                if (!isAdded) return
                 if (pageNumber > 1) {
                     interviewRealmList.removeAt(interviewRealmList.size - 1)
                     interviewListAdapter.notifyItemRemoved(interviewRealmList.size)
@@ -590,6 +589,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
             }
 
             override fun onComplete(t: Boolean) {
+                if (!isAdded) return
                 interviewListAdapter.filter.filter("")
                 context?.let {
                     hideView(it, spinnerLayout)
@@ -630,6 +630,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
         interview?.callApi(object : ApiCallbacks<InterviewListItemPojo> {
             override fun onSuccess(t: InterviewListItemPojo) {
+                if (!isAdded) return
 
                 // From page 2 on, the last list row is removed before the new page is stored. This
                 // expects the list to hold at least one row whenever pageNumber > 1.
@@ -681,6 +682,8 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                     // Each new record gets a primaryId one above the current highest cached id, or
                     // starting at 1 when the table is empty. With ids up to 20 already stored, a
                     // page of 20 gets 21..40.
+                    // A first page replaces every cached row, so its numbering starts at 1.
+                    if (pageNumber == 1) mRealm.executeTransaction(ClearInterviewsOnRefreshTransaction)
                     var metadatPrimarykey = 1
                     val metadataPrimarykey = mRealm.where(InterviewListItemRespo::class.java).max("primaryId")
                     if (metadataPrimarykey != null) {
@@ -740,7 +743,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
             }
 
             override fun onComplete(t: Boolean) {
-
+                if (!isAdded) return
                 spinnerLayout.visibility=View.VISIBLE
                 spinnerLayout.setOnClickListener(this@InterviewFragment)
                 mRecyclerView.isClickable = true
@@ -755,8 +758,8 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                 }
 
                 // The old rows are cleared only here, after the response, so they stay on screen
-                // while a refresh is loading.
-                if (isRefresh) {
+                // while a refresh is loading. A first page replaces them too.
+                if (isRefresh || pageNumber == 1) {
                     interviewRealmList.clear()
                     isRefresh = false
                 }
@@ -860,7 +863,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
         // In selection mode a tap toggles the row. Otherwise it opens the interview's detail
         // screen.
         interviewListAdapter.clickListener = {
-            if (isDeleteEnable) {
+            if (isDeleteEnable && count > 0) {
                 var item = interviewListAdapter.getItemAtPostion(it)
                 // Deselecting may bring count to 0, and updatedToolbar then leaves selection mode.
                 if (item != null && item.isSelected) {
@@ -1000,6 +1003,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
     override fun onDetach() {
         super.onDetach()
         mSearchView.closeSearch()
+        mRealm.close()
     }
 
 

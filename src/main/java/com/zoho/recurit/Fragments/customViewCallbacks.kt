@@ -14,6 +14,7 @@ import java.net.UnknownHostException
 class customViewCallbacks(private val fragment: InterviewFragment): ApiCallbacks<GetCustomModulePojo> {
 
     override fun onSuccess(t: GetCustomModulePojo) {
+        if (!fragment.isAdded) return
         var custMapperList = mutableListOf<GetCustomModuleRespo>()
         custMapperList = fragment.customMapper.map(t) as MutableList<GetCustomModuleRespo>
         // Saved by primary key, so repeated fetches update custom modules instead of duplicating
@@ -56,6 +57,7 @@ class customViewCallbacks(private val fragment: InterviewFragment): ApiCallbacks
     }
 
     override fun onComplete(tag: Boolean) {
+        if (!fragment.isAdded) return
         // A null customId leaves the label empty; the list then reloads with an empty query.
         fragment.customViewTextView.text = fragment.getCustomId()?.content
         fragment.updateInterviewList("")

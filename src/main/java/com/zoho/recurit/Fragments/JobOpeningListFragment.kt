@@ -182,6 +182,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         // Search is closed when the fragment detaches, so it does not stay open over the next
         // screen.
         mSearchView.closeSearch()
+        mRealm.close()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -538,6 +539,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
         searchApi?.callApi(object : ApiCallbacks<SearchRecordsPojo> {
             override fun onSuccess(t: SearchRecordsPojo) {
+                if (!isAdded) return
                 // From page two onward the last entry is the null progress row added by
                 // onLoadMore. It must be removed before the new rows are appended after it.
                 if (pageNumber > 1) {
@@ -622,6 +624,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             }
 
             override fun onComplete(tag: Boolean) {
+                if (!isAdded) return
                 // Any text filter left from typing is cleared, so that all rows of the search
                 // result are shown.
                 jobOpeningListAdapter.filter.filter("")
@@ -661,6 +664,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
         dashboardApi?.callApi(object : ApiCallbacks<JobOpeningListItemPojo> {
             override fun onSuccess(t: JobOpeningListItemPojo) {
+                if (!isAdded) return
                 // From page two onward the last entry is the null progress row added by
                 // onLoadMore. It must be removed before the new rows are appended after it.
                 if (pageNumber > 1) {
@@ -692,6 +696,8 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                     errorTextView.visibility = View.GONE
                     mRecyclerView.visibility = View.VISIBLE
                     list.addAll(jobOpeningMapper.map(t) as Collection<JobOpeningListItemRespo>)
+                    // A first page replaces every cached row, so its numbering starts at 1.
+                    if (pageNumber == 1) mRealm.executeTransaction { realm -> realm.delete(JobOpeningListItemRespo::class.java) }
                     // A full page of 20 or more means more may follow. A shorter page is taken as
                     // the end, and paging is switched off.
                     if (list.size >= 20)
@@ -749,6 +755,7 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             }
 
             override fun onComplete(tag: Boolean) {
+                if (!isAdded) return
                 mRecyclerView.isClickable = true
                 // The view-more list has no custom-view picker, so the spinner stays hidden there.
                 // Elsewhere it is shown and opens the popup.
@@ -760,10 +767,10 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 }
 
                 customViewTextView.text = getCustomId()?.content
-                // On a refresh the in-memory list still holds the old rows. It is cleared only
-                // here, after the response, so the old rows stay visible until the new page
-                // replaces them.
-                if (isRefresh) {
+                // On a refresh or a first page the in-memory list may still hold old rows. It is
+                // cleared only here, after the response, so the old rows stay visible until the
+                // new page replaces them.
+                if (isRefresh || pageNumber == 1) {
                     jobOpeningRealmList.clear()
                     isRefresh = false
                 }

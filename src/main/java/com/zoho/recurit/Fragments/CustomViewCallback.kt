@@ -25,6 +25,7 @@ class CustomViewCallback(val fragment: JobOpeningListFragment): ApiCallbacks<Get
      * @see CustomViewInsertTransaction
      * */
     override fun onSuccess(response: GetCustomModulePojo) {
+        if (!fragment.isAdded) return
         // The cast throws ClassCastException if the mapper returns anything other than a mutable
         // list of GetCustomModuleRespo.
         val custMapperList = fragment.customMapper.map(response) as MutableList<GetCustomModuleRespo>
@@ -47,6 +48,7 @@ class CustomViewCallback(val fragment: JobOpeningListFragment): ApiCallbacks<Get
     }
 
     override fun onComplete(tag: Boolean) {
+        if (!fragment.isAdded) return
         // An empty query requests the unfiltered list.
         fragment.updateJobOpeningList("")
     }

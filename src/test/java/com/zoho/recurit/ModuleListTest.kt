@@ -191,6 +191,22 @@ class ModuleListTest {
         waitFor("search result") { rowTexts(rv).size == 1 && "Maya" in rowTexts(rv)[0] }
     }
 
+    /** A submitted search that finds 25 interviews of mine pages through them: each is shown once. */
+    @Test fun searchPagesInterviews() {
+        val mine = (10..34).map { "KiteIv$it" }
+        mine.forEach { post("Interviews", "Interview Name", it) }
+        val (main, fragment) = openModule("Interviews")
+        val rv = list(fragment)
+        waitFor("Interviews rows") { rowTexts(rv).isNotEmpty() }
+        shadowOf(main).clickMenuItem(R.id.search)
+        val query = findEdit(main.findViewById(R.id.search_view))
+        query.setText("KiteIv")
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val shown = { rowTexts(rv, 40000).flatMap { r -> Regex("KiteIv\\d\\d").findAll(r).map { it.value }.toList() } }
+        waitFor("all my interviews") { shown().toSet().size == mine.size && rv.adapter!!.itemCount == rowTexts(rv, 40000).size }
+        assertEquals(mine, shown().sorted())
+    }
+
     private fun findEdit(v: View): EditText = if (v is EditText) v else
         (0 until (v as ViewGroup).childCount).firstNotNullOf { i -> v.getChildAt(i).let { if (it is ViewGroup || it is EditText) runCatching { findEdit(it) }.getOrNull() else null } }
 

@@ -384,6 +384,7 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
                                     //pre-warming
                                     client.warmup(0L)
                                     customTabsSession = client.newSession(null)
+                                    context?.unbindService(this)
                                 }
 
                                 override fun onServiceDisconnected(name: ComponentName) {

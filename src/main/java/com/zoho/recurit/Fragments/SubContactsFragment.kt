@@ -172,7 +172,10 @@ class SubContactsFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 }
 
 
-                override fun onError(th: Throwable) { }
+                override fun onError(th: Throwable) {
+                    mContactList.removeAll { it == null }
+                    contactAdapter.notifyDataSetChanged()
+                }
 
                 // Views are chosen from whatever the list holds at this point: rows mean the list
                 // is shown, and none means the empty animation.

@@ -256,7 +256,7 @@ class SmsHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 // otherwise.
                 when (smsMapper.map(smsobj)) {
                     is String -> {
-                        if (mSmsListByModuleRespoArrayList.isEmpty()) {
+                        if (mSmsHistoryRealmList.isEmpty()) {
                             empty_state.visibility = View.VISIBLE
                             error_message.visibility = View.VISIBLE
                             error_message.setAnimation("no_sms.json")

@@ -24,19 +24,25 @@ class DownloadAttachment(context: Context?,attachmentName:String?,attachmentId:S
     var  fileDirectory : File
     init {
 
-        // Files go to a fixed folder under external storage, and a missing name maps to
-        // "attachment.ics".
+        // Files go to a per-attachment folder, named by the id when given, inside a fixed folder
+        // under external storage, and a missing name maps to "attachment.ics".
         val filePath= Environment.getExternalStorageDirectory().absolutePath + "/ZohoRecruit/Attachments/"
         fileDirectory = File(filePath)
 
-        file = if (attachmentName!=null){
-            resolveAttachmentFile(fileDirectory,attachmentName)
+        val attachmentDirectory = if (attachmentId!=null){
+            resolveAttachmentFile(fileDirectory,attachmentId)
         }else{
-            File(fileDirectory,"attachment.ics")
+            fileDirectory
         }
 
-        if (!fileDirectory.exists()){
-            fileDirectory.mkdirs()
+        file = if (attachmentName!=null){
+            resolveAttachmentFile(attachmentDirectory,attachmentName)
+        }else{
+            File(attachmentDirectory,"attachment.ics")
+        }
+
+        if (!file.parentFile.exists()){
+            file.parentFile.mkdirs()
         }
 
         if (file.exists()){
@@ -124,6 +130,7 @@ class DownloadAttachment(context: Context?,attachmentName:String?,attachmentId:S
                 outputStream?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                file.delete()
                 return false
             }
 

@@ -66,6 +66,10 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
         savedInstanceState: Bundle?
     ): View?  {
         val view = inflater.inflate(R.layout.fragment_add_attachment_bottom_sheet, container, false)
+        savedInstanceState?.let {
+            imageURI = it.getParcelable("imageURI")
+            imgName = it.getString("imgName", imgName)
+        }
         camera_layout = view.findViewById(R.id.camera_layout)
         photo_layout = view.findViewById(R.id.photo_layout)
         files_layout = view.findViewById(R.id.files_layout)
@@ -75,6 +79,7 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
         // earlier picks.
         attachList?.forEach{
             attachmenntList.add(it)
+            attachfileSize += sizeOf(it.uri)
         }
         attachments_recycleview.layoutManager = LinearLayoutManager(getContext()!!, LinearLayoutManager.HORIZONTAL, false)
         // Fixed size is declared because the strip's own dimensions do not depend on how many
@@ -85,8 +90,10 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
         // Removal goes by adapter position. The strip hides once the last item is gone.
         attachmentAdapter.clickListener = { pos ->
             val attachmentHelper = attachmentAdapter.getItemAtPostion(pos)
-            // Removing an attachment does not lower attachfileSize.
-            attachmenntList.remove(attachmentHelper)
+            // Removing an attachment lowers attachfileSize by its size.
+            if (attachmenntList.remove(attachmentHelper)) {
+                attachfileSize -= sizeOf(attachmentHelper.uri)
+            }
             attachmentAdapter.notifyDataSetChanged()
             if (attachmenntList.isEmpty()) {
                 attachment_layout.visibility = View.GONE
@@ -211,9 +218,9 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                 if (it.moveToFirst()) {
 
                     // attachfileSize accumulates across every pick made while this sheet lives,
-                    // and the size is added before the limit check. If the size column cannot be
-                    // read as a number, this picture counts as 0 bytes.
-                    attachfileSize += try {
+                    // and the size counts only once the picture is accepted. If the size column
+                    // cannot be read as a number, this picture counts as 0 bytes.
+                    val size = try {
                         it.getString(it.getColumnIndex(OpenableColumns.SIZE)).toDouble()
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -222,7 +229,8 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                     // The limit is 20971520 bytes (20 × 1024 × 1024), checked against the running
                     // total in attachfileSize rather than against this one file, so two 12 MB
                     // photos together exceed it.
-                    if (attachfileSize <= 20971520) {
+                    if (attachfileSize + size <= 20971520) {
+                        attachfileSize += size
                         attachmentHelper.fileName = imgName
                         try {
                             attachmentHelper.fileSize =
@@ -271,8 +279,9 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
                                     // The photo and file branches count a null size column as
                                     // 0 bytes. A non-numeric one throws here, unlike the camera
                                     // branch.
-                                    attachfileSize += it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
-                                    if (attachfileSize <= 20971520) {
+                                    val size = it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
+                                    if (attachfileSize + size <= 20971520) {
+                                        attachfileSize += size
 
                                         attachmentHelper.fileName = it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                                         attachmentHelper.fileSize = it.getString(it.getColumnIndex(OpenableColumns.SIZE))
@@ -314,8 +323,9 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
 
                             cursor?.use {
                                 if (it.moveToFirst()) {
-                                    attachfileSize += it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
-                                    if (attachfileSize <= 20971520) {
+                                    val size = it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
+                                    if (attachfileSize + size <= 20971520) {
+                                        attachfileSize += size
                                         attachmentHelper.fileName = it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
                                         attachmentHelper.fileSize = it.getString(it.getColumnIndex(OpenableColumns.SIZE))
                                             .getFileSize()
@@ -368,6 +378,24 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
         }
     }
 
+
+    private fun sizeOf(uri: Uri?): Double {
+        if (uri == null) return 0.0
+        return try {
+            activity?.contentResolver?.query(uri, null, null, null, null)?.use {
+                if (it.moveToFirst()) it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() else null
+            } ?: 0.0
+        } catch (e: Exception) {
+            e.printStackTrace()
+            0.0
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("imageURI", imageURI)
+        outState.putString("imgName", imgName)
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

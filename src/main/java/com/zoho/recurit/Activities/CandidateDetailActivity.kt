@@ -229,12 +229,14 @@ class CandidateDetailActivity : BaseActivity(), IActivityToFragment, onDataUpdat
     fun downloadAndViewAttachment(attachment: AttachmentRespo) {
         val saveDir = File(Environment.getExternalStorageDirectory().absolutePath + "/ZohoRecruit/Attachments/")
         if (!saveDir.exists()) saveDir.mkdirs()
-        val file = File(saveDir, "${attachment.attachmentName}")
+        val name = "${attachment.attachmentId}/${attachment.attachmentName}"
+        val file = File(saveDir, name)
         // The name comes from the server, so the file must stay inside the attachments folder.
         if (!file.canonicalPath.startsWith(saveDir.canonicalPath + File.separator)) return
+        file.parentFile.mkdirs()
         val extension = "${attachment.attachmentName}".substringAfterLast(".", "")
         if (file.exists()) {
-            OpenFileAttachmentByExtension().openFileAttachment(this, attachment.attachmentName, extension)
+            OpenFileAttachmentByExtension().openFileAttachment(this, name, extension)
             return
         }
         val flowable = ApiFactory.getApiService()?.downloadAttachment("Candidates", "${attachment.attachmentId}", "android", "${attachment.attachmentName}")
@@ -253,7 +255,7 @@ class CandidateDetailActivity : BaseActivity(), IActivityToFragment, onDataUpdat
                         return
                     }
                     pd.dismiss()
-                    OpenFileAttachmentByExtension().openFileAttachment(this@CandidateDetailActivity, attachment.attachmentName, extension)
+                    OpenFileAttachmentByExtension().openFileAttachment(this@CandidateDetailActivity, name, extension)
                 }
 
                 override fun onError(throwable: Throwable) {

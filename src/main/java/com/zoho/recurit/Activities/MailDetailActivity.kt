@@ -166,12 +166,12 @@ class MailDetailActivity : BaseActivity(), IActivityToFragment {
         val root = Environment.getExternalStorageDirectory()
         val path = root.absolutePath + "/ZohoRecruit/Attachments/"
         val dir = File(path)
-        val attachmentFile = File(dir, attachmentName)
-        if (!dir.exists()) {
-            dir.mkdirs()
+        val attachmentFile = File(dir, "$attachmentID/$attachmentName")
+        if (!attachmentFile.parentFile.exists()) {
+            attachmentFile.parentFile.mkdirs()
         }
         if (attachmentFile.exists()) {
-            OpenFileAttachmentByExtension().openFileAttachment(RecruitApplication.context, attachmentName, openExtension(attachmentName)!!)
+            OpenFileAttachmentByExtension().openFileAttachment(RecruitApplication.context, "$attachmentID/$attachmentName", openExtension(attachmentName)!!)
         } else {
             val mprogress = ProgressDialog(this@MailDetailActivity)
             mprogress.setCancelable(false)
@@ -188,7 +188,7 @@ class MailDetailActivity : BaseActivity(), IActivityToFragment {
                     mprogress.dismiss()
                     try {
                         if (writeResponseBodyToDisk(t, attachmentFile)) {
-                            OpenFileAttachmentByExtension().openFileAttachment(RecruitApplication.context, attachmentName, openExtension(attachmentName))
+                            OpenFileAttachmentByExtension().openFileAttachment(RecruitApplication.context, "$attachmentID/$attachmentName", openExtension(attachmentName))
                         } else {
                             Toast.makeText(RecruitApplication.context, "Failed to download attachment", Toast.LENGTH_SHORT).show()
                         }

@@ -167,7 +167,8 @@ class AttachmentDialogFragment : DialogFragment() {
 
             val mediaStorageDir = File(externalStorageDir!!.absolutePath
                     + "/ZohoRecruit/Attachments/")
-            val attachmentFile = File(mediaStorageDir, attachment?.attachmentName)
+            val name = "${attachment?.attachmentId}/${attachment?.attachmentName}"
+            val attachmentFile = File(mediaStorageDir, name)
             if (!mediaStorageDir.exists()) {
                 mediaStorageDir.mkdirs()
             }
@@ -178,10 +179,11 @@ class AttachmentDialogFragment : DialogFragment() {
                 Toast.makeText(context, "Failed to download attachment", Toast.LENGTH_SHORT).show()
                 return
             }
-            // A file already on disk under the same name is opened as is, with no new download.
+            attachmentFile.parentFile.mkdirs()
+            // A file already in the attachment's own folder is opened as is, with no new download.
             if (attachmentFile.exists()) {
                 progress!!.dismiss()
-                OpenFileAttachmentByExtension().openFileAttachment(context, attachment?.attachmentName, openExtension(attachment?.attachmentName))
+                OpenFileAttachmentByExtension().openFileAttachment(context, name, openExtension(attachment?.attachmentName))
             } else {
                 val Url = ApiFactory.getApiService()?.downloadAttachment(moduleName, attachment?.attachmentId, "android", attachment?.attachmentName)
                  Url?.let {
@@ -191,7 +193,7 @@ class AttachmentDialogFragment : DialogFragment() {
 
                                  if (writeResponseBodyToDisk(t, attachmentFile)) {
                                      progress.dismiss()
-                                     OpenFileAttachmentByExtension().openFileAttachment(context, attachment?.attachmentName, openExtension(attachment?.attachmentName))
+                                     OpenFileAttachmentByExtension().openFileAttachment(context, name, openExtension(attachment?.attachmentName))
                                  } else {
                                      progress.dismiss()
                                      attachmentFile.delete()

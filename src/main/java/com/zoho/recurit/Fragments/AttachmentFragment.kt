@@ -216,16 +216,18 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             saveDir.mkdirs()
         }
         var responseBodyFlowable : Flowable<ResponseBody>? = null
-        // The file is named after the attachment, so a copy saved earlier is opened directly
-        // instead of being downloaded again.
-        var file = File(saveDir, attachment?.attachmentName)
+        // The file is kept in a folder named by the attachment's id, so a copy saved earlier is
+        // opened directly instead of being downloaded again.
+        val name = "${attachment?.attachmentId}/${attachment?.attachmentName}"
+        var file = File(saveDir, name)
         if (!isInsideDirectory(saveDir, file)) {
             return
         }
+        file.parentFile.mkdirs()
         if (file.exists()) {
             OpenFileAttachmentByExtension().openFileAttachment(
                 context,
-                attachment?.attachmentName,
+                name,
                 openExtension(attachment?.attachmentName)
             )
         }
@@ -241,7 +243,7 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     override fun onSuccess(t: ResponseBody) {
                         if (writeReponseBody(t, file)) {
                             pd.dismiss()
-                            OpenFileAttachmentByExtension().openFileAttachment(context, attachment?.attachmentName, openExtension(attachment?.attachmentName))
+                            OpenFileAttachmentByExtension().openFileAttachment(context, name, openExtension(attachment?.attachmentName))
                         }
                         else {
                             pd.dismiss()

@@ -357,16 +357,17 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             dirCreation.mkdirs()
         }
 
-        val file = File(dirCreation,attachRespo?.attachmentName)
+        val name = "${attachRespo?.attachmentId}/${attachRespo?.attachmentName}"
+        val file = File(dirCreation, name)
         // This rejects attachment names that resolve outside the attachments folder, such as names
         // containing "../".
         if (!file.canonicalPath.startsWith(dirCreation.canonicalPath + File.separator)) {
             return
         }
-        // A file already present under the same name is opened without downloading again, so
-        // attachments that share a name also share one cached file.
+        file.parentFile.mkdirs()
+        // A file already present in the attachment's own folder is opened without downloading again.
         if(file.exists()){
-            OpenFileAttachmentByExtension().openFileAttachment(getContext(), attachRespo?.attachmentName, getExtn(attachRespo?.attachmentName))
+            OpenFileAttachmentByExtension().openFileAttachment(getContext(), name, getExtn(attachRespo?.attachmentName))
         }else {
             // The spinner is not cancelable, so every outcome must dismiss it. Both callbacks
             // below do so.
@@ -384,7 +385,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                         val isReceivedToDownload = writeReponseBody(t,file)
                         if (isReceivedToDownload) {
                             downloadProgressBar.dismiss()
-                            OpenFileAttachmentByExtension().openFileAttachment(getContext(), attachRespo?.attachmentName, getExtn(attachRespo?.attachmentName))
+                            OpenFileAttachmentByExtension().openFileAttachment(getContext(), name, getExtn(attachRespo?.attachmentName))
                         } else {
                             downloadProgressBar.dismiss()
                         }

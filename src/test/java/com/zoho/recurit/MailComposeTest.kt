@@ -90,6 +90,15 @@ class MailComposeTest {
         val picker = shadowOf(compose).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
+        // A 15 MB file dropped from the strip no longer counts: picked again, it fits the 20 MB limit.
+        val strip = attach.requireView().findViewById<RecyclerView>(R.id.attachments_recycleview)
+        repeat(2) {
+            shadowOf(compose).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked.files/big.pdf")))
+            assertEquals(1, strip.adapter!!.itemCount)
+            clickRow(strip, 0, R.id.close_img)
+            assertEquals(0, compose.attachmentList.size)
+            attach.requireView().findViewById<View>(R.id.files_layout).performClick()
+        }
         shadowOf(compose).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked.files/cv.txt")))
         attach.dismiss()
         waitFor("attachment read") { compose.attachmentList.size == 1 && compose.attachmentList[0].byteArray != null }
@@ -108,7 +117,7 @@ class MailComposeTest {
     class PickedFiles : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf("cv.txt", "12")) }
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, if (uri.lastPathSegment == "big.pdf") "15728640" else "12")) }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
             val f = File.createTempFile("picked-cv", ".txt").apply { writeText("Hannah's CV\n") }
             return ParcelFileDescriptor.open(f, ParcelFileDescriptor.MODE_READ_ONLY)

@@ -49,32 +49,42 @@ internal fun picked(name: String, text: String): Intent {
 class RecordActionAttachmentTest {
     @Test
     fun attachesAFileUnderACategoryThenDownloadsAndOpensIt() {
-        val detail = candidateScreen("3100002")
+        val name = "cv${System.nanoTime() % 100000}.txt"
+        val view = attachAndOpen("3100002", name, "Signed offer")
+        assertEquals("text/plain", view.type)
+        assertEquals(name, view.data!!.lastPathSegment)
+        assertEquals("Signed offer", opened(view))
+        // Another candidate's file of the same name opens its own content, not the first one's copy.
+        assertEquals("Counter offer", opened(attachAndOpen("3100003", name, "Counter offer")))
+    }
+
+    /** The text of the file that the viewer intent's address names under external storage. */
+    private fun opened(view: Intent) = File(android.os.Environment.getExternalStorageDirectory(), view.data!!.path!!.removePrefix("/external_files/")).readText()
+
+    /** Attaches a picked file to the candidate, then taps it in the Attachments tab; returns the viewer intent. */
+    private fun attachAndOpen(candidate: String, name: String, text: String): Intent {
+        val detail = candidateScreen(candidate)
         detail.findViewById<View>(R.id.candidate_addAttachment).performClick()
         val add = follow<AddAttachmentActivity>(detail)
         waitFor("attachment categories") { add.findViewById<View>(R.id.nestedScrollView).visibility == View.VISIBLE }
         val category = add.findViewById<android.view.ViewGroup>(R.id.content_view).getChildAt(1).findViewById<View>(R.id.root_layout)
         category.performClick()
-        val name = "cv${System.nanoTime() % 100000}.txt"
-        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked(name, "Signed offer"))
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked(name, text))
         waitFor("file read") { shown(add.findViewById(R.id.content_view)).contains(name) }
         Thread.sleep(200)
         add.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         waitFor("upload") { add.isFinishing }
 
-        val again = candidateScreen("3100002")
+        val again = candidateScreen(candidate)
         val rv = tab<AttachmentFragment>(again.findViewById(R.id.candidate_view_pager))
             .requireView().findViewById<RecyclerView>(R.id.mRecyclerview)
         waitFor("the file in the Attachments tab") { shown(rv).contains(name) }
         val row = (0 until rv.adapter!!.itemCount).first { shown(rv.findViewHolderForAdapterPosition(it)!!.itemView, false).contains(name) }
         // The row shows the file's category and its size in bytes.
-        assertEquals("$name\n${category.contentDescription}\n12\n", shown(rv.findViewHolderForAdapterPosition(row)!!.itemView, false))
+        assertEquals("$name\n${category.contentDescription}\n${text.length}\n", shown(rv.findViewHolderForAdapterPosition(row)!!.itemView, false))
         tapRow(rv, row)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitFor("viewer intent") { app.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
-        val view = app.nextStartedActivity
-        assertEquals("text/plain", view.type)
-        assertEquals(name, view.data!!.lastPathSegment)
-        assertEquals("Signed offer", File(android.os.Environment.getExternalStorageDirectory(), "ZohoRecruit/Attachments/$name").readText())
+        return app.nextStartedActivity
     }
 }

@@ -114,6 +114,11 @@ class SubModuleFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         super.onCreate(savedInstanceState)
 
     }
+
+    override fun onDestroy() {
+        mRealm.close()
+        super.onDestroy()
+    }
     override fun onResume() {
         super.onResume()
         // CONNECTIVITY_ACTION is a sticky broadcast, so registering delivers the current state at
@@ -194,6 +199,16 @@ class SubModuleFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             )
         call?.callApi(object : ApiCallbacks<ResponseBody> {
             override fun onError(throwable: Throwable) {
+                val last = mCandidateList.size - 1
+                if (last >= 0 && mCandidateList[last] == null) {
+                    mCandidateList.removeAt(last)
+                    candidateAdapter.notifyDataSetChanged()
+                }
+                Snackbar.make(
+                    common_co_ordinator,
+                    RecruitApplication.getContext()!!.getString(R.string.please_check_your_internet_connection),
+                    Snackbar.LENGTH_LONG
+                ).show()
             }
 
             override fun onSuccess(response: ResponseBody) {

@@ -54,6 +54,8 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
     private var mSubmissionRealmList: MutableList<SubmissionRespo?> = ArrayList()
     private var submissionMapper = SubmissionMapper(Gson())
     private var mRealm: Realm = Realm.getDefaultInstance()
+    // Counts refreshes so replies to an earlier request are ignored.
+    private var refreshCount = 0
     private lateinit var common_co_ordinator: CoordinatorLayout
 
 
@@ -73,6 +75,7 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
         submissionAdapter.allowLoading(false)
         mSubmissionRealmList.clear()
         submissionAdapter.notifyDataSetChanged()
+        refreshCount++
         // Same reset as onCreate, so the reloaded first page gets ids 1 to 20 again.
         mRealm.executeTransaction { realm -> realm.delete(SubmissionRespo::class.java) }
         fromIndex = 0
@@ -103,6 +106,11 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
     override fun onPause() {
         super.onPause()
         activity?.unregisterReceiver(internetListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mRealm.close()
     }
 
 
@@ -170,8 +178,10 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
         var submissionPojoApi = ApiFactory.apiService?.getSubmission(moduleName, "android", "2", "2", userId, fromIndex, toIndex)
 
         if (submissionPojoApi != null) {
+            val requestRefresh = refreshCount
             callApi(submissionPojoApi, object : ApiCallbacks<SubmissionPojo> {
                 override fun onSuccess(successResponse: SubmissionPojo) {
+                    if (requestRefresh != refreshCount || mRealm.isClosed) return
                     mShimmerViewContainer.visibility = View.GONE
                     mShimmerViewContainer.stopShimmer()
 
@@ -230,6 +240,7 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
 
                 override fun onError(throwableError: Throwable) {
                     println("throwable==$throwableError")
+                    if (requestRefresh != refreshCount) return
                     mShimmerViewContainer.visibility = View.GONE
                     mShimmerViewContainer.stopShimmer()
                     if (pageNumber > 1) {
@@ -238,11 +249,20 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                         pageNumber -= 1
                         toIndex = fromIndex - 1
                         fromIndex = if (pageNumber == 1) 0 else toIndex - 19
+                    } else if (mSubmissionRealmList.isEmpty()) {
+                        empty_state.visibility = View.VISIBLE
+                        error_message.visibility = View.VISIBLE
+                        error_message.setAnimation("no_wifi.json")
+                        error_message.loop(true)
+                        error_message.playAnimation()
+                        error_text.text = RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection)
+                        mRecyclerView.visibility = View.GONE
                     }
                     submissionAdapter.setLoaded()
                 }
 
                 override fun onComplete(successComplete: Boolean) {
+                    if (requestRefresh != refreshCount || mRealm.isClosed) return
                     // Realm's between is inclusive, and ids restart at 1 after each delete, so
                     // this window picks up one page. Page 1 reads ids 0 to 20, which holds ids 1
                     // to 20. Page 2 reads 21 to 40.

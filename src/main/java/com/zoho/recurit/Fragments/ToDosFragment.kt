@@ -220,9 +220,12 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
             val todo = mRealm.where(ToDoListRespo::class.java)
               .equalTo("ACTIVITYID", toDoId)
               .findFirst()
-            todoRealmList.set(isClicked, todo)
-            todoListAdapter.notifyItemChanged(isClicked)
+            if (todo != null) {
+                todoRealmList.set(isClicked, todo)
+                todoListAdapter.notifyItemChanged(isClicked)
+            }
         }
+        isClicked = -1
         // Coming back to the screen always leaves selection mode.
         todoListAdapter.setEditMode(false)
         todoListAdapter.notifyDataSetChanged()

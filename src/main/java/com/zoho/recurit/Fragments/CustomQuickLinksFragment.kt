@@ -280,11 +280,14 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
                     }
 
                     override fun onError(throwable: Throwable) {
+                        if (!isAdded || view == null) return
+                        getTagsLinks(associateTagsList, quickLinksList)
                     }
 
-                    // This runs on both success and error, so the lists are drawn even when this
+                    // This and onError both draw the lists, so they are drawn even when this
                     // request fails.
                     override fun onComplete(tag: Boolean) {
+                        if (!isAdded || view == null) return
                         getTagsLinks(associateTagsList, quickLinksList)
                     }
                 }, "GetLinks"
@@ -393,12 +396,12 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
 
                         // The connection is bound only while the fragment is attached to a
                         // context.
-                        context?.let { ctx ->
+                        val bound = context?.let { ctx ->
                             CustomTabsClient.bindCustomTabsService(
                                 ctx, "com.android.chrome",
                                 customTabsServiceConnection
                             )
-                        }
+                        } == true
                         val customTabsIntent: CustomTabsIntent =
                             CustomTabsIntent.Builder(customTabsSession).addDefaultShareMenuItem()
                                 .setToolbarColor(RecruitApplication.context.resources.getColor(R.color.colorPrimary))
@@ -414,6 +417,7 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
                                 requireContext().showToastMessage("Url not found")
                             }
                         }
+                        if (bound) context?.unbindService(customTabsServiceConnection)
                     }
                     quickLinksContainer.addView(quicklinks)
                 }

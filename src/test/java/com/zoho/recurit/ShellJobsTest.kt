@@ -283,6 +283,7 @@ class ShellJobsTest {
         orgs.row(0).performClick()
         val again = follow<MainActivity>(main)
         waitFor("settings again") { again.supportFragmentManager.findFragmentById(R.id.nav_view) is SettingsFragment }
+        assertEquals(View.GONE, again.findViewById<View>(R.id.loader_view).visibility)
         assertTrue(name.contains(again.findViewById<TextView>(R.id.orgTxt).text))
 
         val sort = view.findViewById<TextView>(R.id.candidate_sort)

@@ -208,9 +208,9 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
         } else if (interviews.startDateTime?.length == 15) {
             format.applyPattern("dd MMM hh:mm a")
         } else if (interviews.startDateTime?.length == 12) {
-            format.applyPattern("dd MMM hh:mm")
+            format.applyPattern("dd MMM HH:mm")
         } else if (interviews.startDateTime?.length == 17) {
-            format.applyPattern("dd MMM yyyy hh:mm")
+            format.applyPattern("dd MMM yyyy HH:mm")
         }
         var format1 = SimpleDateFormat()
         if (interviews.endDateTime?.length == 20) {
@@ -218,9 +218,9 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
         } else if (interviews.endDateTime?.length == 15) {
             format1.applyPattern("dd MMM hh:mm a")
         } else if (interviews.endDateTime?.length == 12) {
-            format1.applyPattern("dd MMM hh:mm")
+            format1.applyPattern("dd MMM HH:mm")
         } else if (interviews.endDateTime?.length == 17) {
-            format1.applyPattern("dd MMM yyyy hh:mm")
+            format1.applyPattern("dd MMM yyyy HH:mm")
         }
         try {
             // A null date becomes the text "null" through toString. It cannot be parsed, so the

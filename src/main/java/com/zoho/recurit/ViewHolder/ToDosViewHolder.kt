@@ -127,9 +127,9 @@ class ToDosViewHolder(parent: ViewGroup): RecyclerView.ViewHolder(
             }else if(activities?.startDateTime?.length == 15){
                 sdf.applyPattern("dd MMM hh:mm a")
             }else if(activities?.startDateTime?.length == 12){
-                sdf.applyPattern("dd MMM hh:mm")
+                sdf.applyPattern("dd MMM HH:mm")
             }else if(activities?.startDateTime?.length == 17){
-                sdf.applyPattern("dd MMM yyyy hh:mm")
+                sdf.applyPattern("dd MMM yyyy HH:mm")
             }
             val sdf2 : SimpleDateFormat = SimpleDateFormat()
             if(activities?.endDateTime?.length == 20){
@@ -137,9 +137,9 @@ class ToDosViewHolder(parent: ViewGroup): RecyclerView.ViewHolder(
             }else if(activities?.endDateTime?.length == 15){
                 sdf2.applyPattern("dd MMM hh:mm a")
             }else if(activities?.endDateTime?.length == 12){
-                sdf2.applyPattern("dd MMM hh:mm")
+                sdf2.applyPattern("dd MMM HH:mm")
             }else if(activities?.endDateTime?.length == 17){
-                sdf2.applyPattern("dd MMM yyyy hh:mm")
+                sdf2.applyPattern("dd MMM yyyy HH:mm")
             }
             try {
                 val date1 = sdf.parse("${activities?.startDateTime}".trim())

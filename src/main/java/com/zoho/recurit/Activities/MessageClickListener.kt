@@ -16,8 +16,8 @@ internal class MessageClickListener constructor(
     private val owner: ChangeListener
 ) : View.OnClickListener {
     /**
-     * Picks how to send an SMS. If permission "sms" is "0", the device SMS app opens with a
-     * prefilled body. Otherwise the "v" preference chooses: Vendor opens the in-app composer,
+     * Picks how to send an SMS. If permission "sms" is "0", the device SMS app opens with an
+     * empty body. Otherwise the "v" preference chooses: Vendor opens the in-app composer,
      * Native opens the device app, and Askme asks or reuses a saved choice. Any other value,
      * including the default "no", does nothing.
      */
@@ -28,7 +28,7 @@ internal class MessageClickListener constructor(
             val smsUri: Uri = if (mobileNumber != "null") Uri.parse("smsto:" + mobileNumber)
             else Uri.parse("smsto:" + phoneNumber)
             val smsIntent: Intent = Intent(Intent.ACTION_SENDTO, smsUri)
-            smsIntent.putExtra("sms_body", "The SMS text")
+            smsIntent.putExtra("sms_body", "")
             owner.owner.owner.startActivity(smsIntent)
         } else if (owner.owner.owner.sharedPreferences.getString("v", "no") ==
             "Vendor") {

@@ -30,14 +30,14 @@ class PushNotificationTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val notificationManager = context.getSystemService(NotificationManager::class.java)
 
-    private fun deliver(addInfo: String) {
+    private fun deliver(addInfo: String, badge: String? = "1") {
         val data = Bundle().apply {
             putString("addInfo", addInfo)
             putString("uid", "101")
             putString("msg", "record updated")
             putString("rfid", "7001")
             putString("type", "update")
-            putString("badge", "1")
+            if (badge != null) putString("badge", badge)
             putString("sound", "default")
         }
         val service = Robolectric.buildService(AppMessageService::class.java).create().get()
@@ -71,6 +71,14 @@ class PushNotificationTest {
         // The detail screen reads the record's id from that intent.
         val screen = Robolectric.buildActivity(CandidateDetailActivity::class.java, opened).get()
         assertEquals("5000001", screen.candidateID)
+    }
+
+    @Test
+    fun messageWithoutABadgeStillPostsItsText() {
+        deliver("""{"value":["Jane Doe"],"istr":"push_candidate",""" +
+                """"modDetails":{"subId":"","recId":"5000001","module":"Candidate","subModule":""}}""", badge = null)
+
+        posted("Candidate update: Jane Doe")
     }
 
     @Test

@@ -28,7 +28,9 @@ import com.zoho.recurit.Activities.ReadPhoneContacts
 import com.zoho.recurit.Respo.PhoneContactHelper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.bottomSheets.CandidateListBottomSheet
+import com.zoho.recurit.bottomSheets.ContactBottomSheet
 import com.zoho.recurit.bottomSheets.ChangeStatusBottomSheet
 import com.zoho.recurit.bottomSheets.InterviewBottomSheet
 import org.robolectric.shadows.ShadowDialog
@@ -217,6 +219,22 @@ class ModuleListTest {
         waitFor("Candidates rows") { rowTexts(rv).isNotEmpty() }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.more_invert).performClick()
         waitFor("action sheet") { fragment.childFragmentManager.fragments.any { it is CandidateListBottomSheet } }
+    }
+
+    /** A contact's action sheet: its message row starts the in-app composer for the Contacts module. */
+    @Test fun contactRowActionSheetMessagesTheContact() {
+        val name = "Wren${System.nanoTime() % 100000}"
+        AppHarness.startServer()
+        AppHarness.signIn()
+        addRecord("Contacts", "Last Name" to name, "Mobile" to "5550101")
+        val (main, fragment) = openModule("Contacts")
+        val rv = list(fragment)
+        waitFor("my contact") { rowTexts(rv, 40000).any { name in it } }
+        RecruitApplication.context.getSharedPreferences("recruitPref", android.content.Context.MODE_PRIVATE).edit().putString("v", "Vendor").commit()
+        rows(rv, 40000).first { name in it.second }.first.findViewById<View>(R.id.more_vert).performClick()
+        waitFor("action sheet") { fragment.childFragmentManager.fragments.any { it is ContactBottomSheet } }
+        fragment.childFragmentManager.fragments.first { it is ContactBottomSheet }.requireView().findViewById<View>(R.id.msg_layout).performClick()
+        assertEquals("Contacts", generateSequence { shadowOf(main).nextStartedActivity }.last().getStringExtra("moduleName"))
     }
 
     /** The list, then the add-from-phone-contacts button: the phone's contact opens the add form with its data. */

@@ -209,7 +209,7 @@ class CandidateListBottomSheet : BottomSheetDialogFragment() {
                                 val smsSIntent =
                                     Intent(Intent.ACTION_SENDTO, url)
                                 // sms_body pre-fills the message with fixed text.
-                                smsSIntent.putExtra("sms_body", "The SMS text")
+                                smsSIntent.putExtra("sms_body", "")
                                 activity?.startActivity(smsSIntent)
                             } else if (sharedPreferences.getString("v", "no").equals("Vendor")) {
 
@@ -229,7 +229,7 @@ class CandidateListBottomSheet : BottomSheetDialogFragment() {
                                 val url = Uri.parse("smsto:" + candidates?.mobile)
                                 val smsSIntent =
                                     Intent(Intent.ACTION_SENDTO, url)
-                                smsSIntent.putExtra("sms_body", "The SMS text")
+                                smsSIntent.putExtra("sms_body", "")
                                 activity?.startActivity(smsSIntent)
                                 dialog?.dismiss()
                             }
@@ -253,7 +253,7 @@ class CandidateListBottomSheet : BottomSheetDialogFragment() {
                                         val url = Uri.parse("smsto:" + candidates?.mobile)
                                         val smsSIntent =
                                             Intent(Intent.ACTION_SENDTO, url)
-                                        smsSIntent.putExtra("sms_body", "The SMS text")
+                                        smsSIntent.putExtra("sms_body", "")
                                         activity?.startActivity(smsSIntent)
                                         dialog?.dismiss()
                                     }
@@ -312,7 +312,7 @@ class CandidateListBottomSheet : BottomSheetDialogFragment() {
                                             val url = Uri.parse("smsto:" + candidates?.mobile)
                                             val smsSIntent =
                                                 Intent(Intent.ACTION_SENDTO, url)
-                                                smsSIntent.putExtra("sms_body", "The SMS text")
+                                                smsSIntent.putExtra("sms_body", "")
                                                 activity?.startActivity(smsSIntent)
 
                                         }

@@ -18,6 +18,7 @@ import com.zoho.recurit.RecruitUtil.DateAndTimeFormatting
 import com.zoho.recurit.Respo.InterviewListItemRespo
 import com.zoho.recurit.application.RecruitApplication
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Row holder for the interview list. The click callbacks and edit mode are replaced on every
@@ -197,12 +198,12 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
             else -> status_text.setTextColor(statusTextColors)
         }
         // The pattern is picked from the length of the date string
-        var format = SimpleDateFormat()
+        var format = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
         // The pattern is chosen from the string length. A two-digit day, three-letter month,
         // four-digit year, "hh:mm" and an AM/PM marker, with single spaces between them, make 20
         // characters. Without the year that is 15, without the marker 17, and without both 12.
         // Other lengths keep the default pattern, and parsing then usually fails into the catch
-        // below. Month names are parsed in the default locale.
+        // below. Month names are parsed in English.
         if (interviews.startDateTime?.length == 20) {
             format.applyPattern("dd MMM yyyy hh:mm a")
         } else if (interviews.startDateTime?.length == 15) {
@@ -212,7 +213,7 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
         } else if (interviews.startDateTime?.length == 17) {
             format.applyPattern("dd MMM yyyy HH:mm")
         }
-        var format1 = SimpleDateFormat()
+        var format1 = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
         if (interviews.endDateTime?.length == 20) {
             format1.applyPattern("dd MMM yyyy hh:mm a")
         } else if (interviews.endDateTime?.length == 15) {

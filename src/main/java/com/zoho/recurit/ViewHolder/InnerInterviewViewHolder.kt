@@ -11,6 +11,7 @@ import com.zoho.recurit.RecruitUtil.DateAndTimeFormatting
 import com.zoho.recurit.Respo.InterviewListItemRespo
 import com.zoho.recurit.application.RecruitApplication
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class InnerInterviewViewHolder(parent: ViewGroup) :
     RecyclerView.ViewHolder(
@@ -199,8 +200,8 @@ class InnerInterviewViewHolder(parent: ViewGroup) :
             }
         }
         // Pick the parse pattern from the length of the date-time string
-        var dates= SimpleDateFormat()
-        var endate=SimpleDateFormat()
+        var dates= SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
+        var endate=SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
         // The parse pattern is picked by string length: 20 fits "05 Mar 2021 10:30 AM", 15 fits
         // "05 Mar 10:30 AM", 12 fits "05 Mar 10:30" and 17 fits "05 Mar 2021 10:30". Any other
         // length leaves the default pattern, and the failed parse lands in the catch.

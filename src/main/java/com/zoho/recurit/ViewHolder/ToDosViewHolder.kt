@@ -13,6 +13,7 @@ import com.zoho.recurit.RecruitUtil.DateAndTimeFormatting
 import com.zoho.recurit.Respo.ToDoListRespo
 import com.zoho.recurit.application.RecruitApplication
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class ToDosViewHolder(parent: ViewGroup): RecyclerView.ViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.todoitem_list, parent, false)) {
@@ -118,7 +119,7 @@ class ToDosViewHolder(parent: ViewGroup): RecyclerView.ViewHolder(
             cands_name.visibility = View.VISIBLE
             todo_date.text =  DateAndTimeFormatting().getDateAndTime("${activities?.startDateTime}","${activities?.endDateTime}")
             // The pattern is chosen from the length of the date string
-            val sdf: SimpleDateFormat = SimpleDateFormat()
+            val sdf: SimpleDateFormat = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
             // The pattern is picked by string length: 20 fits "05 Mar 2021 10:30 AM", 15 fits "05
             // Mar 10:30 AM", 12 fits "05 Mar 10:30" and 17 fits "05 Mar 2021 10:30". Any other
             // length keeps the default pattern, and a failed parse ends in the catch below.
@@ -131,7 +132,7 @@ class ToDosViewHolder(parent: ViewGroup): RecyclerView.ViewHolder(
             }else if(activities?.startDateTime?.length == 17){
                 sdf.applyPattern("dd MMM yyyy HH:mm")
             }
-            val sdf2 : SimpleDateFormat = SimpleDateFormat()
+            val sdf2 : SimpleDateFormat = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
             if(activities?.endDateTime?.length == 20){
                 sdf2.applyPattern("dd MMM yyyy hh:mm a")
             }else if(activities?.endDateTime?.length == 15){

@@ -220,6 +220,8 @@ class CustomModuleRecentActivities : Fragment(), androidx.swiperefreshlayout.wid
                 }
 
                 override fun onError(error: Throwable) {
+                    mShimmerViewContainer.stopShimmer()
+                    mShimmerViewContainer.visibility = View.GONE
                     // Only unknown-host and timeout errors switch to the offline empty state; any
                     // other error leaves the current view unchanged.
                     if (error is UnknownHostException || error is SocketTimeoutException) {

@@ -323,7 +323,7 @@ class CustomProfileFragment : Fragment(),  SwipeRefreshLayout.OnRefreshListener 
                 if (mRealm.isClosed) return
                 // The list is read back from Realm, not from fullList. If onSuccess did not run,
                 // this returns whatever Realm holds, which getProfileList has already cleared.
-                mFullDetail = mRealm.where(FullDetailRespo::class.java).findAll()
+                mFullDetail = mRealm.copyFromRealm(mRealm.where(FullDetailRespo::class.java).findAll())
                 profile_shimmerlayout.visibility=View.GONE
                 profile_shimmerlayout.stopShimmer()
                createProfileView(context,mRecyclerView,mFullDetail, mode)

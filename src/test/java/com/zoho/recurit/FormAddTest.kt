@@ -116,6 +116,24 @@ class FormAddTest {
         assertTrue(rows, rows.contains(candidate) && rows.contains(" 15:30:0\"") && rows.contains(" 16:45:0\""))
     }
 
+    /** Pulled down, the candidate lookup loads its first page again. */
+    @Test
+    fun lookupRefreshLoadsTheCandidatesAgain() {
+        AppHarness.startServer(); AppHarness.signIn()
+        val form = launch<AddModuleActivity>(Intent(RuntimeEnvironment.getApplication(), AddModuleActivity::class.java)
+            .putExtra("moduleName", "Interviews"))
+        waitFor("the form") { form.findViewById<android.view.ViewGroup>(R.id.content).childCount > 0 }
+        row(form, "Candidate Name").performClick()
+        answer<LookUpActivity>(form) { lookup ->
+            val rv = lookup.findViewById<RecyclerView>(R.id.mRecyclerview)
+            waitFor("candidates to pick") { (rv.adapter?.itemCount ?: 0) > 0 }
+            val shown = rv.adapter!!.itemCount
+            lookup.onRefresh()
+            waitFor("the candidates again") { rv.adapter!!.itemCount == shown }
+            clickRow(rv, 0)
+        }
+    }
+
     @Test
     fun addsAJobOpeningWithASalaryTypedKeyByKey() {
         AppHarness.startServer(); AppHarness.signIn()

@@ -148,9 +148,9 @@ class ClientBottomSheetAdapter(
 
                 val item = mClientList[position]
 
-                // A null departmentName throws here. Names over 45 characters are cut to 45 plus
-                // "...".
-                if (item.departmentName!!.length > 45) {
+                // A null departmentName leaves the text empty. Names over 45 characters are cut to
+                // 45 plus "...".
+                if ((item.departmentName?.length ?: 0) > 45) {
                     holder.itemView.findViewById<AppCompatTextView>(R.id.department_text).text =
                         item.departmentName?.substring(0, 45) + "..."
 

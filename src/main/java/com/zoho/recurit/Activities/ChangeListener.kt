@@ -257,10 +257,9 @@ class ChangeListener(internal val owner: UpdateUI):RealmChangeListener<RealmResu
                     View.GONE
             }
             val typeface = ResourcesCompat.getFont(RecruitApplication.context, R.font.roboto)
-            // The avatar uses the last name's first letter when the first name is "null", and both
-            // initials otherwise. The colour always comes from the last name. substring(0,1)
-            // throws on an empty name, and a null name becomes the text "null" in the template.
-            if (candidateFilterRespo.firstName.equals("null")){
+            // The avatar uses the last name's first letter when the first name is null, empty or
+            // "null", and both initials otherwise. The colour always comes from the last name.
+            if (candidateFilterRespo.firstName.isNullOrEmpty() || candidateFilterRespo.firstName.equals("null")){
                 TextDrawable.builder()
                     .beginConfig()
                     .textColor(Color.WHITE)

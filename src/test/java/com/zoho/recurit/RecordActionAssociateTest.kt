@@ -53,6 +53,20 @@ class RecordActionAssociateTest {
         waitFor("$title in the Job Openings tab") { shown(tab.requireView()).contains(title) }
     }
 
+    /** A candidate of the test's own with an empty first name is offered in the picker under its last name. */
+    @Test
+    fun offersACandidateWithoutAFirstName() {
+        val detail = jobOpening("3500004")
+        val name = "Okoro${System.nanoTime() % 100000}"
+        addRecord("Candidates", "First Name" to "", "Last Name" to name, "Email" to "$name@example.test")
+        waitFor("associate button") { detail.findViewById<View>(R.id.associateCandidateFab).hasOnClickListeners() }
+        detail.findViewById<View>(R.id.associateCandidateFab).performClick()
+        val main = follow<AssociateCandidateMainScreen>(detail)
+        main.findViewById<View>(R.id.associated_candidate_layout).performClick()
+        val rv = follow<AssociateCandidateListActivity>(main).findViewById<RecyclerView>(R.id.candidate_recyclerview)
+        waitFor("$name to associate") { shown(rv).contains(name) }
+    }
+
     /** Rows 0 and 1 picked, then on a second visit to the picker row 1 dropped and row 2 added: only rows 0 and 2 are associated. */
     @Test
     fun associatesACandidateWithAJobOpening() {

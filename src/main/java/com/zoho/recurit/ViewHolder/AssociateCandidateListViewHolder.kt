@@ -101,8 +101,8 @@ class AssociateCandidateListViewHolder(parent: ViewGroup)
             candidateStatus.text = RecruitApplication.context.getString(R.string.no_status)
         }
 
-        // The rating arrives as a string from "1" to "5". Both the text "null" and a real null
-        // show the not-available star.
+        // The rating arrives as a string from "1" to "5". Any other value, such as the text
+        // "null", a real null or "0", shows the not-available star.
         when (associateCandidates.rating) {
             "1" -> rating_img1.setImageDrawable(
                 RecruitApplication.context.resources?.getDrawable(
@@ -134,7 +134,7 @@ class AssociateCandidateListViewHolder(parent: ViewGroup)
                     R.drawable.ic_star_na
                 )
             )
-            null -> rating_img1.setImageDrawable(
+            else -> rating_img1.setImageDrawable(
                 RecruitApplication.context.resources?.getDrawable(
                     R.drawable.ic_star_na
                 )
@@ -172,7 +172,7 @@ class AssociateCandidateListViewHolder(parent: ViewGroup)
                     R.drawable.ic_star_na
                 )
             )
-            null -> rating_img2.setImageDrawable(
+            else -> rating_img2.setImageDrawable(
                 RecruitApplication.context.resources?.getDrawable(
                     R.drawable.ic_star_na
                 )

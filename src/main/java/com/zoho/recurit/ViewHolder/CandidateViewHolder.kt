@@ -120,8 +120,8 @@ class CandidateViewHolder(parent: ViewGroup) :
         menuItem.setOnClickListener {
             menuClickListener?.invoke(adapterPosition)
         }
-        // Ratings arrive as strings "1" to "5". A null or "null" rating shows the not-available
-        // star. Any other value leaves the drawable as it is.
+        // Ratings arrive as strings "1" to "5". Any other value, such as null, "null" or "0",
+        // shows the not-available star.
         when (candidates?.rating) {
             "1" -> {
                 rating_img.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_1starfill))
@@ -138,7 +138,7 @@ class CandidateViewHolder(parent: ViewGroup) :
             "4" -> {
                 rating_img.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_4starfill))
             }
-            "null", null -> {
+            else -> {
                 rating_img.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_star_na_fill))
             }
         }

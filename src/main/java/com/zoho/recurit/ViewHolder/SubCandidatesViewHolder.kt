@@ -96,8 +96,8 @@ class SubCandidatesViewHolder (parent : ViewGroup): RecyclerView.ViewHolder(Layo
         candidate_id.text = candidates?.candidateid.toString()
         itemView.setOnClickListener(View.OnClickListener { itemClickListener?.let { it(adapterPosition) } })
 
-        // Only "1" to "5" and null or "null" set an image. Any other rating leaves whatever
-        // drawable the reused row already had.
+        // "1" to "5" set their stars. Any other rating, such as null, "null" or "0", sets the
+        // not-available star, so a reused row never keeps the previous one.
         when (candidates?.rating) {
             "1" -> {
                 rating_img.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_1starfill))
@@ -119,7 +119,7 @@ class SubCandidatesViewHolder (parent : ViewGroup): RecyclerView.ViewHolder(Layo
                 rating_img.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_4starfill))
 
             }
-            "null", null -> {
+            else -> {
                 rating_img.setImageDrawable(RecruitApplication.context.resources.getDrawable(R.drawable.ic_star_na_fill))
 
             }

@@ -90,16 +90,16 @@ class ActivitiesViewHolder(
                 // Each pattern matches its length exactly, e.g. "05 Mar 2021 09:30 AM" is 20
                 // characters. Any other length leaves the format's default pattern.
                 20 -> format.applyPattern("dd MMM yyyy hh:mm a")
-                17 -> format.applyPattern("dd MMM yyyy hh:mm")
+                17 -> format.applyPattern("dd MMM yyyy HH:mm")
                 15 -> format.applyPattern("dd MMM hh:mm a")
-                12 -> format.applyPattern("dd MMM hh:mm")
+                12 -> format.applyPattern("dd MMM HH:mm")
             }
             val format1 = SimpleDateFormat()
             when {
                 activities?.endDateTime?.length == 20 -> format1.applyPattern("dd MMM yyyy hh:mm a")
-                activities?.endDateTime?.length == 17 -> format1.applyPattern("dd MMM yyyy hh:mm")
+                activities?.endDateTime?.length == 17 -> format1.applyPattern("dd MMM yyyy HH:mm")
                 activities?.endDateTime?.length == 15 -> format1.applyPattern("dd MMM hh:mm a")
-                activities?.endDateTime?.length == 12 -> format1.applyPattern("dd MMM hh:mm")
+                activities?.endDateTime?.length == 12 -> format1.applyPattern("dd MMM HH:mm")
             }
             try {
                 // Patterns without a year parse both ends into the same default year, so the

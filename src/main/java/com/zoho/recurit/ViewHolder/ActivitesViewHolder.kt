@@ -101,8 +101,8 @@ class ActivitesViewHolder(parent: ViewGroup) :
                 when (activities?.start_DateTime?.length) {
                     20 -> start_sdf.applyPattern("dd MMM yyyy hh:mm a")
                     15 -> start_sdf.applyPattern("dd MMM hh:mm a")
-                    12 -> start_sdf.applyPattern("dd MMM hh:mm")
-                    17 -> start_sdf.applyPattern("dd MMM yyyy hh:mm")
+                    12 -> start_sdf.applyPattern("dd MMM HH:mm")
+                    17 -> start_sdf.applyPattern("dd MMM yyyy HH:mm")
                 }
             }
             var end_sdf = SimpleDateFormat()
@@ -110,8 +110,8 @@ class ActivitesViewHolder(parent: ViewGroup) :
                 when (activities?.end_DateTime?.length) {
                     20 -> end_sdf.applyPattern("dd MMM yyyy hh:mm a")
                     15 -> end_sdf.applyPattern("dd MMM hh:mm a")
-                    12 -> end_sdf.applyPattern("dd MMM hh:mm")
-                    17 -> end_sdf.applyPattern("dd MMM yyyy hh:mm")
+                    12 -> end_sdf.applyPattern("dd MMM HH:mm")
+                    17 -> end_sdf.applyPattern("dd MMM yyyy HH:mm")
 
                 }
             }

@@ -13,6 +13,7 @@ import com.zoho.recurit.RecruitUtil.DateAndTimeFormatting
 import com.zoho.recurit.Respo.ToDoListRespo
 import com.zoho.recurit.application.RecruitApplication
 import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.Date
 
 class ActivitiesViewHolder(
@@ -84,7 +85,7 @@ class ActivitiesViewHolder(
             val date: Date
             val date1: Date
             // The parse pattern is chosen by the length of the date string
-            val format = SimpleDateFormat()
+            val format = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
             val dateValue: String
             when (activities?.startDateTime?.length) {
                 // Each pattern matches its length exactly, e.g. "05 Mar 2021 09:30 AM" is 20
@@ -94,7 +95,7 @@ class ActivitiesViewHolder(
                 15 -> format.applyPattern("dd MMM hh:mm a")
                 12 -> format.applyPattern("dd MMM HH:mm")
             }
-            val format1 = SimpleDateFormat()
+            val format1 = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
             when {
                 activities?.endDateTime?.length == 20 -> format1.applyPattern("dd MMM yyyy hh:mm a")
                 activities?.endDateTime?.length == 17 -> format1.applyPattern("dd MMM yyyy HH:mm")

@@ -11,6 +11,7 @@ import com.zoho.recurit.RecruitUtil.DateAndTimeFormatting
 import com.zoho.recurit.Respo.GetActivitiesRespo
 import com.zoho.recurit.application.RecruitApplication
 import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.Date
 
 class ActivitesViewHolder(parent: ViewGroup) :
@@ -93,7 +94,7 @@ class ActivitesViewHolder(parent: ViewGroup) :
 
 
 
-            var start_sdf = SimpleDateFormat()
+            var start_sdf = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
             if (activities?.start_DateTime != null) {
                 // The string length picks the pattern, e.g. "05 Mar 2021 10:30 AM" has 20
                 // characters. With any other length the default pattern stays, parsing fails and
@@ -105,7 +106,7 @@ class ActivitesViewHolder(parent: ViewGroup) :
                     17 -> start_sdf.applyPattern("dd MMM yyyy HH:mm")
                 }
             }
-            var end_sdf = SimpleDateFormat()
+            var end_sdf = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
             if (activities?.end_DateTime != null) {
                 when (activities?.end_DateTime?.length) {
                     20 -> end_sdf.applyPattern("dd MMM yyyy hh:mm a")

@@ -447,7 +447,7 @@ fun dateConversion(fromDateList: List<String>, date: String): String {
         }
     } else if (fromDateList.size == 3) {
         try {
-            var s1 = SimpleDateFormat("dd MMM hh:mm").parse(date)
+            var s1 = SimpleDateFormat("dd MMM HH:mm").parse(date)
             var s2 = SimpleDateFormat("dd MMM hh:mm aa")
             var convFromDate = s2.format(s1)
             return convFromDate

@@ -93,9 +93,9 @@ class InterviewBottomSheet : BottomSheetDialogFragment(){
         }else if(interview?.startDateTime?.length==15){
             inputFormat.applyPattern("dd MMM hh:mm a")
         }else if(interview?.startDateTime?.length==12){
-            inputFormat.applyPattern("dd MMM hh:mm")
+            inputFormat.applyPattern("dd MMM HH:mm")
         }else if(interview?.startDateTime?.length==17){
-            inputFormat.applyPattern("dd MMM yyyy hh:mm")
+            inputFormat.applyPattern("dd MMM yyyy HH:mm")
         }
         val inputFormat1 = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
         // The end time gets its own formatter because start and end may arrive in different
@@ -106,9 +106,9 @@ class InterviewBottomSheet : BottomSheetDialogFragment(){
         }else if(interview?.endDateTime?.length==15){
             inputFormat1.applyPattern("dd MMM hh:mm a")
         }else if(interview?.endDateTime?.length==12){
-            inputFormat1.applyPattern("dd MMM hh:mm")
+            inputFormat1.applyPattern("dd MMM HH:mm")
         }else if(interview?.endDateTime?.length==17){
-            inputFormat1.applyPattern("dd MMM yyyy hh:mm")
+            inputFormat1.applyPattern("dd MMM yyyy HH:mm")
         }
         try {
             val startDate = inputFormat.parse(interview?.startDateTime.toString().trim())

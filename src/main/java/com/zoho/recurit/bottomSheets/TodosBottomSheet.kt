@@ -152,9 +152,9 @@ class TodosBottomSheet(): BottomSheetDialogFragment() {
             } else if (activities?.startDateTime != null && activities?.startDateTime!!.length == 15) {
                 format1.applyPattern("dd MMM hh:mm a")
             } else if (activities?.startDateTime != null && activities?.startDateTime!!.length == 12) {
-                format1.applyPattern("dd MMM hh:mm")
+                format1.applyPattern("dd MMM HH:mm")
             } else if (activities?.startDateTime != null && activities?.startDateTime!!.length == 17) {
-                format1.applyPattern("dd MMM yyyy hh:mm")
+                format1.applyPattern("dd MMM yyyy HH:mm")
             }
 
             val format2: SimpleDateFormat = SimpleDateFormat(SimpleDateFormat().toPattern(), Locale.ENGLISH)
@@ -163,9 +163,9 @@ class TodosBottomSheet(): BottomSheetDialogFragment() {
             } else if (activities?.endDateTime != null && activities?.endDateTime!!.length == 15) {
                 format2.applyPattern("dd MMM hh:mm a")
             } else if (activities?.endDateTime != null && activities?.endDateTime!!.length == 12) {
-                format2.applyPattern("dd MMM hh:mm")
+                format2.applyPattern("dd MMM HH:mm")
             } else if (activities?.endDateTime != null && activities?.endDateTime!!.length == 17) {
-                format2.applyPattern("dd MMM yyyy hh:mm")
+                format2.applyPattern("dd MMM yyyy HH:mm")
             }
 
 

@@ -75,7 +75,6 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private lateinit var empty_state: ConstraintLayout
     private lateinit var error_message: LottieAnimationView
     private lateinit var error_text: AppCompatTextView
-    private var mLoadFailed = false
     private val internetListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // Online resets paging through onRefresh. Offline with nothing listed shows the
@@ -221,7 +220,6 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         )
 
         if (getRelatedRecords != null) {
-            mLoadFailed = false
             callApi(getRelatedRecords, object : ApiCallbacks<ResponseBody> {
                 override fun onSuccess(t: ResponseBody) {
                     // The list is cleared first, so each response replaces the rows instead of
@@ -250,8 +248,8 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
                 override fun onComplete(tag: Boolean) {
                     // The shimmer is hidden whatever the result. The list shows only if entries
-                    // exist; otherwise an empty state replaces it, no-wifi if the request failed
-                    // and no-interview if it did not.
+                    // exist; otherwise an empty state replaces it, no-wifi when onError passes
+                    // false and no-interview otherwise.
                     mShimmerViewContainer.visibility = View.GONE
                     mShimmerViewContainer.stopShimmer()
                     if (mInterviewList.isEmpty().not()) {
@@ -261,18 +259,17 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     } else {
                         empty_state.visibility = View.VISIBLE
                         error_message.visibility = View.VISIBLE
-                        error_message.setAnimation(if (mLoadFailed) "no_wifi.json" else "no_interview.json")
+                        error_message.setAnimation(if (!tag) "no_wifi.json" else "no_interview.json")
                         error_message.loop(true)
                         error_message.playAnimation()
                         error_text.text =
-                            RecruitApplication.context.getString(if (mLoadFailed) R.string.please_check_your_internet_connection else R.string.no_interview_text)
+                            RecruitApplication.context.getString(if (!tag) R.string.please_check_your_internet_connection else R.string.no_interview_text)
                         mRecyclerView.visibility = View.GONE
                     }
                 }
 
                 override fun onError(t: Throwable?) {
                     // onComplete does not follow an error, so the failure's state is shown from here.
-                    mLoadFailed = true
                     mInterviewList.removeAll { it == null }
                     interviewAdapter.notifyDataSetChanged()
                     onComplete(false)

@@ -250,13 +250,7 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                         toIndex = fromIndex - 1
                         fromIndex = if (pageNumber == 1) 0 else toIndex - 19
                     } else if (mSubmissionRealmList.isEmpty()) {
-                        empty_state.visibility = View.VISIBLE
-                        error_message.visibility = View.VISIBLE
-                        error_message.setAnimation("no_wifi.json")
-                        error_message.loop(true)
-                        error_message.playAnimation()
-                        error_text.text = RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection)
-                        mRecyclerView.visibility = View.GONE
+                        showNoConnection()
                     }
                     submissionAdapter.setLoaded()
                 }
@@ -284,6 +278,17 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
     }
 
 
+    /** The full-screen no-connection state, shown in place of an empty list. */
+    private fun showNoConnection() {
+        empty_state.visibility = View.VISIBLE
+        error_message.visibility = View.VISIBLE
+        error_message.setAnimation("no_wifi.json")
+        error_message.loop(true)
+        error_message.playAnimation()
+        error_text.text = RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection)
+        mRecyclerView.visibility = View.GONE
+    }
+
     /**
      * 4. internetListener
      */
@@ -302,13 +307,7 @@ class SubmissionFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                 if (mSubmissionRealmList.size != 0 && !mSubmissionRealmList.isEmpty()) {
                     Snackbar.make(common_co_ordinator, RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection), Snackbar.LENGTH_LONG).show()
                 } else {
-                    empty_state.visibility = View.VISIBLE
-                    error_message.visibility = View.VISIBLE
-                    error_message.setAnimation("no_wifi.json")
-                    error_message.loop(true)
-                    error_message.playAnimation()
-                    error_text.text = RecruitApplication.getContext().getString(R.string.please_check_your_internet_connection)
-                    mRecyclerView.visibility = View.GONE
+                    showNoConnection()
                 }
             }
         }

@@ -111,10 +111,6 @@ public class AppUpdateAlert
                         break;
                     case InstallStatus.DOWNLOADED:
                         alertInfoCallBack.status(AppUpdateAlertEvents.FLEXIBLE_FLOW_DOWNLOADED , null);
-                        // Re-enters flow type 1 after a download finishes, so that the DOWNLOADED
-                        // check in androidPlayCoreUpdateFlow calls completeUpdate. The empty id is
-                        // what any impression trigger from that call sends.
-                        androidPlayCoreUpdateFlow(1 , "");
                         break;
                     case InstallStatus.INSTALLED:
                         alertInfoCallBack.status(AppUpdateAlertEvents.FLEXIBLE_FLOW_INSTALLED , null);
@@ -143,10 +139,17 @@ public class AppUpdateAlert
                         break;
                 };
             }
-            // The remind-later trigger sits outside the callback check, so a cancelled flexible
-            // flow records the date and click count even when no AlertInfoCallBack is set. The
-            // ignore trigger above runs only when one is set.
-            if(state.installStatus() == InstallStatus.CANCELED)
+            // Re-enters flow type 1 after a download finishes, whether or not an AlertInfoCallBack
+            // is set, so that the DOWNLOADED check in androidPlayCoreUpdateFlow calls
+            // completeUpdate. The empty id is what any impression trigger from that call sends.
+            if(state.installStatus() == InstallStatus.DOWNLOADED)
+            {
+                androidPlayCoreUpdateFlow(1 , "");
+            }
+            // The remind-later trigger runs only when no AlertInfoCallBack is set, so a cancelled
+            // flexible flow still records the date and click count without one. The ignore
+            // trigger above runs only when one is set.
+            if(state.installStatus() == InstallStatus.CANCELED && alertInfoCallBack == null)
             {
                 if(respObject != null && respObject instanceof AppUpdateAlertData)
                 {
@@ -536,14 +539,15 @@ public class AppUpdateAlert
                             long startTime = simpleDateFormat.parse(currentDate).getTime();
                             long endTime = simpleDateFormat.parse(showAppUpdateInfo).getTime();
                             // Both dates were parsed from the same "dd/MM/yyyy" pattern, so both
-                            // are midnight and the difference is a whole number of days. For
+                            // are local midnight and the difference is rounded to whole days,
+                            // which absorbs a daylight-saving shift. For
                             // example, a last-shown date three days back gives 3 * 86,400,000 ms,
                             // which is a dayCount of 3. A stored date later than today gives a
                             // negative count, which also suppresses the alert.
-                            int dayCount = (int)((startTime - endTime) / (1000 * 60 * 60 * 24));
+                            int dayCount = (int)Math.round((startTime - endTime) / (1000.0 * 60 * 60 * 24));
                             // A reminder that is not a number (optString gives "" when the key is
-                            // absent) makes parseInt throw. The catch below then calls
-                            // doOnComplete, but the alert is still shown afterwards.
+                            // absent) makes parseInt throw. The catch below then skips the
+                            // reminder window, and the alert is shown.
                             if(dayCount < Integer.parseInt(data.reminder) && !data.option.equals("3"))
                             {
                                 if(alertInfoCallBack != null)
@@ -568,7 +572,6 @@ public class AppUpdateAlert
                     }
                     catch (Exception e)
                     {
-                        doOnComplete();
                     }
                 }
 
@@ -872,8 +875,12 @@ public class AppUpdateAlert
      */
     private void androidPlayCoreUpdateFlow(final int flowType , final String updateId)
     {
-        // A new manager is created on every call and overwrites the field. doOnActivityDestroy
-        // therefore unregisters the listener only from the most recent one.
+        // The listener is first removed from the previous manager, then a new manager is created
+        // and overwrites the field, so doOnActivityDestroy only needs the most recent one.
+        if(appUpdateManager != null)
+        {
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
         appUpdateManager = AppUpdateManagerFactory.create(Singleton.engine.getActivity());
 
         Task<AppUpdateInfo> appUpdateTask = appUpdateManager.getAppUpdateInfo();
@@ -1034,9 +1041,12 @@ public class AppUpdateAlert
     {
         // Stores today's date, which starts the reminder window checked in showAppUpdateAlert. It
         // also increments the remind-later count that can escalate the update to forced.
-        String currentDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
-        PrefWrapper.setStringPrefrences(Singleton.engine.getContext(), "appupdate_popup_last_show_date", currentDate, "JProxyHandsetId");
-        PrefWrapper.setData(PrefWrapper.getIntData("appupdate_remind_me_clicks") + 1, "appupdate_remind_me_clicks");
+        if(Singleton.engine != null)
+        {
+            String currentDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
+            PrefWrapper.setStringPrefrences(Singleton.engine.getContext(), "appupdate_popup_last_show_date", currentDate, "JProxyHandsetId");
+            PrefWrapper.setData(PrefWrapper.getIntData("appupdate_remind_me_clicks") + 1, "appupdate_remind_me_clicks");
+        }
         if(Singleton.engine !=null && ZAnalytics.isEnabled())
         {
             appUpdateExecutors.submit(createStatsRunnable(updateId, "later"));
@@ -1164,14 +1174,15 @@ public class AppUpdateAlert
 
 
     /**
-     * Call from the host activity's onResume. It shows the alert again from the stored response,
-     * which keeps a forced update on screen after the user returns. Exceptions are dropped.
+     * Call from the host activity's onResume. It shows the alert again from the stored response
+     * when no dialog is still on screen, which keeps a forced update on screen after the user
+     * returns. Exceptions are dropped.
      */
     public void doOnActivityResume()
     {
         try
         {
-            if(respObject != null)
+            if(respObject != null && (alertDialog == null || !alertDialog.isShowing()))
             {
                 showAppUpdateAlert(respObject);
             }
@@ -1197,7 +1208,7 @@ public class AppUpdateAlert
                 {
                     case Activity.RESULT_OK:
                         alertInfoCallBack.status(AppUpdateAlertEvents.IMMEDIATE_FLOW_INSTALLED , null);
-                        if (alertDialog.isShowing())
+                        if (alertDialog != null && alertDialog.isShowing())
                         {
                             alertDialog.dismiss();
                         }
@@ -1221,7 +1232,6 @@ public class AppUpdateAlert
                 {
                     doOnComplete();
                 }
-                sendImpressionTrigger(((AppUpdateAlertData)respObject).updateId);
                 if(resultCode == Activity.RESULT_CANCELED)
                 {
                     sendLaterTrigger(((AppUpdateAlertData) respObject).updateId);

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import com.zoho.recurit.R
 
-class BccAddressClickListener(private val setup: bccAddressFocusListener) : View.OnClickListener {
+class BccAddressClickListener(private val setup: ReplyBccFocusListener) : View.OnClickListener {
     /**
      * Shows the Bcc field and focuses it so typing goes straight into it.
      */

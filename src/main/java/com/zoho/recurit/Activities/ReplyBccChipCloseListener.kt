@@ -12,7 +12,7 @@ import com.zoho.recurit.R
  * Close-icon handler for Bcc chips made on focus. It drops the chip and shows the Bcc address
  * field again so typing can resume.
  */
-class ReplyBccChipCloseListener(private val outer: bccAddressFocusListener) :View.OnClickListener{
+class ReplyBccChipCloseListener(private val outer: ReplyBccFocusListener) :View.OnClickListener{
     override fun onClick(v: View?) {
         outer.activity.bccMailArray.remove((v as Chip).text.toString())
         outer.activity.findViewById<ChipGroup>(R.id.bccReChipGroup).removeView(v)

@@ -9,7 +9,7 @@ import com.zoho.recurit.R
 /**
  * A tap on the Cc layout reveals the Cc address field and moves focus into it.
  */
-class ReplyBccFocusCcLayoutListener(private val outer: bccAddressFocusListener) : View.OnClickListener {
+class ReplyBccFocusCcLayoutListener(private val outer: ReplyBccFocusListener) : View.OnClickListener {
     override fun onClick(v: View?) {
         (outer.activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).visibility = View.VISIBLE
         (outer.activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).requestFocus()

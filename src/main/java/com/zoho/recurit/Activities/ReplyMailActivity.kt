@@ -208,7 +208,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
         ccReAddress.addTextChangedListener(ccAddressTextWatcher(this))
         ccReAddress.onFocusChangeListener = ccAddressFocusListener(this)
         bccReAddress.addTextChangedListener(bccAddressTextWatcher(this))
-        bccReAddress.onFocusChangeListener = bccAddressFocusListener(this)
+        bccReAddress.onFocusChangeListener = ReplyBccFocusListener(this)
         subject_edittext.onFocusChangeListener = subjectFocusListener(this)
     }
 

@@ -14,7 +14,7 @@ import com.zoho.recurit.R
  * Switches the Bcc row between chip view and text entry as focus moves. On focus loss the same
  * listener also hides or shows the Cc field.
  */
-class bccAddressFocusListener (val activity: ReplyMailActivity) : View.OnFocusChangeListener {
+class ReplyBccFocusListener (val activity: ReplyMailActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
             (activity.findViewById<RelativeLayout>(R.id.bccReSugesstionLayout)).visibility = View.GONE

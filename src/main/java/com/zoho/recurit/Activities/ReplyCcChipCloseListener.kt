@@ -12,7 +12,7 @@ import com.zoho.recurit.R
  * Removes the chip first, then the ccMailArray entry equal to the chip's text, and shows the
  * field for new input.
  */
-class ReplyCcChipCloseListener(private val outer: ccAddressFocusListener): View.OnClickListener {
+class ReplyCcChipCloseListener(private val outer: ReplyCcFocusListener): View.OnClickListener {
     override fun onClick(v: View?) {
         outer.activity.findViewById<ChipGroup>(R.id.ccReChipGroup).removeView(v)
         outer.activity.ccMailArray.remove((v as Chip).text.toString())

@@ -206,7 +206,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
         }
 
         ccReAddress.addTextChangedListener(ccAddressTextWatcher(this))
-        ccReAddress.onFocusChangeListener = ccAddressFocusListener(this)
+        ccReAddress.onFocusChangeListener = ReplyCcFocusListener(this)
         bccReAddress.addTextChangedListener(bccAddressTextWatcher(this))
         bccReAddress.onFocusChangeListener = ReplyBccFocusListener(this)
         subject_edittext.onFocusChangeListener = subjectFocusListener(this)

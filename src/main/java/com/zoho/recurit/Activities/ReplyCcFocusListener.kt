@@ -14,7 +14,7 @@ import com.zoho.recurit.R
  * Cc counterpart of the Bcc focus handling. It hides the Bcc suggestion panel and does nothing on
  * focus loss.
  */
-class ccAddressFocusListener(val activity: ReplyMailActivity) : View.OnFocusChangeListener {
+class ReplyCcFocusListener(val activity: ReplyMailActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
             (activity.findViewById<RelativeLayout>(R.id.bccReSugesstionLayout)).visibility = View.GONE

@@ -207,7 +207,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
 
         ccReAddress.addTextChangedListener(ccAddressTextWatcher(this))
         ccReAddress.onFocusChangeListener = ReplyCcFocusListener(this)
-        bccReAddress.addTextChangedListener(bccAddressTextWatcher(this))
+        bccReAddress.addTextChangedListener(ReplyBccTextWatcher(this))
         bccReAddress.onFocusChangeListener = ReplyBccFocusListener(this)
         subject_edittext.onFocusChangeListener = subjectFocusListener(this)
     }

@@ -17,7 +17,7 @@ import com.zoho.recurit.R
  * Drives the Bcc row from typed text. Non-blank input hides the reply-to, subject and message
  * views, and a trailing space turns the text into a chip.
  */
-class bccAddressTextWatcher(val activity: ReplyMailActivity) : TextWatcher {
+class ReplyBccTextWatcher(val activity: ReplyMailActivity) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         if (s!= null && !s!!.isBlank()) {
 

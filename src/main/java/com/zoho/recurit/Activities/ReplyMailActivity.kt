@@ -205,7 +205,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
             web_scroll_view.visibility = View.VISIBLE
         }
 
-        ccReAddress.addTextChangedListener(ccAddressTextWatcher(this))
+        ccReAddress.addTextChangedListener(CcAddressTextWatcher(this))
         ccReAddress.onFocusChangeListener = ReplyCcFocusListener(this)
         bccReAddress.addTextChangedListener(ReplyBccTextWatcher(this))
         bccReAddress.onFocusChangeListener = ReplyBccFocusListener(this)

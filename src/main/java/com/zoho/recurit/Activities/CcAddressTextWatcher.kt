@@ -15,7 +15,7 @@ import com.zoho.recurit.R
  * Watches the Cc field. It drives user and contact suggestions while typing and turns a finished
  * address into a removable chip.
  */
-class ccAddressTextWatcher(private val activity: ReplyMailActivity) : TextWatcher {
+class CcAddressTextWatcher(private val activity: ReplyMailActivity) : TextWatcher {
     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
         p2.let {
             // Marks Cc as the field the suggestions apply to.

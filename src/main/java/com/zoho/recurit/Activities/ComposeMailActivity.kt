@@ -258,7 +258,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
             }
         })
         cc_edittext.addTextChangedListener(ccEditTextWatcher(this))
-        bcc_edittext.addTextChangedListener(bccEditTextWatcher(this))
+        bcc_edittext.addTextChangedListener(BccTextWatcher(this))
         // A space in the reply-to text only shows a toast. The text is neither changed nor
         // blocked.
         replyTo_edittext.addTextChangedListener(object : TextWatcher{

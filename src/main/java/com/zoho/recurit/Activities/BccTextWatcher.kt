@@ -22,7 +22,7 @@ import com.zoho.recurit.network.showToastMessage
  * Bcc counterpart of the cc watcher; empty text hides bcc suggestions and restores reply-to and
  * the fields below.
  */
-class bccEditTextWatcher internal constructor(var activity: ComposeMailActivity) : TextWatcher {
+class BccTextWatcher internal constructor(var activity: ComposeMailActivity) : TextWatcher {
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Marks bcc as the focused field on every change, including the clear after a chip is
         // added.

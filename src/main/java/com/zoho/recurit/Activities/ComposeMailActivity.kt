@@ -257,7 +257,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
 
             }
         })
-        cc_edittext.addTextChangedListener(ccEditTextWatcher(this))
+        cc_edittext.addTextChangedListener(CcTextWatcher(this))
         bcc_edittext.addTextChangedListener(BccTextWatcher(this))
         // A space in the reply-to text only shows a toast. The text is neither changed nor
         // blocked.

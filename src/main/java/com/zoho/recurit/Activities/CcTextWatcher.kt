@@ -22,7 +22,7 @@ import com.zoho.recurit.network.showToastMessage
  * Drives the cc field: non-empty text filters suggestions, and empty text hides them and restores
  * the fields below it.
  */
-class ccEditTextWatcher internal constructor(var activity: ComposeMailActivity) : TextWatcher {
+class CcTextWatcher internal constructor(var activity: ComposeMailActivity) : TextWatcher {
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         activity.focusedView = "cc"
         if (activity.moduleName == "Contacts") {

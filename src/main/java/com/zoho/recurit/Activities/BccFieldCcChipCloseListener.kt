@@ -10,7 +10,7 @@ import com.zoho.recurit.R
  * duplicates each close removes one.
  */
 internal class BccFieldCcChipCloseListener(
-    private val parent: bccViewTouchListener, private val chip: Chip
+    private val parent: BccFieldTouchListener, private val chip: Chip
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

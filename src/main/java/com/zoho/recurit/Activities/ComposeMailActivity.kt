@@ -207,7 +207,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         setBccUsers()
         setReplyToUsers()
         cc_view.setOnTouchListener(ccViewTouchListener(this))
-        bcc_view.setOnTouchListener(bccViewTouchListener(this))
+        bcc_view.setOnTouchListener(BccFieldTouchListener(this))
         replyTo_view.setOnTouchListener(replyToViewTouchListener(this))
         email_subject.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View,event: MotionEvent): Boolean {

@@ -10,7 +10,7 @@ import com.zoho.recurit.R
  * duplicates each close removes one.
  */
 internal class CcFieldBccChipCloseListener(
-    private val parent: ccViewTouchListener, private val chip: Chip
+    private val parent: CcFieldTouchListener, private val chip: Chip
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         parent.activity.bccEmailArrayList!!.remove(chip.text.trim().toString())

@@ -206,7 +206,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         setCCUsers()
         setBccUsers()
         setReplyToUsers()
-        cc_view.setOnTouchListener(ccViewTouchListener(this))
+        cc_view.setOnTouchListener(CcFieldTouchListener(this))
         bcc_view.setOnTouchListener(BccFieldTouchListener(this))
         replyTo_view.setOnTouchListener(replyToViewTouchListener(this))
         email_subject.setOnTouchListener(object : View.OnTouchListener {

@@ -17,7 +17,7 @@ import com.zoho.recurit.network.showToastMessage
  * Touching Cc makes it the only visible input and hides the other suggestion panels. It then deals
  * with text left in the field that had focus before.
  */
-class ccViewTouchListener(activityParam: ComposeMailActivity) : View.OnTouchListener {
+class CcFieldTouchListener(activityParam: ComposeMailActivity) : View.OnTouchListener {
     var activity = activityParam
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         activity.findViewById<AppCompatEditText>(R.id.cc_edittext).requestFocus()

@@ -16,7 +16,7 @@ class BccSuggestionChipCloseListener : View.OnClickListener {
     private var user: ChooseCcBccRespo?
         private set
     private var chip: Chip
-    internal constructor(watcher: bccClickListener, chip: Chip, user: ChooseCcBccRespo?) {
+    internal constructor(watcher: BccSuggestionClickAction, chip: Chip, user: ChooseCcBccRespo?) {
         activity = watcher.activity
         this.chip = chip
         this.user = user

@@ -299,7 +299,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         // The adapters exist only after the set*Users calls above, so these calls must stay after
         // them.
         ccUserAdapter.clickListener = ccClickListener(this)
-        bccUserAdapter.clickListener = bccClickListener(this)
+        bccUserAdapter.clickListener = BccSuggestionClickAction(this)
         replyToUserAdapter.clickListener = replyToClickListener(this)
     }
 

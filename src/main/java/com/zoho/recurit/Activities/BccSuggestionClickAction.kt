@@ -11,7 +11,7 @@ import com.zoho.recurit.Respo.ChooseCcBccRespo
  * Runs with the position of a tapped Bcc suggestion. It adds that user as a closable chip and
  * drops them from the suggestion list.
  */
-class bccClickListener(activityParam: ComposeMailActivity) :
+class BccSuggestionClickAction(activityParam: ComposeMailActivity) :
     (Int) -> Unit {
     var activity = activityParam
     override fun invoke(position: Int) {

@@ -298,7 +298,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         })
         // The adapters exist only after the set*Users calls above, so these calls must stay after
         // them.
-        ccUserAdapter.clickListener = ccClickListener(this)
+        ccUserAdapter.clickListener = CcUserSelectedHandler(this)
         bccUserAdapter.clickListener = BccSuggestionClickAction(this)
         replyToUserAdapter.clickListener = replyToClickListener(this)
     }

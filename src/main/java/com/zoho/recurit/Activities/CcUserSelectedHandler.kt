@@ -13,7 +13,7 @@ import com.zoho.recurit.Respo.ChooseCcBccRespo
  * Called with an adapter position when a cc suggestion is picked; the user becomes a chip and
  * leaves the suggestions.
  */
-class ccClickListener internal constructor(var activity: ComposeMailActivity) : (Int) -> Unit {
+class CcUserSelectedHandler internal constructor(var activity: ComposeMailActivity) : (Int) -> Unit {
     override fun invoke(position: Int) {
         val user: ChooseCcBccRespo? = activity.ccUserAdapter.getItemAtPostion(position)
         val chipGroup: ChipGroup = activity.findViewById(R.id.cc_chip_group)

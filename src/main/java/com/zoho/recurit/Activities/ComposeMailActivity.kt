@@ -300,7 +300,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         // them.
         ccUserAdapter.clickListener = CcUserSelectedHandler(this)
         bccUserAdapter.clickListener = BccSuggestionClickAction(this)
-        replyToUserAdapter.clickListener = replyToClickListener(this)
+        replyToUserAdapter.clickListener = ReplyToSuggestionClickAction(this)
     }
 
     override fun onDestroy() {

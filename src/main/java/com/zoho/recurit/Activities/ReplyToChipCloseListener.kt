@@ -10,7 +10,7 @@ import com.zoho.recurit.Respo.ChooseCcBccRespo
  * Clears the single Reply-To choice and gives the user back to the suggestion list.
  */
 class ReplyToChipCloseListener(
-    val parent : replyToClickListener,
+    val parent : ReplyToSuggestionClickAction,
     val user: ChooseCcBccRespo?
 ) : View.OnClickListener{
     override fun onClick(p0: View?) {

@@ -11,7 +11,7 @@ import com.zoho.recurit.Respo.ChooseCcBccRespo
  * Reply-To holds a single address. Each pick overwrites the one fixed chip in the layout instead
  * of adding a new chip.
  */
-class replyToClickListener(activityParam: ComposeMailActivity) :
+class ReplyToSuggestionClickAction(activityParam: ComposeMailActivity) :
     (Int) -> Unit{
 
     var activity = activityParam

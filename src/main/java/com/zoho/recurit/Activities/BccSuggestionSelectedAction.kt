@@ -13,7 +13,7 @@ import com.zoho.recurit.R
  * Handles a tap in the Bcc suggestion list. It turns the picked name into a Bcc chip, shows the
  * bcc, reply-to, subject and body views again, and hides both suggestion panels.
  */
-internal class BccSuggestionSelectedAction(private val callback: contactsCallbacks) : (Int) -> Unit {
+internal class BccSuggestionSelectedAction(private val callback: ContactSearchCallback) : (Int) -> Unit {
 
     override fun invoke(p1: Int) {
         callback.activity.userName =

@@ -13,7 +13,7 @@ import com.zoho.recurit.R
  * Handles a tap in the Cc suggestion list. It turns the picked name into a Cc chip, shows the bcc,
  * reply-to, subject and body views again, and hides both suggestion panels.
  */
-internal class CcSuggestionSelectedAction(private val callback: contactsCallbacks) : (Int) -> Unit {
+internal class CcSuggestionSelectedAction(private val callback: ContactSearchCallback) : (Int) -> Unit {
 
     override fun invoke(p1: Int) {
         callback.activity.userName =

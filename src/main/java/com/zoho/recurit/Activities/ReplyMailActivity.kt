@@ -639,7 +639,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
     fun getContacts(searchWord: String) {
         val contactRespoList = ArrayList<ChooseCcBccRespo>()
         val apiInterface = ApiFactory.getApiService()?.getOneSearchRecords("Contacts", "android", 0, 20, searchWord.trim(), "2")
-        apiInterface?.callApi(contactsCallbacks(this, contactRespoList, searchWord), "GetContacts")
+        apiInterface?.callApi(ContactSearchCallback(this, contactRespoList, searchWord), "GetContacts")
     }
 
 

@@ -15,7 +15,7 @@ import com.zoho.recurit.pojo.SearchRecordsPojo
  * Refills the shared contactCcBccList from one search result and shows it in the Cc or Bcc
  * suggestion list, chosen by activity.address.
  */
-class contactsCallbacks(val activity: ReplyMailActivity, private val contactCcBccList : MutableList<ChooseCcBccRespo>, private val searchWord : String) :
+class ContactSearchCallback(val activity: ReplyMailActivity, private val contactCcBccList : MutableList<ChooseCcBccRespo>, private val searchWord : String) :
     ApiCallbacks<SearchRecordsPojo> {
 
     override fun onSuccess(t: SearchRecordsPojo) {

@@ -484,7 +484,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
     fun getEmailTemplateContent(module: String, templateId: String, recordId: String) {
         count = 0
         val apiInterface = ApiFactory.getApiService()?.getEmailTemplateContent(module, "android", templateId, recordId)
-        apiInterface?.callApi(emailTemplateCallbacks(this), "GetEmailTemplateContent")
+        apiInterface?.callApi(EmailTemplateCallback(this), "GetEmailTemplateContent")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -14,7 +14,7 @@ import com.zoho.recurit.network.ApiCallbacks
 import okhttp3.ResponseBody
 import org.json.JSONObject
 
-class emailTemplateCallbacks(private val activity: ReplyMailActivity) : ApiCallbacks<ResponseBody> {
+class EmailTemplateCallback(private val activity: ReplyMailActivity) : ApiCallbacks<ResponseBody> {
     override fun onComplete(tag: Boolean) {
 
     }

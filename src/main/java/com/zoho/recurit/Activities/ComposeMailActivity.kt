@@ -208,7 +208,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         setReplyToUsers()
         cc_view.setOnTouchListener(CcFieldTouchListener(this))
         bcc_view.setOnTouchListener(BccFieldTouchListener(this))
-        replyTo_view.setOnTouchListener(replyToViewTouchListener(this))
+        replyTo_view.setOnTouchListener(ReplyToFieldTouchListener(this))
         email_subject.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View,event: MotionEvent): Boolean {
                 focusedView = "Subject"

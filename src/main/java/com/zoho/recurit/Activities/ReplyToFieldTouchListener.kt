@@ -15,7 +15,7 @@ import com.zoho.recurit.R
 import com.zoho.recurit.network.showKeyboard
 import com.zoho.recurit.network.showToastMessage
 
-class replyToViewTouchListener(
+class ReplyToFieldTouchListener(
     private val activity: ComposeMailActivity
 ) : View.OnTouchListener {
 

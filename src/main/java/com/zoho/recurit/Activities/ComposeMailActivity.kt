@@ -769,7 +769,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         // trimmed first.
         val call = ApiFactory.getApiService()?.getOneSearchRecords("Contacts","android",0,100,searchWord.trim().toString(),"2")
         if (call != null) {
-            callApi(call, contactListCallback(this, whichAdapter), "SearchContacts")
+            callApi(call, ComposeContactListCallback(this, whichAdapter), "SearchContacts")
         }
     }
 

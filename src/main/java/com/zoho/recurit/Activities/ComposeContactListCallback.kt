@@ -21,7 +21,7 @@ import com.zoho.recurit.pojo.SearchRecordsPojo
  * Fills the CC or BCC contact suggestion list from a contact search. whichAdapter must be
  * "cc_view" or "bcc_view"; any other value changes no view unless the filtered result is empty.
  */
-class contactListCallback(private val activity: ComposeMailActivity, private val whichAdapter:String) : ApiCallbacks<SearchRecordsPojo> {
+class ComposeContactListCallback(private val activity: ComposeMailActivity, private val whichAdapter:String) : ApiCallbacks<SearchRecordsPojo> {
     override fun onSuccess(t: SearchRecordsPojo) {
         val linearLayoutML = LinearLayoutManager(activity)
         // The mapper returns a String when there are no usable records, and a list of

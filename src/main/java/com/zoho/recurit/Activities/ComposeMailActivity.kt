@@ -712,7 +712,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
             call = ApiFactory.getApiService()?.getEmailTemplateContent(moduleName,"android",templateId,userId)
         }
         if (call != null) {
-            callApi(call , templateContentCallback(this), "TemplateContent")
+            callApi(call , ComposeTemplateContentCallback(this), "TemplateContent")
         }
     }
 

@@ -30,7 +30,7 @@ import org.json.JSONObject
  * getJSONObject or getJSONArray throws JSONException when the key is missing, and nothing here
  * catches it.
  */
-class templateContentCallback(val activity:ComposeMailActivity):ApiCallbacks<ResponseBody> {
+class ComposeTemplateContentCallback(val activity:ComposeMailActivity):ApiCallbacks<ResponseBody> {
 
 
     override fun onSuccess(t: ResponseBody) {

@@ -209,7 +209,7 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
         ccReAddress.onFocusChangeListener = ReplyCcFocusListener(this)
         bccReAddress.addTextChangedListener(ReplyBccTextWatcher(this))
         bccReAddress.onFocusChangeListener = ReplyBccFocusListener(this)
-        subject_edittext.onFocusChangeListener = subjectFocusListener(this)
+        subject_edittext.onFocusChangeListener = ReplySubjectFocusListener(this)
     }
 
     private fun showFromMailLayout(getFromAddress: RealmResults<GetFromAddressRespo>) {

@@ -11,7 +11,7 @@ import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.R
 
 // On focus, typed cc/bcc addresses become chips; on focus loss, only the bcc field is toggled.
-class subjectFocusListener(val activity: ReplyMailActivity):View.OnFocusChangeListener{
+class ReplySubjectFocusListener(val activity: ReplyMailActivity):View.OnFocusChangeListener{
     /**
      * Runs on every focus change of the view this is attached to. v is never read; all state comes
      * from the activity's views.

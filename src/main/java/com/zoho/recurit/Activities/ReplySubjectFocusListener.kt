@@ -29,7 +29,7 @@ class ReplySubjectFocusListener(val activity: ReplyMailActivity):View.OnFocusCha
                     val chip=activity.layoutInflater.inflate(R.layout.mail_chip,null,false) as Chip
                     chip.text=activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString().trim()
                     activity.ccMailArray.add(activity.findViewById<AppCompatEditText>(R.id.ccReAddress).text.toString().trim())
-                    chip.setOnCloseIconClickListener(ReplyMailActivityOnCreate14Click2(this))
+                    chip.setOnCloseIconClickListener(ReplySubjectCcChipCloseListener(this))
                     // The field is hidden only after its text has been copied into the chip and
                     // the list, so the chip becomes the only visible entry.
                     activity.findViewById<AppCompatEditText>(R.id.ccReAddress).visibility=View.GONE
@@ -37,9 +37,10 @@ class ReplySubjectFocusListener(val activity: ReplyMailActivity):View.OnFocusCha
                 }
             }
             else{
-                // Once a chip exists, the field stays hidden and a tap on the row goes to Click1.
+                // Once a chip exists, the field stays hidden and a tap on the row goes to
+                // ReplySubjectCcLayoutClickListener.
                 activity.findViewById<AppCompatEditText>(R.id.ccReAddress).visibility=View.GONE
-                activity.findViewById<RelativeLayout>(R.id.ccReLayout).setOnClickListener(ReplyMailActivityOnCreate14Click1(this))
+                activity.findViewById<RelativeLayout>(R.id.ccReLayout).setOnClickListener(ReplySubjectCcLayoutClickListener(this))
             }
             if(activity.findViewById<ChipGroup>(R.id.bccReChipGroup).childCount==0){
                 activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.VISIBLE
@@ -48,14 +49,14 @@ class ReplySubjectFocusListener(val activity: ReplyMailActivity):View.OnFocusCha
                     val chip=activity.layoutInflater.inflate(R.layout.mail_chip,null,false) as Chip
                     chip.text=activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString().trim()
                     activity.bccMailArray.add(activity.findViewById<AppCompatEditText>(R.id.bccReAddress).text.toString().trim())
-                    chip.setOnCloseIconClickListener(ReplyMailActivityOnCreate14Click4(this))
+                    chip.setOnCloseIconClickListener(ReplySubjectBccChipCloseListener(this))
                     activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.GONE
                     activity.findViewById<ChipGroup>(R.id.bccReChipGroup).addView(chip)
                 }
             }
             else{
                 activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.GONE
-                activity.findViewById<RelativeLayout>(R.id.bccReLayout).setOnClickListener(ReplyMailActivityOnCreate14Click3(this))
+                activity.findViewById<RelativeLayout>(R.id.bccReLayout).setOnClickListener(ReplySubjectBccLayoutClickListener(this))
             }
         }
         else{
@@ -66,7 +67,7 @@ class ReplySubjectFocusListener(val activity: ReplyMailActivity):View.OnFocusCha
             }
             else{
                 activity.findViewById<AppCompatEditText>(R.id.bccReAddress).visibility=View.GONE
-                activity.findViewById<RelativeLayout>(R.id.bccReLayout).setOnClickListener(ReplyMailActivityOnCreate14Click5(this))
+                activity.findViewById<RelativeLayout>(R.id.bccReLayout).setOnClickListener(ReplySubjectFocusLossBccLayoutClickListener(this))
             }
         }
     }

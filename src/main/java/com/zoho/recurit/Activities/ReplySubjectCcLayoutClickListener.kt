@@ -9,7 +9,7 @@ import com.zoho.recurit.R
 /**
  * A tap on the Cc layout shows the Cc address field again and focuses it.
  */
-class ReplyMailActivityOnCreate14Click1(private val outer: ReplySubjectFocusListener):View.OnClickListener{
+class ReplySubjectCcLayoutClickListener(private val outer: ReplySubjectFocusListener):View.OnClickListener{
     override fun onClick(v: View?) {
         (outer.activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).visibility = View.VISIBLE
         (outer.activity.findViewById<AppCompatEditText>(R.id.ccReAddress)).requestFocus()

@@ -8,7 +8,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.zoho.recurit.R
 
-class ReplyMailActivityOnCreate14Click4(private val listener:ReplySubjectFocusListener):View.OnClickListener{
+class ReplySubjectBccChipCloseListener(private val listener:ReplySubjectFocusListener):View.OnClickListener{
     override fun onClick(v:View?){
         // v is the chip whose close icon was tapped, so only that chip leaves the group.
         listener.activity.findViewById<ChipGroup>(R.id.bccReChipGroup).removeView(v)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText
 
 import com.zoho.recurit.R
 
-class ReplyMailActivityOnCreate14Click3(private val listener:ReplySubjectFocusListener):View.OnClickListener{
+class ReplySubjectFocusLossBccLayoutClickListener(private val listener:ReplySubjectFocusListener):View.OnClickListener{
     override fun onClick(v:View?){
         // The field is shown again before requestFocus, so tapping the row puts the cursor back in
         // it.

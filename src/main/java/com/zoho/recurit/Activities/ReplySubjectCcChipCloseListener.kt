@@ -12,7 +12,7 @@ import com.zoho.recurit.R
  * Close-icon handler for Cc chips. It removes the chip and the ccMailArray entry matching the
  * chip's text, then shows the field again.
  */
-class ReplyMailActivityOnCreate14Click2(private val outer: ReplySubjectFocusListener):View.OnClickListener{
+class ReplySubjectCcChipCloseListener(private val outer: ReplySubjectFocusListener):View.OnClickListener{
     override fun onClick(v: View?) {
         outer.activity.findViewById<ChipGroup>(R.id.ccReChipGroup).removeView(v)
         outer.activity.ccMailArray.remove((v as Chip).text.toString())

@@ -654,7 +654,7 @@ class ClientFragment : Fragment(),
         // moduleName is a required argument. Without it the !! throws during creation.
         moduleName = arguments?.getString("moduleName")!!
         setHasOptionsMenu(true)
-        mRealm.executeTransaction(onCreateTransaction())
+        mRealm.executeTransaction(ClearClientDataTransaction())
     }
 
     override fun onCreateView(

@@ -6,7 +6,7 @@ import com.zoho.recurit.pojo.CustomView
 
 import io.realm.Realm
 
-class onCreateTransaction : Realm.Transaction {
+class ClearClientDataTransaction : Realm.Transaction {
     override fun execute(realm: Realm) {
         // Custom modules, custom views and cached clients are all cleared in one transaction.
         realm.delete(GetCustomModuleRespo::class.java)

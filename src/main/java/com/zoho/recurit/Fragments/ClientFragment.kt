@@ -577,7 +577,7 @@ class ClientFragment : Fragment(),
                 // A submitted query starts a fresh search: the list is emptied and paging goes
                 // back to the first 20 rows.
                 clientRealmList.clear()
-                mRealm.executeTransaction(onQueryTextSubmitTransaction())
+                mRealm.executeTransaction(ClearSearchClientsTransaction())
                 fromIndex = 0
                 toIndex = 20
                 pageNumber = 1

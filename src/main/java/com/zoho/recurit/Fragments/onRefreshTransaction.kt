@@ -6,7 +6,7 @@ import io.realm.Realm
 
 class onRefreshTransaction : Realm.Transaction {
     override fun execute(realm: Realm) {
-        // Has the same effect as onQueryTextSubmitTransaction, since both empty the
+        // Has the same effect as ClearSearchClientsTransaction, since both empty the
         // ClientListItemRespo table.
         realm.delete(ClientListItemRespo::class.java)
     }

@@ -4,7 +4,7 @@ import com.zoho.recurit.Respo.ClientListItemRespo
 
 import io.realm.Realm
 
-class onQueryTextSubmitTransaction : Realm.Transaction {
+class ClearSearchClientsTransaction : Realm.Transaction {
     override fun execute(realm: Realm) {
         // Deletes every ClientListItemRespo row, not only the rows a search inserted.
         realm.delete(ClientListItemRespo::class.java)

@@ -145,7 +145,7 @@ class ClientFragment : Fragment(),
         // Paging, search and selection state are reset to the first page. The list itself is
         // cleared later in onComplete, once isRefresh is seen, so the old rows stay on screen
         // until new ones arrive.
-        mRealm.executeTransaction(onRefreshTransaction())
+        mRealm.executeTransaction(ClearClientListTransaction())
         fromIndex = 0
         toIndex = 20
         pageNumber=1

@@ -4,7 +4,7 @@ import com.zoho.recurit.Respo.ClientListItemRespo
 
 import io.realm.Realm
 
-class onRefreshTransaction : Realm.Transaction {
+class ClearClientListTransaction : Realm.Transaction {
     override fun execute(realm: Realm) {
         // Has the same effect as ClearSearchClientsTransaction, since both empty the
         // ClientListItemRespo table.

@@ -417,7 +417,7 @@ class ClientFragment : Fragment(),
                     for (i in clientList) {
                         i.primaryId = primaryId++
                     }
-                    mRealm.executeTransaction(clientTransaction(clientList))
+                    mRealm.executeTransaction(InsertClientsTransaction(clientList))
                 }
             }
 

@@ -5,7 +5,7 @@ import com.zoho.recurit.Respo.ClientListItemRespo
 import io.realm.Realm
 
 /**
- * Writes into the same ClientListItemRespo table as clientTransaction.
+ * Writes into the same ClientListItemRespo table as InsertClientsTransaction.
  */
 class searchClientTransaction(private val candidateList: List<ClientListItemRespo>) : Realm.Transaction {
     override fun execute(realm: Realm) {

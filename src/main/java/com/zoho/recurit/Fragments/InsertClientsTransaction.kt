@@ -4,7 +4,7 @@ import com.zoho.recurit.Respo.ClientListItemRespo
 
 import io.realm.Realm
 
-class clientTransaction(private val candidateList: List<ClientListItemRespo>) : Realm.Transaction {
+class InsertClientsTransaction(private val candidateList: List<ClientListItemRespo>) : Realm.Transaction {
     override fun execute(realm: Realm) {
         // insertOrUpdate overwrites rows that share a primary key instead of adding duplicates.
         realm.insertOrUpdate(candidateList)

@@ -292,7 +292,7 @@ class ClientFragment : Fragment(),
                     for (i in clientList) {
                         i.primaryId = primaryId++
                     }
-                    mRealm.executeTransaction(searchClientTransaction(clientList))
+                    mRealm.executeTransaction(InsertSearchClientsTransaction(clientList))
                 }
             }
 

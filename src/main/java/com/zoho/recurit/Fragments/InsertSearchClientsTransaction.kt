@@ -7,7 +7,7 @@ import io.realm.Realm
 /**
  * Writes into the same ClientListItemRespo table as InsertClientsTransaction.
  */
-class searchClientTransaction(private val candidateList: List<ClientListItemRespo>) : Realm.Transaction {
+class InsertSearchClientsTransaction(private val candidateList: List<ClientListItemRespo>) : Realm.Transaction {
     override fun execute(realm: Realm) {
         realm.insertOrUpdate(candidateList)
     }

@@ -694,7 +694,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                         metadatPrimarykey++
                     }
 
-                    mRealm.executeTransaction(interviewsTransaction(interviewRealm))
+                    mRealm.executeTransaction(GetInterviewsSaveTransaction(interviewRealm))
                 }
 
             }

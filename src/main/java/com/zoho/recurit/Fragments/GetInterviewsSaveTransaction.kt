@@ -7,7 +7,7 @@ import io.realm.Realm
 /**
  * Rows with a matching primary key are overwritten, so refetched pages never duplicate.
  */
-class interviewsTransaction(private val interviewList:List<InterviewListItemRespo>): Realm.Transaction {
+class GetInterviewsSaveTransaction(private val interviewList:List<InterviewListItemRespo>): Realm.Transaction {
 
     override fun execute(realm: Realm) {
         realm.insertOrUpdate(interviewList)

@@ -542,7 +542,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                         metadatPrimarykey++
                     }
 
-                    mRealm.executeTransaction(searchInterviewsTransaction(interviewRealm))
+                    mRealm.executeTransaction(GetSearchInterviewsSaveTransaction(interviewRealm))
                 }
 
             }

@@ -7,7 +7,7 @@ import io.realm.Realm
 /**
  * Search results are upserted into the same interview table as the normal list.
  */
-class searchInterviewsTransaction(private val interviewList:List<InterviewListItemRespo>): Realm.Transaction {
+class GetSearchInterviewsSaveTransaction(private val interviewList:List<InterviewListItemRespo>): Realm.Transaction {
 
     override fun execute(realm: Realm) {
         realm.insertOrUpdate(interviewList)

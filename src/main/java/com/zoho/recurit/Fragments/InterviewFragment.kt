@@ -828,7 +828,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
         interviewListAdapter = InterviewAdapter(RecruitApplication.context, mRecyclerView, interviewRealmList)
         mRecyclerView.adapter = interviewListAdapter
 
-        interviewListAdapter.setOnLoadMoreListener(paginationListener(this))
+        interviewListAdapter.setOnLoadMoreListener(InterviewLoadMoreListener(this))
 
         addJobOpeningFab = changePassword.findViewById(R.id.addJobOpeningFab)
         // Kept invisible until onComplete has checked the create permission.

@@ -2,7 +2,7 @@ package com.zoho.recurit.Fragments
 
 import com.zoho.recurit.Interfaces.RecyclerViewLoadMore
 
-class paginationListener(private val fragment: InterviewFragment): RecyclerViewLoadMore {
+class InterviewLoadMoreListener(private val fragment: InterviewFragment): RecyclerViewLoadMore {
 
     override fun onLoadMore() {
         // Placeholder entry shows the loading row while the next page is fetched

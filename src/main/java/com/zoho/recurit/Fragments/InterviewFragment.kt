@@ -910,13 +910,13 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
 
 
     /**
-     * Fetches the module's custom views. The response is handled by customViewCallbacks under the
+     * Fetches the module's custom views. The response is handled by InterviewCustomViewCallback under the
      * "GetCustomView" tag.
      */
     private fun updateCustomView() {
         val apiService = ApiFactory.apiService
         val moduleCustomView = apiService?.getModuleCustomView("Interviews","android","2","2")
-        moduleCustomView?.callApi(customViewCallbacks(this), "GetCustomView")
+        moduleCustomView?.callApi(InterviewCustomViewCallback(this), "GetCustomView")
     }
 
     /**

@@ -11,7 +11,7 @@ import com.zoho.recurit.pojo.GetCustomModulePojo
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class customViewCallbacks(private val fragment: InterviewFragment): ApiCallbacks<GetCustomModulePojo> {
+class InterviewCustomViewCallback(private val fragment: InterviewFragment): ApiCallbacks<GetCustomModulePojo> {
 
     override fun onSuccess(t: GetCustomModulePojo) {
         if (!fragment.isAdded) return

@@ -824,7 +824,7 @@ class ClientFragment : Fragment(),
         val customModuleView =
             ApiFactory.apiService?.getModuleCustomView("Clients", "android", "2", "2")
         // "GetCustomView" is the tag passed to callApi for this request.
-        customModuleView?.callApi(updateCustomViewCallbacks(this), "GetCustomView")
+        customModuleView?.callApi(ClientCustomViewCallback(this), "GetCustomView")
     }
 
     /**

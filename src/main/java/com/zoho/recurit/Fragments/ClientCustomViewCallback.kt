@@ -11,7 +11,7 @@ import com.zoho.recurit.pojo.GetCustomModulePojo
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class updateCustomViewCallbacks(private val fragment: ClientFragment) : ApiCallbacks<GetCustomModulePojo> {
+class ClientCustomViewCallback(private val fragment: ClientFragment) : ApiCallbacks<GetCustomModulePojo> {
     override fun onSuccess(respo: GetCustomModulePojo) {
         // The cast expects a mutable list of GetCustomModuleRespo and throws ClassCastException
         // otherwise.

@@ -544,7 +544,7 @@ class ClientFragment : Fragment(),
         val customViewAdapter = DropDownAdapter(list)
         dropdownListView.adapter = customViewAdapter
         window.showAsDropDown(toolbar, 32, 25)
-        dropdownListView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.getContext(), dropdownListView, showPopUpWindowItemListener(this, dropdownListView,customViewAdapter,window)))
+        dropdownListView.addOnItemTouchListener(RecyclerItemListener(RecruitApplication.getContext(), dropdownListView, CustomViewItemClickListener(this, dropdownListView,customViewAdapter,window)))
     }
 
 

@@ -13,7 +13,7 @@ import com.zoho.recurit.pojo.CustomView
 /**
  * Switches the selected custom view from the dropdown and reloads the client list from page one.
  */
-class showPopUpWindowItemListener(private val fragment: ClientFragment,
+class CustomViewItemClickListener(private val fragment: ClientFragment,
                                   private val dropdownListview: RecyclerView,
                                   private val adapter: DropDownAdapter,
                                   private val customPopupWindow: PopupWindow) : OnItemClickListener {

@@ -387,7 +387,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
                     toIndex,
                     "2"
                 )
-            service?.callApi(todoListCallbacks(this), "'ToDosList")
+            service?.callApi(TodoListCallback(this), "'ToDosList")
         } else {
             val service = ApiFactory.getApiService()
                 ?.getActivitiesSearchRecords(
@@ -398,7 +398,7 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
                     fromIndex,
                     toIndex
                 )
-            service?.callApi(todoListCallbacks(this), "'ToDosList")
+            service?.callApi(TodoListCallback(this), "'ToDosList")
         }
     }
 

@@ -14,7 +14,7 @@ import java.net.UnknownHostException
 /**
  * callback class for todolist api call
  */
-class todoListCallbacks(private val fragment : ToDosFragment) : ApiCallbacks<TodoListPojo> {
+class TodoListCallback(private val fragment : ToDosFragment) : ApiCallbacks<TodoListPojo> {
 
     /**
      * Grows with every successful page; nothing in this class clears it.

@@ -808,7 +808,7 @@ class ClientFragment : Fragment(),
             toolbar.menu.findItem(R.id.search).isVisible = true
             toolbar.menu.findItem(R.id.search).icon =
                 resources.getDrawable(R.drawable.janalytics_ic_delete)
-            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(updatedToolbarMenuListener(this))
+            toolbar.menu.findItem(R.id.search).setOnMenuItemClickListener(ClientDeleteMenuItemClickListener(this))
             toolbar.setNavigationOnClickListener {
                 onRefresh()
                 clientListAdapter.isEditMode = false

@@ -10,7 +10,7 @@ import com.zoho.recurit.network.deleteRecords
 import com.zoho.recurit.network.hideView
 import com.zoho.recurit.network.showView
 
-class updatedToolbarMenuListener(private val fragment: ClientFragment) : MenuItem.OnMenuItemClickListener {
+class ClientDeleteMenuItemClickListener(private val fragment: ClientFragment) : MenuItem.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem): Boolean {
         // Ids are joined with a trailing separator, so ids 5 and 7 give "5;7;".
         var idlist = ""

@@ -53,7 +53,7 @@ class ContactDetailUpdateUi(internal val activity: ContactDetailActivity) : (Str
             if(activity.role != "Guest" && activity.role != "Interviewer") {
                 activity.findViewById<FloatingActionButton>(R.id.contact_addAttachment).visibility = View.VISIBLE
                 activity.findViewById<FloatingActionButton>(R.id.contact_addAttachment).setImageResource(R.drawable.ic_attach_file_24dp)
-                activity.findViewById<FloatingActionButton>(R.id.contact_addAttachment).setOnClickListener(attachmentClickListener(this))
+                activity.findViewById<FloatingActionButton>(R.id.contact_addAttachment).setOnClickListener(ContactAttachmentClickListener(this))
             } else {
                 activity.findViewById<FloatingActionButton>(R.id.contact_addAttachment).visibility = View.GONE
             }

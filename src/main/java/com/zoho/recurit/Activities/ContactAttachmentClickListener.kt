@@ -9,7 +9,7 @@ import com.github.clans.fab.FloatingActionMenu
 import com.zoho.recurit.Permissions.Permissions
 import com.zoho.recurit.R
 
-class attachmentClickListener(private val updateUi: ContactDetailUpdateUi) : View.OnClickListener {
+class ContactAttachmentClickListener(private val updateUi: ContactDetailUpdateUi) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // Reading storage must be granted first. Once it is, the menu closes and the attachment
         // screen opens. Its result comes back to the activity under request code 2.

@@ -61,7 +61,7 @@ class ContactDetailUpdateUi(internal val activity: ContactDetailActivity) : (Str
             if(activity.role != "Guest" && activity.role != "Interviewer") {
                 activity.findViewById<FloatingActionButton>(R.id.contact_associateTags).visibility = View.VISIBLE
                 activity.findViewById<FloatingActionButton>(R.id.contact_associateTags).setImageResource(R.drawable.ic_fab_min_tags)
-                activity.findViewById<FloatingActionButton>(R.id.contact_associateTags).setOnClickListener(tagsClickListener(this))
+                activity.findViewById<FloatingActionButton>(R.id.contact_associateTags).setOnClickListener(ContactTagsClickListener(this))
             } else {
                 activity.findViewById<FloatingActionButton>(R.id.contact_associateTags).visibility = View.GONE
             }

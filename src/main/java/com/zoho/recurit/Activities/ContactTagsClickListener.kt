@@ -9,7 +9,7 @@ import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.bottomSheets.AssociateTagsBottomSheet
 import com.zoho.recurit.network.showToastMessage
 
-class tagsClickListener(private val updateUi: ContactDetailUpdateUi) : View.OnClickListener {
+class ContactTagsClickListener(private val updateUi: ContactDetailUpdateUi) : View.OnClickListener {
     override fun onClick(p0: View?) {
 
         // The menu closes before the connectivity check, so it closes even when offline.

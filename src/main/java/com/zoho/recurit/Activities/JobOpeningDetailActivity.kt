@@ -622,7 +622,7 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
                         }
                         alertDialogBuilder.setNegativeButton(
                             this.resources.getString(R.string.cancel),
-                            cancelClickListener
+                            NoOpClickListener
                         )
                         alertDialogBuilder.setCancelable(false)
                         val alertDialog: AlertDialog = alertDialogBuilder.create()

@@ -42,7 +42,7 @@ class ContactDetailUpdateUi(internal val activity: ContactDetailActivity) : (Str
             // The contact is reloaded by id once data has arrived. Each successful call adds one
             // more change listener.
             activity.contactItem = activity.viewModel.getContactByID(activity.contactId)
-            activity.contactItem.addChangeListener(contactItemChangeListener(this))
+            activity.contactItem.addChangeListener(ContactListChangeListener(this))
             activity.findViewById<FloatingActionMenu>(R.id.contact_floatingActionMenuButton).setClosedOnTouchOutside(true)
             activity.findViewById<FloatingActionButton>(R.id.contact_associateTags).setImageResource(R.drawable.ic_fab_min_tags)
             activity.findViewById<FloatingActionButton>(R.id.contact_composeMailFab).setImageResource(R.drawable.ic_fab_min_compose)

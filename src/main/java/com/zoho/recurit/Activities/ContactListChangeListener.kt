@@ -17,7 +17,7 @@ import io.realm.RealmResults
  * Realm listener that fills the contact detail header from the query results. Every result writes
  * to the same views, so with several results the last one is what stays on screen.
  */
-class contactItemChangeListener(private val updateUi: ContactDetailUpdateUi) :
+class ContactListChangeListener(private val updateUi: ContactDetailUpdateUi) :
         RealmChangeListener<RealmResults<ContactListRespo>> {
     override fun onChange(results: RealmResults<ContactListRespo>) {
         for (i in results.indices) {

@@ -165,7 +165,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
         }
         val disposable = ApiFactory.getApiService()?.getAllFields(moduleName, "create", "2", "android")
 
-        disposable?.callApi(getAllFieldsCallback(this), "getAllFields")
+        disposable?.callApi(ModulesCallback(this), "getAllFields")
     }
 
     /**

@@ -18,7 +18,7 @@ import java.io.File
  * outer.activity is the activity that starts the pickers and receives their results through
  * camera_code and gallery_code.
  */
-class CandidateProfileClickListener(private val outer: getAllFieldsCallback) : View.OnClickListener {
+class CandidateProfileClickListener(private val outer: ModulesCallback) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // The chooser appears only after all three permissions are granted. A denial shows a
         // toast, and a permanent denial opens this app's settings page.

@@ -27,7 +27,7 @@ import com.zoho.recurit.pojo.Mapper.AddModuleMapper
 
 import java.io.File
 
-class getAllFieldsCallback(val activity: AddCandidateAndContactModulesActivity) : ApiCallbacks<AddModulePojo> {
+class ModulesCallback(val activity: AddCandidateAndContactModulesActivity) : ApiCallbacks<AddModulePojo> {
 
     override fun onSuccess(response: AddModulePojo) {
         // The cast fails at runtime if the mapper returns a list that is not mutable. An empty
@@ -72,7 +72,7 @@ class getAllFieldsCallback(val activity: AddCandidateAndContactModulesActivity) 
                 val fabProfileImg = activity.findViewById<FloatingActionButton>(R.id.addProfileImgFab)
                 // Candidates delegate the click to a separate listener, while Contacts build the
                 // same chooser inline below.
-                fabProfileImg.setOnClickListener(CandidateProfileClickListener(this@getAllFieldsCallback))
+                fabProfileImg.setOnClickListener(CandidateProfileClickListener(this@ModulesCallback))
             }
             "Contacts" -> {
                 val profile_imgview_blur = activity.findViewById<SimpleDraweeView>(R.id.profile_blurImagview)

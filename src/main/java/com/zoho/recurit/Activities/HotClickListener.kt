@@ -9,7 +9,7 @@ import com.zoho.recurit.network.showToastMessage
 
 import kotlin.jvm.internal.Ref
 
-class HotClickListener(private val isHot: Ref.BooleanRef,private val outer:jobOpeningChangeListener):
+class HotClickListener(private val isHot: Ref.BooleanRef,private val outer:OpeningListChangeListener):
     View.OnClickListener {
 
     override fun onClick(v: View?) {

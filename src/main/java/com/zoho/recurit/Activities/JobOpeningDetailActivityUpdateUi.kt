@@ -52,9 +52,9 @@ class JobOpeningDetailActivityUpdateUi(val activity : JobOpeningDetailActivity) 
             activity.findViewById<ConstraintLayout>(R.id.jobOpening_detail_layout).visibility = View.VISIBLE
 
             // This throws if getJobOpeningByID returns null. The listener makes later changes to
-            // the stored record reach jobOpeningChangeListener, and each call to invoke registers
+            // the stored record reach OpeningListChangeListener, and each call to invoke registers
             // one more listener.
-            jobOpening!!.addChangeListener(jobOpeningChangeListener(this))
+            jobOpening!!.addChangeListener(OpeningListChangeListener(this))
             var isPermission = activity.realm!!.where(GetCurdPermissionRepo::class.java).equalTo("content", "Notes").findFirst()
             // The note button's visibility follows the Notes create permission. A missing "Notes"
             // permission row gives null here, which is not "1", so the note button is hidden.

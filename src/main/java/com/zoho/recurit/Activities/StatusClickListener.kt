@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.zoho.recurit.R
 import com.zoho.recurit.Respo.JobOpeningListItemRespo
 
-class StatusClickListener(private val jobOpening: JobOpeningListItemRespo,private val outer:jobOpeningChangeListener):View.OnClickListener {
+class StatusClickListener(private val jobOpening: JobOpeningListItemRespo,private val outer:OpeningListChangeListener):View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Only the exact string "false" enables the status layout and reapplies the current

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref
  * Rebinds the job opening header on every Realm change. Each item overwrites the same activity
  * fields and views, so with several results the last item's values are what stay shown.
  */
-class jobOpeningChangeListener(val outer:JobOpeningDetailActivityUpdateUi): RealmChangeListener<RealmResults<JobOpeningListItemRespo>> {
+class OpeningListChangeListener(val outer:JobOpeningDetailActivityUpdateUi): RealmChangeListener<RealmResults<JobOpeningListItemRespo>> {
     override fun onChange(respos: RealmResults<JobOpeningListItemRespo>) {
         for (respo in respos) {
             val postingTitle = respo.postingTitle

@@ -139,7 +139,7 @@ class ComposeMailActivity : AppCompatActivity(), onListDataPass, FilterListener{
         toolbar.setTitle(R.string.composeMail)
         toolbar.setTitleTextColor(resources.getColor(R.color.white))
         toolbar.setNavigationIcon(R.drawable.ic_close_icon)
-        toolbar.setNavigationOnClickListener(toolbarNavigationListener(this))
+        toolbar.setNavigationOnClickListener(BackClickListener(this))
         candidate_email.text = emailId
         // The window resizes around the keyboard, and the keyboard is shown when the screen opens.
         this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)

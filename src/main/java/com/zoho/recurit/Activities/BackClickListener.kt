@@ -5,7 +5,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
 import com.zoho.recurit.R
 
-class toolbarNavigationListener(val activity:ComposeMailActivity):View.OnClickListener {
+class BackClickListener(val activity:ComposeMailActivity):View.OnClickListener {
     override fun onClick(v: View?) {
         // Confirmation is asked only when the message body has text. Whitespace-only text counts
         // as text and also shows the prompt. An empty body leaves at once.

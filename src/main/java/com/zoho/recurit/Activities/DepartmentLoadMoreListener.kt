@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zoho.recurit.Interfaces.RecyclerViewLoadMore
 import com.zoho.recurit.R
 
-class ClientLoadMoreListener2(private val activity:SearchActivity, private val content:String, private val query:String): RecyclerViewLoadMore {
+class DepartmentLoadMoreListener(private val activity:SearchActivity, private val content:String, private val query:String): RecyclerViewLoadMore {
     override fun onLoadMore() {
         // null entry shows the loading row
         activity.clientRealmList.add(null)

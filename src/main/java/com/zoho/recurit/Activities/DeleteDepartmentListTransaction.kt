@@ -4,7 +4,7 @@ import com.zoho.recurit.Respo.ClientListItemRespo
 
 import io.realm.Realm
 
-object DeleteClientListTransaction2: Realm.Transaction {
+object DeleteDepartmentListTransaction: Realm.Transaction {
     override fun execute(realm: Realm) {
         // Removes every stored client row in one transaction.
         realm.delete(ClientListItemRespo::class.java)

@@ -4,7 +4,7 @@ import com.zoho.recurit.Respo.ClientListItemRespo
 
 import io.realm.Realm
 
-class InsertClientsTransaction2(private val clientList: List<ClientListItemRespo>): Realm.Transaction {
+class InsertDepartmentsTransaction(private val clientList: List<ClientListItemRespo>): Realm.Transaction {
     override fun execute(realm: Realm) {
         // Rows sharing a primary key with stored ones are overwritten, not duplicated.
         realm.insertOrUpdate(clientList)

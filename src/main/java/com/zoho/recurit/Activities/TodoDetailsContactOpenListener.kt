@@ -3,7 +3,7 @@ package com.zoho.recurit.Activities
 import android.content.Intent
 import android.view.View
 
-class OpenContactDetailListener2(val relatedToId: String, val activity: TodoDetailsActivitity) : View.OnClickListener {
+class TodoDetailsContactOpenListener(val relatedToId: String, val activity: TodoDetailsActivitity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val intent = Intent(activity,ContactDetailActivity::class.java)
         // Same as OpenContactDetailListener: contact screen with relatedToId under "viewId".

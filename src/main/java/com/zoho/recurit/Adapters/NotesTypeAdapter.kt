@@ -74,7 +74,7 @@ class NotesTypeAdapter(val mRecyclerView: RecyclerView, private val typesList: M
         init {
             // Tapping the row and tapping the radio button select the same way.
             itemView.setOnClickListener(NoteTypeRowClickListener(this))
-            type_select.setOnClickListener(TypeHolderClickListener2(this))
+            type_select.setOnClickListener(NoteTypeRadioClickListener(this))
         }
 
         /**

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Forwards any click on the view to the holder's setSelected().
  */
-internal class TypeHolderClickListener2(private val holder: NotesTypeAdapter.TypeHolder) : View.OnClickListener {
+internal class NoteTypeRadioClickListener(private val holder: NotesTypeAdapter.TypeHolder) : View.OnClickListener {
 
     override fun onClick(view: View) {
         holder.setSelected()

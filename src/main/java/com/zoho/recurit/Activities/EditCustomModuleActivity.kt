@@ -398,7 +398,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                                 car_page_again.setText("", TextView.BufferType.EDITABLE)
                             } else car_page_again.setText(field.value, TextView.BufferType.EDITABLE)
                         } else car_page_again.setText("", TextView.BufferType.EDITABLE)
-                        car_page_again.addTextChangedListener(FieldTextWatcher2(field, car_page_again, this, ll, title))
+                        car_page_again.addTextChangedListener(EditCustomModuleEmailWatcher(field, car_page_again, this, ll, title))
 
                     }
                     "phone" -> {

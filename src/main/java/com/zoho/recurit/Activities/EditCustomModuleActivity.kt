@@ -429,7 +429,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                                 car_page_again.setText("", TextView.BufferType.EDITABLE)
                             } else car_page_again.setText(field.value, TextView.BufferType.EDITABLE)
                         } else car_page_again.setText("", TextView.BufferType.EDITABLE)
-                        car_page_again.addTextChangedListener(FieldTextWatcher3(field, car_page_again, this, ll, title))
+                        car_page_again.addTextChangedListener(EditCustomModulePhoneWatcher(field, car_page_again, this, ll, title))
 
 
                     }

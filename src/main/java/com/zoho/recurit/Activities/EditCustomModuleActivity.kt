@@ -676,7 +676,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                                 car_page_again.setText("", TextView.BufferType.EDITABLE)
                             } else car_page_again.setText(field.value, TextView.BufferType.EDITABLE)
                         } else car_page_again.setText("", TextView.BufferType.EDITABLE)
-                        car_page_again.addTextChangedListener(FieldTextWatcher4(field, car_page_again, this, ll, title))
+                        car_page_again.addTextChangedListener(EditCustomModuleTextAreaWatcher(field, car_page_again, this, ll, title))
 
                     }
                     "lookup", "ownerlookup" -> {

@@ -760,7 +760,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                                 car_page_again.setText("", TextView.BufferType.EDITABLE)
                             } else car_page_again.setText(field.value, TextView.BufferType.EDITABLE)
                         } else car_page_again.setText("", TextView.BufferType.EDITABLE)
-                        car_page_again.addTextChangedListener(FieldTextWatcher5(field, car_page_again, this, ll, title))
+                        car_page_again.addTextChangedListener(EditCustomModuleWebsiteWatcher(field, car_page_again, this, ll, title))
 
 
                     }

@@ -13,7 +13,7 @@ import com.zoho.recurit.Respo.ProfileRespo
  * Copies formElementValue's text into activity.map under the profile label on each change.
  * Required fields also add their label to mandotryStringArray.
  */
-class FieldTextWatcher5 constructor(profile: ProfileRespo, formElementValue: AppCompatEditText, activity: EditCustomModuleActivity, parent: LinearLayout, formElementTitle: AppCompatTextView) : TextWatcher {
+class EditCustomModuleWebsiteWatcher constructor(profile: ProfileRespo, formElementValue: AppCompatEditText, activity: EditCustomModuleActivity, parent: LinearLayout, formElementTitle: AppCompatTextView) : TextWatcher {
     private var parent: LinearLayout
     private var formElementTitle: AppCompatTextView
     private lateinit var formElementValue: AppCompatEditText

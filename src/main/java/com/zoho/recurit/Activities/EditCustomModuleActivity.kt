@@ -244,7 +244,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                         }
                         // This is added after the stored HTML is loaded, so the initial setText
                         // does not fire the watcher.
-                        childEditText.addTextChangedListener(FieldTextWatcher12(field, this, ll, title))
+                        childEditText.addTextChangedListener(EditCustomModuleRichTextWatcher(field, this, ll, title))
                     }
                     "text" -> {
                         val childView = LayoutInflater.from(this).inflate(R.layout.form_element_edittext, null)

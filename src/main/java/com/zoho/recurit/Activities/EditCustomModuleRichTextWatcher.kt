@@ -12,7 +12,7 @@ import com.zoho.recurit.Respo.ProfileRespo
  * Holds no view of its own. It stores the Editable handed to afterTextChanged instead of reading a
  * field.
  */
-class FieldTextWatcher12 constructor(profile: ProfileRespo,  activity: EditCustomModuleActivity, parent: LinearLayout,  formElementTitle: AppCompatTextView) : TextWatcher {
+class EditCustomModuleRichTextWatcher constructor(profile: ProfileRespo,  activity: EditCustomModuleActivity, parent: LinearLayout,  formElementTitle: AppCompatTextView) : TextWatcher {
 
 
     private var parent: LinearLayout

@@ -12,14 +12,14 @@ import com.zoho.recurit.R
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
 import com.zoho.recurit.application.RecruitApplication
 
-internal class AddModuleLmClickListener3(val lm: String, val label: String, val dv : String, val activity: AddModuleActivity, val parent:LinearLayout, val formElementTitle:AppCompatTextView) :
+internal class AddModuleJobOpeningLmClickListener(val lm: String, val label: String, val dv : String, val activity: AddModuleActivity, val parent:LinearLayout, val formElementTitle:AppCompatTextView) :
     View.OnClickListener {
     override fun onClick(p0: View?) {
-        // Calls moveToLmFragment only when online. Otherwise a long Snackbar on main_content shows
-        // the message and the click does nothing more.
+        // Calls moveToLmFragment only when online. Without a connection, a long Snackbar on
+        // main_content is the only effect.
         if (checkInternetConnetction()) {
-             // lm_content must exist in the activity's layout, since it becomes the container for
-             // moveToLmFragment.
+             // lm_content must be in the activity's layout, because it is the container passed
+             // along with lm, label and dv.
              val lmContent : FrameLayout = activity.findViewById(R.id.lm_content)
              activity.moveToLmFragment(lm, label, lmContent, dv)
         } else {

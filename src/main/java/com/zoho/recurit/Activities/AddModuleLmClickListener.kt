@@ -12,14 +12,14 @@ import com.zoho.recurit.R
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
 import com.zoho.recurit.application.RecruitApplication
 
-internal class AddModuleLmClickListener1(val lm: String, val label: String, val dv : String, val activity: AddModuleActivity, val parent:LinearLayout, val formElementTitle:AppCompatTextView) :
+internal class AddModuleLmClickListener(val lm: String, val label: String, val dv : String, val activity: AddModuleActivity, val parent:LinearLayout, val formElementTitle:AppCompatTextView) :
     View.OnClickListener {
     override fun onClick(p0: View?) {
-        // Calls moveToLmFragment only when a connection is available. Otherwise a long Snackbar
-        // shows the message and nothing else changes.
+        // Calls moveToLmFragment only when online. Otherwise a long Snackbar on main_content shows
+        // the message and the click does nothing more.
         if (checkInternetConnetction()) {
-             // lm_content must exist in the activity's layout, because it is the container handed
-             // to moveToLmFragment.
+             // lm_content must exist in the activity's layout, since it becomes the container for
+             // moveToLmFragment.
              val lmContent : FrameLayout = activity.findViewById(R.id.lm_content)
              activity.moveToLmFragment(lm, label, lmContent, dv)
         } else {

@@ -12,14 +12,14 @@ import com.zoho.recurit.R
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
 import com.zoho.recurit.application.RecruitApplication
 
-internal class AddModuleLmClickListener2(val lm: String, val label: String, val dv : String, val activity: AddModuleActivity, val parent:LinearLayout, val formElementTitle:AppCompatTextView) :
+internal class AddModuleCandidateLmClickListener(val lm: String, val label: String, val dv : String, val activity: AddModuleActivity, val parent:LinearLayout, val formElementTitle:AppCompatTextView) :
     View.OnClickListener {
     override fun onClick(p0: View?) {
-        // Calls moveToLmFragment only when online. Without a connection, a long Snackbar on
-        // main_content is the only effect.
+        // Calls moveToLmFragment only when a connection is available. Otherwise a long Snackbar
+        // shows the message and nothing else changes.
         if (checkInternetConnetction()) {
-             // lm_content must be in the activity's layout, because it is the container passed
-             // along with lm, label and dv.
+             // lm_content must exist in the activity's layout, because it is the container handed
+             // to moveToLmFragment.
              val lmContent : FrameLayout = activity.findViewById(R.id.lm_content)
              activity.moveToLmFragment(lm, label, lmContent, dv)
         } else {

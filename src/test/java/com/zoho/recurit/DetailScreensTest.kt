@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 17-23: each detail screen opens from its list's Intent and shows the record and its tabs. */
+/** Each detail screen opens from its list's Intent and shows the record and its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreensTest {
     @Before
@@ -72,7 +72,7 @@ class DetailScreensTest {
     fun candidate() { open(CandidateDetailActivity::class.java, "17-candidate", "viewId" to "3100001",
         shown = listOf("Maya", "maya.patel@example.test", "hybrid role", "maya-patel-resume.txt", "Senior Android Engineer")) }
 
-    /** Job 18, and a contact of the test's own with an empty first name: its header shows the last name. */
+    /** A contact, and one of the test's own with an empty first name: its header shows the last name. */
     @Test
     fun contact() { open(ContactDetailActivity::class.java, "18-contact", "viewId" to "3200001",
         shown = listOf("Laura", "laura.chen@blueriver.test", "VP Engineering", "Senior Android Engineer"))
@@ -180,7 +180,7 @@ class DetailScreensTest {
         }
     }
 
-    /** Job 39: the contact's call icon opens the dialer with its only number, its location icon the map. */
+    /** The contact's call icon opens the dialer with its only number, its location icon the map. */
     @Test
     @org.robolectric.annotation.Config(shadows = [Geocoding::class])
     fun callAndMap() {

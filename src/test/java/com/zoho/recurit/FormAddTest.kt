@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import java.io.File
 
-/** Jobs 24-26: add records through the forms built from the server's field lists. */
+/** Add records through the forms built from the server's field lists. */
 @RunWith(RobolectricTestRunner::class)
 class FormAddTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** Jobs 27-28: edit records through the forms, delete them from the detail menu. */
+/** Edit records through the forms, delete them from the detail menu. */
 @RunWith(RobolectricTestRunner::class)
 class FormEditDeleteTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import java.io.File
 
-/** Job 35: compose and send a mail from a candidate's screen; the candidate's Mails tab then lists it. */
+/** Compose and send a mail from a candidate's screen; the candidate's Mails tab then lists it. */
 @RunWith(RobolectricTestRunner::class)
 class MailComposeTest {
     @Test
@@ -129,7 +129,7 @@ class MailComposeTest {
     }
 }
 
-/** Steps the mail and SMS tests share (group of jobs 35-38). */
+/** Steps the mail and SMS tests share. */
 object MailSteps {
     /** A signed-in user's candidate screen, opened as the Candidates list opens it, with its header loaded. */
     fun openCandidate(id: String): CandidateDetailActivity {

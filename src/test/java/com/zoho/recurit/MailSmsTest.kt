@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 38: send an SMS from a candidate's screen through the in-app composer; the SMS History tab then lists it. */
+/** Send an SMS from a candidate's screen through the in-app composer; the SMS History tab then lists it. */
 @RunWith(RobolectricTestRunner::class)
 class MailSmsTest {
     @Test

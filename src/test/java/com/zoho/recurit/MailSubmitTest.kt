@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 36: candidates picked in the list are submitted to a client; the client's submissions then hold them. */
+/** Candidates picked in the list are submitted to a client; the client's submissions then hold them. */
 @RunWith(RobolectricTestRunner::class)
 class MailSubmitTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
 /**
- * Job 37: a candidate's Mails tab, a mail's detail, and its reply screen addressed to the sender,
+ * A candidate's Mails tab, a mail's detail, and its reply screen addressed to the sender,
  * replying with a template that asks for a job opening.
  */
 @RunWith(RobolectricTestRunner::class)

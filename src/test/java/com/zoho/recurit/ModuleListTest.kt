@@ -43,7 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 9-16: a drawer entry opens its module's list, which shows the server's records. */
+/** A drawer entry opens its module's list, which shows the server's records. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleListTest {
     @Test fun candidates() = importsPhoneContact("Candidates", "Maya", R.id.phoneContactFab)

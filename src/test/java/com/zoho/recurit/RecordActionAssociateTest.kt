@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 34: candidates and job openings associated either way. */
+/** Candidates and job openings associated either way. */
 @RunWith(RobolectricTestRunner::class)
 class RecordActionAssociateTest {
     private fun jobOpening(id: String): JobOpeningDetailActivity {

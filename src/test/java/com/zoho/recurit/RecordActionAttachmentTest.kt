@@ -44,7 +44,7 @@ internal fun picked(name: String, text: String): Intent {
     return Intent().setData(Uri.parse("content://picked.files/$name"))
 }
 
-/** Job 30: attachments. */
+/** Attachments. */
 @RunWith(RobolectricTestRunner::class)
 class RecordActionAttachmentTest {
     @Test

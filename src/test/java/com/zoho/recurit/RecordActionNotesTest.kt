@@ -78,7 +78,7 @@ internal inline fun <reified T> FragmentActivity.sheet(): T {
     return supportFragmentManager.fragments.filterIsInstance<T>().last()
 }
 
-/** Job 29: notes. */
+/** Notes. */
 @RunWith(RobolectricTestRunner::class)
 class RecordActionNotesTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 32: a candidate's rating. */
+/** A candidate's rating. */
 @RunWith(RobolectricTestRunner::class)
 class RecordActionRatingTest {
     private fun stars(detail: com.zoho.recurit.Activities.CandidateDetailActivity): Int {

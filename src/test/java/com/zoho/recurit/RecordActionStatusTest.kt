@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 31: status changes. */
+/** Status changes. */
 @RunWith(RobolectricTestRunner::class)
 class RecordActionStatusTest {
     @Test

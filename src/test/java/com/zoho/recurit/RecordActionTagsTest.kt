@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33: tags and quick links. */
+/** Tags and quick links. */
 @RunWith(RobolectricTestRunner::class)
 class RecordActionTagsTest {
     private fun tagsTab(id: String): TagsLinksFragment {

@@ -57,7 +57,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 2-8, 40 and 41: start checks, the main screen, home, feeds, mail magnet, search, settings, sign-out. */
+/** Start checks, the main screen, home, feeds, mail magnet, search, settings, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
 

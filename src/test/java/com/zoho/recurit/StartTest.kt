@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** Job 1, and the start command: launcher -> onboarding -> sign in -> org check (company form for a new org) -> main screen. */
+/** The start command: launcher -> onboarding -> sign in -> org check (company form for a new org) -> main screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {

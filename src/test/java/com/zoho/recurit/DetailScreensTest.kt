@@ -69,41 +69,41 @@ class DetailScreensTest {
     }
 
     @Test
-    fun candidate() { open(CandidateDetailActivity::class.java, "17-candidate", "viewId" to "3100001",
+    fun candidate() { open(CandidateDetailActivity::class.java, "candidate", "viewId" to "3100001",
         shown = listOf("Maya", "maya.patel@example.test", "hybrid role", "maya-patel-resume.txt", "Senior Android Engineer")) }
 
     /** A contact, and one of the test's own with an empty first name: its header shows the last name. */
     @Test
-    fun contact() { open(ContactDetailActivity::class.java, "18-contact", "viewId" to "3200001",
+    fun contact() { open(ContactDetailActivity::class.java, "contact", "viewId" to "3200001",
         shown = listOf("Laura", "laura.chen@blueriver.test", "VP Engineering", "Senior Android Engineer"))
         val name = "Okafor${System.nanoTime() % 100000}"
         val id = addRecord("Contacts", "First Name" to "", "Last Name" to name, "Email" to "$name@example.test")
-        val screen = open(ContactDetailActivity::class.java, "18-contact-no-first-name", "viewId" to id, shown = listOf("$name@example.test"))
+        val screen = open(ContactDetailActivity::class.java, "contact-no-first-name", "viewId" to id, shown = listOf("$name@example.test"))
         waitFor("header of $name") { screen.findViewById<TextView>(R.id.contacts_name).text.toString() == name }
     }
 
     @Test
-    fun client() { open(ClientDetailActivity::class.java, "19-client", "viewId" to "3300001",
+    fun client() { open(ClientDetailActivity::class.java, "client", "viewId" to "3300001",
         shown = listOf("Blue River Health", "Data Analyst", "Nina Rossi", "Submitted to client")) }
 
     @Test
-    fun department() { open(DepartmentDetailActivity::class.java, "20-department", "viewId" to "3400001",
+    fun department() { open(DepartmentDetailActivity::class.java, "department", "viewId" to "3400001",
         shown = listOf("Engineering", "Daniel Okafor", "Builds the company's products.")) }
 
     @Test
-    fun jobOpening() { open(JobOpeningDetailActivity::class.java, "21-jobopening", "viewId" to "3500001", "moduleId" to "1100005",
+    fun jobOpening() { open(JobOpeningDetailActivity::class.java, "jobopening", "viewId" to "3500001", "moduleId" to "1100005",
         shown = listOf("Senior Android Engineer", "Priya Raman", "health-tech experience", "Maya", "Hot lead")) }
 
     @Test
-    fun interview() { open(InterviewDetailScreen::class.java, "22-interview", "viewId" to "3600001",
+    fun interview() { open(InterviewDetailScreen::class.java, "interview", "viewId" to "3600001",
         shown = listOf("Technical Interview", "Online Interview", "Daniel Okafor")) }
 
     @Test
-    fun todo() { open(TodoDetailsActivitity::class.java, "23-todo", "viewId" to "3700001", "type" to "Tasks",
+    fun todo() { open(TodoDetailsActivitity::class.java, "todo", "viewId" to "3700001", "type" to "Tasks",
         shown = listOf("Send offer letter to Omar Haddad", "High")) }
 
     @Test
-    fun customRecord() { open(CustomDetailActivity::class.java, "23-custom", "viewId" to "3800001",
+    fun customRecord() { open(CustomDetailActivity::class.java, "custom", "viewId" to "3800001",
         "moduleName" to "CustomModule1", "plurak" to "Projects", "moduleId" to "1100008", "singular" to "Project",
         "name_api_name" to "", "owner_api_name" to "", "name" to "Blue River mobile hiring drive",
         shown = listOf("Blue River mobile hiring drive", "mobile-drive@blueriver.test", "Maya", "Laura", "Online Interview")) }
@@ -114,7 +114,7 @@ class DetailScreensTest {
         org.robolectric.Shadows.shadowOf(RecruitApplication.context as android.app.Application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
         for ((name, owner) in listOf("Harbor relaunch" to "Sofia Alvarez", "Orchard pilot" to "Daniel Okafor")) {
             val id = addRecord("CustomModule1", "Project Name" to name, "Project Owner" to owner, "Email" to "pm@harbor.test")
-            val screen = open(CustomDetailActivity::class.java, "23-custom-$id", "viewId" to id, "moduleName" to "CustomModule1", "plurak" to "Projects",
+            val screen = open(CustomDetailActivity::class.java, "custom-$id", "viewId" to id, "moduleName" to "CustomModule1", "plurak" to "Projects",
                 "moduleId" to "1100008", "singular" to "Project", "name_api_name" to "", "owner_api_name" to "", "name" to name, shown = listOf(name))
             val header = { "${screen.findViewById<TextView>(R.id.custom_name).text}|${screen.findViewById<TextView>(R.id.custom_owner_name).text}" }
             waitFor("header of $name") { header() == "$name|$owner" }
@@ -147,7 +147,7 @@ class DetailScreensTest {
         val name = "Quill${System.nanoTime() % 100000}"
         val id = addRecord("Candidates", "First Name" to "Rowan", "Last Name" to name, "Email" to "$name@example.test",
             "Source" to "Career Site", "Current Employer" to "$name Works")
-        val screen = open(CandidateDetailActivity::class.java, "17-own-candidate", "viewId" to id, shown = listOf("Career Site", "$name Works"))
+        val screen = open(CandidateDetailActivity::class.java, "own-candidate", "viewId" to id, shown = listOf("Career Site", "$name Works"))
         val recent = tab<com.zoho.recurit.Fragments.RecentActivitiesFragment>(screen.findViewById(R.id.candidate_view_pager))
         settle()
         org.junit.Assert.assertEquals(1, shown(recent.requireView()).split("Candidate created by").size - 1)
@@ -185,7 +185,7 @@ class DetailScreensTest {
     @org.robolectric.annotation.Config(shadows = [Geocoding::class])
     fun callAndMap() {
         org.robolectric.Shadows.shadowOf(RecruitApplication.context as android.app.Application).grantPermissions(android.Manifest.permission.CALL_PHONE)
-        val contact = open(ContactDetailActivity::class.java, "39-contact", "viewId" to "3200002", shown = listOf("Marcus"))
+        val contact = open(ContactDetailActivity::class.java, "contact-call-and-map", "viewId" to "3200002", shown = listOf("Marcus"))
         contact.findViewById<View>(R.id.contact_call_icon).performClick()
         waitFor("dialer") { org.robolectric.Shadows.shadowOf(contact).peekNextStartedActivity() != null }
         val dial = org.robolectric.Shadows.shadowOf(contact).nextStartedActivity

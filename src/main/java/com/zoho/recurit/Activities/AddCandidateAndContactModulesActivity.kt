@@ -904,7 +904,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                     }
 
                     //ConvertBitmapTo ByteArray
-                    uploadImageByte = BitmapUtils.convertBitmapToByteArray(bitmap) as ByteArray
+                    uploadImageByte = BitmapUtils.convertBitmapToByteArray(bitmap)
 
                     val uri = Uri.fromFile(File(f.absolutePath))
                     findViewById<SimpleDraweeView>(R.id.profile_blurImagview).setImageURI(uri)
@@ -943,7 +943,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                 cursor?.close()
                 if (picturePath == null) { super.onActivityResult(requestCode, resultCode, data); return }
                 val bitmap = BitmapFactory.decodeFile(picturePath)
-                uploadImageByte = BitmapUtils.convertBitmapToByteArray(bitmap) as ByteArray
+                uploadImageByte = BitmapUtils.convertBitmapToByteArray(bitmap)
                 val options = BitmapFactory.Options()
                 // The file is decoded a second time; this copy only feeds the palette.
                 val btmp = BitmapFactory.decodeFile(picturePath, options)

@@ -13,7 +13,6 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.textfield.TextInputEditText
 import com.zoho.recurit.R
-import com.zoho.recurit.Respo.GetFromAddressRespo
 import com.zoho.recurit.Respo.Helper.EmailAttachmentContainer
 import com.zoho.recurit.Respo.Helper.EmailContentObject
 import com.zoho.recurit.Respo.Helper.EmailTemplateAttachmentHelper
@@ -196,7 +195,7 @@ class ComposeTemplateContentCallback(val activity:ComposeMailActivity):ApiCallba
             // The literal text "null" before the colon means the template sets no sender.
             if (f_address[0] == "null") {
                 activity.findViewById<AppCompatTextView>(R.id.from_address).text =
-                    (activity.fromAddress[0] as GetFromAddressRespo?)?.email.toString()
+                    activity.fromAddress[0]?.email.toString()
                 activity.findViewById<ConstraintLayout>(R.id.from_address_layout).isClickable =true
                 activity.findViewById<AppCompatImageView>(R.id.from_Arrow).visibility =View.VISIBLE
 
@@ -208,7 +207,7 @@ class ComposeTemplateContentCallback(val activity:ComposeMailActivity):ApiCallba
             }
         } else {
             activity.findViewById<AppCompatTextView>(R.id.from_address).text =
-                (activity.fromAddress[0] as GetFromAddressRespo?)?.email.toString()
+                activity.fromAddress[0]?.email.toString()
             activity.findViewById<ConstraintLayout>(R.id.from_address_layout).isClickable =true
             activity.findViewById<AppCompatImageView>(R.id.from_Arrow).visibility =View.VISIBLE
 

@@ -1268,7 +1268,7 @@ class EditAllModuleActivity : AppCompatActivity() {
                     // processing continues.
                     e.printStackTrace()
                 }
-                var image = BitmapUtils.convertBitmapToByteArray(bitmap) as ByteArray
+                var image = BitmapUtils.convertBitmapToByteArray(bitmap)
                 // Held until the record update succeeds; editModule then passes it to uploadImage
                 // together with the returned record Id.
                 uploadImageByte = image
@@ -1320,7 +1320,7 @@ class EditAllModuleActivity : AppCompatActivity() {
 
             cursor?.close()
             if (picturePath == null) return
-            val image = BitmapUtils.convertBitmapToByteArray(BitmapFactory.decodeFile(picturePath)) as ByteArray
+            val image = BitmapUtils.convertBitmapToByteArray(BitmapFactory.decodeFile(picturePath))
             uploadImageByte = image
 
             val bitmap = BitmapFactory.decodeFile(picturePath, BitmapFactory.Options())

@@ -968,7 +968,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
                 }
                 val byteArray = BitmapUtils.convertBitmapToByteArray(bitmap)
 
-                uploadImageByte = byteArray as ByteArray
+                uploadImageByte = byteArray
                 val uri = Uri.fromFile(File(file.absolutePath))
                 profile_blurImagview?.setImageURI(uri)
                 // Palette generates asynchronously. The light muted swatch tints the background,
@@ -1000,7 +1000,7 @@ class EditCustomModuleActivity : AppCompatActivity() {
             if (filePath == null) return
             val e = BitmapUtils.convertBitmapToByteArray(BitmapFactory.decodeFile(filePath))
 
-            uploadImageByte = e as ByteArray
+            uploadImageByte = e
             val decodedByte = BitmapFactory.decodeFile(filePath, BitmapFactory.Options())
 
             val uri = Uri.fromFile(File(filePath))

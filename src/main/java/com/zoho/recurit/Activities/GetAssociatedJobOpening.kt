@@ -105,7 +105,7 @@ class GetAssociatedJobOpening : AppCompatActivity(), SwipeRefreshLayout.OnRefres
             if (checkInternetConnetction()) {
                 // The picked row goes back to the caller as a Parcelable extra with RESULT_OK, and
                 // this screen closes.
-                val item = associatedJobOpeningAdapter.getItemAtPostion(position) as AssociatedJobOpeningRespo
+                val item = associatedJobOpeningAdapter.getItemAtPostion(position)
                 val intent = Intent()
                 intent.putExtra("item", item as Parcelable)
                 setResult(Activity.RESULT_OK, intent)

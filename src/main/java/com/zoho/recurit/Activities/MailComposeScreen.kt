@@ -600,7 +600,7 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
         candidate_frame.setOnClickListener {
             val candidateSLBottomsheet = CandidateSLBottomsheet()
             val bundle = Bundle()
-            bundle.putParcelableArrayList("mCandidateList", candidateList as ArrayList)
+            bundle.putParcelableArrayList("mCandidateList", candidateList)
             candidateSLBottomsheet.arguments = bundle
             candidateSLBottomsheet.show(supportFragmentManager, candidateSLBottomsheet.tag)
         }

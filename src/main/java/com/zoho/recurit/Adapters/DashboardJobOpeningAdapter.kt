@@ -84,9 +84,9 @@ class DashboardJobOpeningAdapter(private val mContext: Context, val mRecyclerVie
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewTyp: Int): RecyclerView.ViewHolder {
         return if (viewTyp == VIEWLOADING)
-            LoadingItemViewHolder(viewGroup) as RecyclerView.ViewHolder
+            LoadingItemViewHolder(viewGroup)
         else
-            JobOpeningDashboardViewHolder(viewGroup) as RecyclerView.ViewHolder
+            JobOpeningDashboardViewHolder(viewGroup)
     }
 
     override fun getItemCount(): Int {

@@ -112,7 +112,7 @@ class SubCustomAdapter(private val mContext: Context, val mRecyclerView: Recycle
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType==VIEWLOADING){
-            LoadingItemViewHolder(parent) as RecyclerView.ViewHolder
+            LoadingItemViewHolder(parent)
         }else{
             SubCustomViewHolder(parent)
         }

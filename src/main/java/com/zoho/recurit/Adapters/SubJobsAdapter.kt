@@ -110,7 +110,7 @@ class SubJobsAdapter(private val mContext: Context, val mRecyclerView: RecyclerV
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == VIEWLOADING){
-            LoadingItemViewHolder(parent) as RecyclerView.ViewHolder
+            LoadingItemViewHolder(parent)
         }else{
             SubJobsViewHolder(parent)
         }

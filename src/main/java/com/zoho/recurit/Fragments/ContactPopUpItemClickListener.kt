@@ -20,7 +20,7 @@ class ContactPopUpItemClickListener(
 
     override fun onItemClick(view: View, position: Int) {
         val myChildPosition = dropdownListview.getChildAdapterPosition(view)
-        val clickedItem = adapter.dataSource[myChildPosition] as String
+        val clickedItem = adapter.dataSource[myChildPosition]
         // Read before the transaction: it holds the content of the view being replaced as default.
         val customIdhleper = fragment.getCustomId()?.content
         fragment.mRealm.executeTransaction { realm ->

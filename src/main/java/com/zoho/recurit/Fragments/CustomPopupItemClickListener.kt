@@ -19,7 +19,7 @@ class CustomPopupItemClickListener(private val fragment: CustomFragment, private
         // Position is read from the clicked view, not the position argument.
         val postition = dropdownListview.getChildAdapterPosition(view)
         // Throws ClassCastException if the entry at that position is not a String.
-        val selectedContent = (adapter.dataSource)[postition] as String
+        val selectedContent = (adapter.dataSource)[postition]
         // Captured before the transaction; null when no custom view is currently set.
         val previousDefault = (fragment.getCustomId())?.content
         // Switch the default custom view to the selected one and reload the list

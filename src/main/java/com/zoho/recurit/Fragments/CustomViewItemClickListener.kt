@@ -20,7 +20,7 @@ class CustomViewItemClickListener(private val fragment: ClientFragment,
     override fun onItemClick(view: View, position: Int) {
         // The index comes from the clicked view, not from the position argument.
         val textPosition = dropdownListview.getChildAdapterPosition(view)
-        val clickedItem = adapter.dataSource[textPosition] as String
+        val clickedItem = adapter.dataSource[textPosition]
         // Read before the transaction so that the previous default view can be unset.
         val existingCustomViewHleper = fragment.getCustomId()?.content
         fragment.mRealm.executeTransaction {

@@ -17,7 +17,7 @@ class InterviewDropDownItemClickListener(private val fragment: InterviewFragment
     override fun onItemClick(view: View, position: Int) {
         val posi = dropdownListview.getChildAdapterPosition(view)
         // The cast throws if the dropdown data source holds anything but Strings.
-        val stringId = adapter.dataSource.get(posi) as String
+        val stringId = adapter.dataSource.get(posi)
         // Read before the transaction so the old default can be unmarked after the new one is
         // found.
         val updateCustomId = fragment.getCustomId()?.content

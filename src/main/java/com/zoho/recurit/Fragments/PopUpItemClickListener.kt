@@ -17,7 +17,7 @@ class PopUpItemClickListener(private val fragment: ToDosFragment, private val dr
     override fun onItemClick(v: View, position: Int) {
         // The position comes from the view rather than the position argument.
         val pos: Int = dropdownListview.getChildAdapterPosition(v)
-        val item : String = adapter.dataSource[pos] as String
+        val item : String = adapter.dataSource[pos]
         val prevDefaultView=fragment.getCustomId()?.content
         fragment.mRealm.executeTransaction{ realm->
             val selectedItem = realm.where(CustomView::class.java).equalTo("content", item).findFirst()

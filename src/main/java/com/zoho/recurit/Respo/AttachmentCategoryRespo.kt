@@ -12,7 +12,7 @@ class AttachmentCategoryRespo : Parcelable {
         title = parcel.readString()
         // A null list written by writeList reads back as null; the class loader lets
         // CategoryItemRespo elements be rebuilt.
-        categoryRespo = parcel.readArrayList(CategoryItemRespo::class.java.classLoader) as List<Any>?
+        categoryRespo = parcel.readArrayList(CategoryItemRespo::class.java.classLoader)
     }
 
     /**

@@ -58,7 +58,7 @@ class MailViewHolder( parent: ViewGroup ):
         val realm = Realm.getDefaultInstance()
         // Takes the first stored user whose content equals the sender; when none matches, the id
         // appended below is null.
-        val mail_url=realm.where(GetAllUserRespo::class.java).equalTo("content",mailItem?.from).findFirst() as GetAllUserRespo?
+        val mail_url=realm.where(GetAllUserRespo::class.java).equalTo("content",mailItem?.from).findFirst()
 
         val fetchUrl =
             "https://recruit." + IAMOAuth2SDK.getInstance(RecruitApplication.context).currentUser.dclData

@@ -115,7 +115,7 @@ class AddModuleMapper(val gson: Gson) : Mapper<Any, AddModulePojo?> {
                     for (i in ObjectArray) {
                         if (i is String) {
                             val objDefault = isDefaultObject()
-                            objDefault.content =i as String
+                            objDefault.content =i
                             objDefault.default = "false"
                             innerList.add(objDefault)
                         } else {

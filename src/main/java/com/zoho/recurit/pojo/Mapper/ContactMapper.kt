@@ -40,7 +40,7 @@ class ContactMapper(val gson: Gson) : Mapper<Any, ContactListItemPojo> {
 
         // A list value gives one row per element. Any other value is read as a single row.
         if (clientRow is ArrayList<*>) {
-            val nodList: ArrayList<*> = clientRow as ArrayList<*>
+            val nodList: ArrayList<*> = clientRow
             for (i in nodList.indices) {
                 val json: JsonElement = gson.toJsonTree(nodList.get(i))
                 val model: ContactRow = gson.fromJson<ContactRow>(json.getAsJsonObject(), ContactRow::class.java)

@@ -289,7 +289,7 @@ class ShellJobsTest {
         val sort = view.findViewById<TextView>(R.id.candidate_sort)
         val before = sort.text.toString()
         sort.performClick()
-        assertTrue(sort.text.toString() != before && sort.text.toString() == main.getSharedPreferences("recruitPref", 0).getString("candidatesort", ""))
+        assertTrue(sort.text.toString() != before && sort.text.toString() == main.getSharedPreferences("recruitPref", android.content.Context.MODE_PRIVATE).getString("candidatesort", ""))
         val shake = view.findViewById<android.widget.Switch>(R.id.shack_switch)
         shake.performClick()
         assertEquals(shake.isChecked, ShakeForFeedback.isShakeForFeedbackOn())

@@ -532,7 +532,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                 comment_editText.setText(returnString)
             }
         }
-        if(requestCode == 5){
+        if(requestCode == pickAttachement){
             if(resultCode === Activity.RESULT_OK){
             val uris = getSelectedUris(data!!)
             var batchSize = 0.0

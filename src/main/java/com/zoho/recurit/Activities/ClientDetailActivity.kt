@@ -78,7 +78,7 @@ class ClientDetailActivity : AppCompatActivity(),onDataUpdate, OnDataPass {
     var pageNumber = 1
     var toIndex = 20
     private val sharedPreferences =
-        RecruitApplication.context.getSharedPreferences("recruitPref", 0)
+        RecruitApplication.context.getSharedPreferences("recruitPref", Context.MODE_PRIVATE)
     var role = ""
 
     private var internetListener: BroadcastReceiver = object : BroadcastReceiver() {

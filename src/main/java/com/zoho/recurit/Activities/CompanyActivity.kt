@@ -48,7 +48,7 @@ class CompanyActivity : AppCompatActivity() {
      * Reads RecruitApplication.context when the activity object is constructed. This throws if
      * that context has not been set before the activity is created.
      */
-    internal val sharedPreferences = RecruitApplication.context!!.getSharedPreferences("recruitPref", 0)
+    internal val sharedPreferences = RecruitApplication.context!!.getSharedPreferences("recruitPref", Context.MODE_PRIVATE)
     /**
      * A Realm instance is opened when the activity object is created, before onCreate runs.
      */

@@ -202,10 +202,10 @@ class MailComposeScreen : AppCompatActivity(), onListDataPass,
     var count = 0
 
     /**
-     * Mode 0 is MODE_PRIVATE. It goes through the application context, so it works during
+     * It goes through the application context, so it works during
      * construction, before onCreate.
      */
-    private val sharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref", 0);
+    private val sharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref", MODE_PRIVATE);
 
     lateinit var requestFile: RequestBody
     var isAttachment = false;

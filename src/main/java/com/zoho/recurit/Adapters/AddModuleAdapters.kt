@@ -48,8 +48,7 @@ class AddModuleAdapters(private val formList: List<ModuleFieldSelectionRespo>, p
     override fun onBindViewHolder(holder: AddModule, position: Int) {
         val moduleField: ModuleFieldSelectionRespo = this.formList[position]
         val linearLayout = LinearLayout(context)
-        // -1 is MATCH_PARENT for both width and height.
-        linearLayout.layoutParams = LinearLayout.LayoutParams(-1, -1)
+        linearLayout.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         // The orientation is set before any addView. The rows are inflated with a null root, so
         // their XML layout params are dropped, and a vertical LinearLayout then gives each added
         // child MATCH_PARENT width and WRAP_CONTENT height.

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zoho.recurit.Interfaces.RecyclerViewLoadMore
+import com.zoho.recurit.RecruitUtil.ConstantsClass
 import com.zoho.recurit.RecruitUtil.LoadingItemViewHolder
 import com.zoho.recurit.Respo.JobOpeningListItemRespo
 import com.zoho.recurit.ViewHolder.JobOpeningViewHolder
@@ -56,8 +57,8 @@ class JobOpeningAdapter(val mRecyclerView: RecyclerView) : RecyclerView.Adapter<
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // Type 0 is what getItemViewType returns for a null entry.
-            0 -> LoadingItemViewHolder(parent)
+            // VIEW_TYPE_LOADING is what getItemViewType returns for a null entry.
+            ConstantsClass.VIEW_TYPE_LOADING -> LoadingItemViewHolder(parent)
             else -> JobOpeningViewHolder(parent)
         }
     }
@@ -76,7 +77,7 @@ class JobOpeningAdapter(val mRecyclerView: RecyclerView) : RecyclerView.Adapter<
 
     // A null entry stands for the loading row
     override fun getItemViewType(position: Int): Int {
-        return if (jobOpeningList[position] == null) 0 else 1
+        return if (jobOpeningList[position] == null) ConstantsClass.VIEW_TYPE_LOADING else ConstantsClass.VIEW_TYPE_ITEM
     }
 
     /**

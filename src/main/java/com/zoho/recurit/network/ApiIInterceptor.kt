@@ -1,5 +1,6 @@
 package com.zoho.recurit.network
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK
 import com.zoho.recurit.application.RecruitApplication
@@ -11,7 +12,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 class ApiIInterceptor : Interceptor {
-    private val sharedPreferences: SharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref", 0)
+    private val sharedPreferences: SharedPreferences = RecruitApplication.context.getSharedPreferences("recruitPref", Context.MODE_PRIVATE)
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

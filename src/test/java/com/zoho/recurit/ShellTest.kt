@@ -59,7 +59,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Start checks, the main screen, home, feeds, mail magnet, search, settings, sign-out. */
 @RunWith(RobolectricTestRunner::class)
-class ShellJobsTest {
+class ShellTest {
 
     private fun RecyclerView.rows(): Int {
         measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); layout(0, 0, 1080, 1920)

@@ -690,7 +690,7 @@ class ClientFragment : Fragment(),
         addJobOpeningFab.labelText =
             getString(R.string.create) + " " + moduleName.getSingularModuleName()
 
-        clientListAdapter.setOnLoadMoreListener(ClientFragmentLoadMoreListener(this))
+        clientListAdapter.setOnLoadMoreListener(ClientLoadMoreListener(this))
 
         addJobOpeningFab.setOnClickListener {
             // Creating a client needs a connection. Offline, only a toast is shown.

@@ -2,7 +2,7 @@ package com.zoho.recurit.Fragments
 
 import com.zoho.recurit.Interfaces.RecyclerViewLoadMore
 
-class ClientLoadMoreListener(val fragment: DepartmentFragment): RecyclerViewLoadMore {
+class DepartmentLoadMoreListener(val fragment: DepartmentFragment): RecyclerViewLoadMore {
     override fun onLoadMore() {
         // A null entry stands for the loading row. The notify call is posted so it runs after the
         // current scroll pass.

@@ -2,7 +2,7 @@ package com.zoho.recurit.Fragments
 
 import com.zoho.recurit.Interfaces.RecyclerViewLoadMore
 
-class ClientFragmentLoadMoreListener(private val fragment: ClientFragment) : RecyclerViewLoadMore {
+class ClientLoadMoreListener(private val fragment: ClientFragment) : RecyclerViewLoadMore {
     override fun onLoadMore() {
         // The null entry marks the pending page at the end of the list, and the adapter is
         // notified about that last index.

@@ -233,7 +233,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                     }
                     // The watcher is attached before the contact name is filled in below, so that
                     // prefill passes through this watcher.
-                    formElementValue.addTextChangedListener(textWatcher(respo, formElementValue, this, ll))
+                    formElementValue.addTextChangedListener(AddCandidateAndContactTextWatcher(respo, formElementValue, this, ll))
                     when (fromWhere) {
                         "PhoneContacts" -> {
                             if (respo.modulelabel.equals("First Name")) {
@@ -276,7 +276,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                     } else {
                         formElementTitle.hint = respo.moduledv
                     }
-                    formElementValue.addTextChangedListener(textAreaWatcher(respo, formElementValue, this, ll))
+                    formElementValue.addTextChangedListener(AddCandidateAndContactTextAreaWatcher(respo, formElementValue, this, ll))
                 }
                 "RichText" -> {
                     val richTextView = layoutInflater.inflate(R.layout.form_element_edittext, null)
@@ -350,7 +350,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                         }
                     }
                     ll.addView(textPhoneView)
-                    formElementValue.addTextChangedListener(phoneWatcher(respo, formElementValue, this, ll))
+                    formElementValue.addTextChangedListener(AddCandidateAndContactPhoneWatcher(respo, formElementValue, this, ll))
                 }
                 "Email" -> {
                     val emailView = layoutInflater.inflate(R.layout.form_element_edittext, null)
@@ -387,7 +387,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                         }
                     }
                     ll.addView(emailView)
-                    formElementValue.addTextChangedListener(emailWatcher(respo, formElementValue, this, ll))
+                    formElementValue.addTextChangedListener(AddCandidateAndContactEmailWatcher(respo, formElementValue, this, ll))
                 }
                 "Website" -> {
                     val websiteView = layoutInflater.inflate(R.layout.form_element_edittext, null)
@@ -408,7 +408,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                         formElementTitle.hint = respo.moduledv
                     }
                     ll.addView(websiteView)
-                    formElementValue.addTextChangedListener(websiteWatcher(respo, formElementValue, this, ll))
+                    formElementValue.addTextChangedListener(AddCandidateAndContactWebsiteWatcher(respo, formElementValue, this, ll))
                 }
                 "Integer" -> {
                     val integerView = layoutInflater.inflate(R.layout.form_element_edittext, null)
@@ -430,7 +430,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                         formElementTitle.hint = respo.moduledv
                     }
                     ll.addView(integerView)
-                    formElementValue.addTextChangedListener(integerWatcher(respo, formElementValue, this, ll))
+                    formElementValue.addTextChangedListener(AddCandidateAndContactIntegerWatcher(respo, formElementValue, this, ll))
                 }
                 "Double" -> {
                     val doubleView = layoutInflater.inflate(R.layout.form_element_edittext, null)
@@ -451,7 +451,7 @@ class AddCandidateAndContactModulesActivity : AppCompatActivity() {
                         formElementTitle.hint = respo.moduledv
                     }
                     ll.addView(doubleView)
-                    formElementValue.addTextChangedListener(doubleWatcher(respo, formElementValue, this, ll))
+                    formElementValue.addTextChangedListener(AddCandidateAndContactDoubleWatcher(respo, formElementValue, this, ll))
                 }
                 "Date" -> {
                     val dateView = layoutInflater.inflate(R.layout.form_element_date, null)

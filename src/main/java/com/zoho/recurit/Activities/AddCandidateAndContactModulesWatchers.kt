@@ -12,7 +12,7 @@ import com.zoho.recurit.Respo.FieldsListRespo
  * The form watchers of AddCandidateAndContactModulesActivity. Each keeps the field's current text in
  * activity.map under the field label, which addRecords turns into the record's FL elements.
  */
-class textWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
+class AddCandidateAndContactTextWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
                   private val activity: AddCandidateAndContactModulesActivity, private val parent: LinearLayout) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         activity.map["${respo.modulelabel}"] = "${formElementValue.text}"
@@ -22,7 +22,7 @@ class textWatcher(private val respo: FieldsListRespo, private val formElementVal
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 }
 
-class textAreaWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
+class AddCandidateAndContactTextAreaWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
                       private val activity: AddCandidateAndContactModulesActivity, private val parent: LinearLayout) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         activity.map["${respo.modulelabel}"] = "${formElementValue.text}"
@@ -32,7 +32,7 @@ class textAreaWatcher(private val respo: FieldsListRespo, private val formElemen
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 }
 
-class phoneWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
+class AddCandidateAndContactPhoneWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
                    private val activity: AddCandidateAndContactModulesActivity, private val parent: LinearLayout) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         activity.map["${respo.modulelabel}"] = "${formElementValue.text}"
@@ -42,7 +42,7 @@ class phoneWatcher(private val respo: FieldsListRespo, private val formElementVa
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 }
 
-class emailWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
+class AddCandidateAndContactEmailWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
                    private val activity: AddCandidateAndContactModulesActivity, private val parent: LinearLayout) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         activity.map["${respo.modulelabel}"] = "${formElementValue.text}"
@@ -52,7 +52,7 @@ class emailWatcher(private val respo: FieldsListRespo, private val formElementVa
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 }
 
-class websiteWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
+class AddCandidateAndContactWebsiteWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
                      private val activity: AddCandidateAndContactModulesActivity, private val parent: LinearLayout) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         activity.map["${respo.modulelabel}"] = "${formElementValue.text}"
@@ -62,7 +62,7 @@ class websiteWatcher(private val respo: FieldsListRespo, private val formElement
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 }
 
-class integerWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
+class AddCandidateAndContactIntegerWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
                      private val activity: AddCandidateAndContactModulesActivity, private val parent: LinearLayout) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         activity.map["${respo.modulelabel}"] = "${formElementValue.text}"
@@ -75,7 +75,7 @@ class integerWatcher(private val respo: FieldsListRespo, private val formElement
 /**
  * An emptied field keeps "0.0" under its label, as the Double fields of AddModuleActivity do.
  */
-class doubleWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
+class AddCandidateAndContactDoubleWatcher(private val respo: FieldsListRespo, private val formElementValue: AppCompatEditText,
                     private val activity: AddCandidateAndContactModulesActivity, private val parent: LinearLayout) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         if ("${formElementValue.text}".isNotEmpty()) activity.map["${respo.modulelabel}"] = "${formElementValue.text}"

@@ -11,7 +11,6 @@ class CandidateLoadMoreListener internal constructor(private val fragment: Candi
             fragment.candidateListAdapter.notifyItemInserted(fragment.candidatesRealmList.size - 1)
         }
         fragment.pageNumber++
-        fragment.pageNumber
         // The window moves by 20: 0..20 becomes 21..40.
         fragment.fromIndex = fragment.toIndex + 1
         fragment.toIndex = fragment.toIndex + 20

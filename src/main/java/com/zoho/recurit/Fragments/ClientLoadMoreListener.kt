@@ -9,7 +9,6 @@ class ClientLoadMoreListener(private val fragment: ClientFragment) : RecyclerVie
         fragment.clientRealmList.add(null)
         fragment.mRecyclerView.post { fragment.clientListAdapter.notifyItemInserted(fragment.clientRealmList.size - 1) }
         fragment.pageNumber++
-        fragment.pageNumber
         // Windows move in steps of 20: after 0..20, the next window is 21..40.
         fragment.fromIndex = fragment.toIndex + 1
         fragment.toIndex += 20

@@ -11,7 +11,6 @@ class ContactLoadMoreListener(private val fragment: ContactFragment) : RecyclerV
         fragment.mRecyclerView.post { fragment.contactListAdapter.notifyItemInserted(fragment.contactRealmList.size - 1) }
 
         fragment.pageNumber = fragment.pageNumber + 1
-        fragment.pageNumber
 
         // The window slides by 20 rows: 0–20 becomes 21–40, then 41–60.
         fragment.fromIndex = fragment.toIndex + 1

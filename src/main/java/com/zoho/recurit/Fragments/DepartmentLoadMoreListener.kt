@@ -11,7 +11,6 @@ class DepartmentLoadMoreListener(val fragment: DepartmentFragment): RecyclerView
             fragment.clientListAdapter.notifyItemInserted(fragment.clientRealmList.size - 1)
         }
         fragment.pageNumber++
-        fragment.pageNumber
         // The window moves forward by 20. For example, after 0..20 the next window is 21..40.
         fragment.fromIndex = fragment.toIndex + 1
         fragment.toIndex += 20

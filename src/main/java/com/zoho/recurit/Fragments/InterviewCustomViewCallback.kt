@@ -15,8 +15,7 @@ class InterviewCustomViewCallback(private val fragment: InterviewFragment): ApiC
 
     override fun onSuccess(t: GetCustomModulePojo) {
         if (!fragment.isAdded) return
-        var custMapperList = mutableListOf<GetCustomModuleRespo>()
-        custMapperList = fragment.customMapper.map(t) as MutableList<GetCustomModuleRespo>
+        val custMapperList = fragment.customMapper.map(t) as MutableList<GetCustomModuleRespo>
         // Saved by primary key, so repeated fetches update custom modules instead of duplicating
         // them.
         fragment.mRealm.executeTransaction {

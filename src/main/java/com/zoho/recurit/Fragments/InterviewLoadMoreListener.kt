@@ -15,8 +15,6 @@ class InterviewLoadMoreListener(private val fragment: InterviewFragment): Recycl
 
         fragment.pageNumber++
 
-        val pageNo = fragment.pageNumber
-
         // Window moves by 20: from 0..20 it becomes 21..40, then 41..60.
         fragment.fromIndex = fragment.toIndex + 1;
         fragment.toIndex = fragment.toIndex + 20;

@@ -29,7 +29,6 @@ class AddCustomModuleActivityGenerateCustomImageViewFormattingWatcher(val formEl
                     var inilen: Int
                     var endlen: Int
                     inilen = formElementValue.getText()!!.length
-                    endlen = formElementValue.getText()!!.length
                     // Strips grouping separators and "$" so parse sees bare digits. For example,
                     // "$1,234.5" becomes "1234.5".
                     var v =

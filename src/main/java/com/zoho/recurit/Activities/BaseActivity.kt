@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -19,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
-import com.google.android.material.textfield.TextInputLayout
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK
 import com.zoho.recurit.R
 import com.zoho.recurit.application.RecruitApplication
@@ -97,16 +95,10 @@ abstract class BaseActivity : AppCompatActivity() {
         val image4 = dialogView.findViewById<ImageView>(R.id.emoji4)
         val image5 = dialogView.findViewById<ImageView>(R.id.emoji5)
         val rateContent1 = dialogView.findViewById<TextView>(R.id.rate_content_1)
-        val rateContent2 = dialogView.findViewById<TextView>(R.id.rate_content_2)
-        val rateContent3 = dialogView.findViewById<TextView>(R.id.rate_content_3)
         val rateTitle = dialogView.findViewById<TextView>(R.id.rate_title)
         val rateContent4 = dialogView.findViewById<TextView>(R.id.rate_content_4)
-        val feedbackRateLayout =
-            dialogView.findViewById<TextInputLayout>(R.id.feedback_rate_layout)
         val feedbackRateEdit =
             dialogView.findViewById<TextInputEditText>(R.id.feedback_editText)
-        val feedbackEmailLayout =
-            dialogView.findViewById<RelativeLayout>(R.id.feedback_email_layout)
         val rateMail = dialogView.findViewById<TextView>(R.id.rate_mail)
         val sendRateSwitch = dialogView.findViewById<Switch>(R.id.send_rate_switch)
         val ratingFrame1 = dialogView.findViewById<FrameLayout>(R.id.frame_1)

@@ -352,8 +352,6 @@ class CustomDetailActivity : BaseActivity(), OnDataPass , onDataUpdate{
                         // Entries of type "default" and modules other than the five matched below
                         // add no tab.
                         for (submod in relatedList) {
-                            // The looked-up module is never used by any branch below.
-                            var getModuleRealm = mRealm.where(GetAllModulesRespo::class.java).equalTo("api_name", submod.module).findFirst()
                             if (submod.type == "default"){
 
                             }else if (submod.module == "Job_Openings") {

@@ -253,8 +253,6 @@ class JobOpeningDetailActivity : BaseActivity(), IActivityToFragment, onDataUpda
                         for (i in 0 until check.length()) {
                             val fl: JSONObject =
                                 check.get(i) as JSONObject
-                            val value = fl.optString("val")
-                            val content = fl.optString("content")
 
                             if (state) {
                                 findViewById<ImageView>(R.id.hot_icon).setImageDrawable(resources.getDrawable(R.drawable.ic_hoticon_selected))

@@ -497,7 +497,6 @@ class ReplyMailActivity : AppCompatActivity(), View.OnClickListener, onListDataP
             selectJobOpeningId = jRespo?.jobOpeningID!!
         }
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            val aRespo = data?.getStringExtra("ARespo")
             attachmentcategoryText.text = "Attachment Category($count)"
         }
         if (requestCode == 3 && resultCode == Activity.RESULT_OK) {

@@ -121,7 +121,6 @@ class TemplateContentCallback(private val mailComposeScreen: MailComposeScreen):
                     getPluralModuleName("Candidates").toString()
                 attachmentCategoryContainer.module =
                     getPluralModuleName("Candidates").toString()
-                val attachmentCategoryList = ArrayList<Any>()
                 val emailtemplateattachmentlist = ArrayList<EmailTemplateAttachmentHelper>()
                 val attachmentCategories = ArrayList<AttachmentCatergories>()
                 for (c in 0 until candidateArray.length()) {

@@ -9,7 +9,6 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.github.clans.fab.FloatingActionButton
 import com.github.clans.fab.FloatingActionMenu
 import com.zoho.recurit.R
-import com.zoho.recurit.Respo.GetCurdPermissionRepo
 import com.zoho.recurit.Respo.ToDoListRespo
 import com.zoho.recurit.network.getModulePermission
 
@@ -42,7 +41,6 @@ internal class TodoDetailsIsAvailableHandler(private val activity: TodoDetailsAc
             activity.findViewById<ShimmerFrameLayout>(R.id.tododetail_shimmer_layout).stopShimmer()
             activity.setToolbar()
             activity.setUpViewPager()
-            val permission = activity.mRealm.where(GetCurdPermissionRepo::class.java).equalTo("content", "To-Dos").findFirst()
             // The add-note button is visible only when the user may create Notes.
             if (getModulePermission("Notes", "create")) {
                 activity.findViewById<FloatingActionButton>(R.id.todo_addNoteFab).visibility = View.VISIBLE

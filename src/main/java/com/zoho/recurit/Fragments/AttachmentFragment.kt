@@ -317,7 +317,6 @@ class AttachmentFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     progress += read.toLong()
                 }
 
-                val percentage = calulateProgress(fileSize.toDouble(), progress.toDouble())
                 output.flush()
                 return true
             } catch (e: Exception) {

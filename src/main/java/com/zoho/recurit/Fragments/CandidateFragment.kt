@@ -654,7 +654,6 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         popupWindow.contentView = view
         val displayMetrics = DisplayMetrics()
         activity!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
-        val height = displayMetrics.heightPixels
         val width = displayMetrics.widthPixels / 4
         // The popup is a quarter of the screen width plus 450 px. On a 1080 px wide screen that is
         // 270 + 450 = 720.

@@ -523,7 +523,6 @@ class ClientFragment : Fragment(),
         window.contentView = view
         val displayMetrics = DisplayMetrics()
         activity!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
-        val height = displayMetrics.heightPixels
         // Width is a quarter of the screen plus 500 px, e.g. 1080 px wide -> 270 + 500 = 770 px.
         window.width = displayMetrics.widthPixels / 4 + 500
         window.height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -161,7 +161,6 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
         popUp.contentView = layout
         val displaymetrics = DisplayMetrics()
         activity!!.windowManager.defaultDisplay.getMetrics(displaymetrics)
-        val height = displaymetrics.heightPixels
         val width = displaymetrics.widthPixels
         // A quarter of the screen width plus 500 px. On a 1080 px wide screen that gives 270 + 500
         // = 770 px.
@@ -382,7 +381,6 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
             } else {
                 // Outside selection mode a tap opens the contact's detail screen by CONTACTID.
                 val data = contactListAdapter.getItemAtPostion(it)
-                val view = mRecyclerView.layoutManager?.findViewByPosition(it)
                 val intent = Intent(RecruitApplication.context, ContactDetailActivity::class.java)
                 intent.putExtra("viewId", data?.CONTACTID)
                 startActivity(intent)

@@ -245,7 +245,6 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             ApiFactory.apiService?.getCustomModuleSearchRecords(moduleName, "android", "2", isSearch, "2", fromIndex, toIndex)
         } else {
             println("SEARCH EMPTY")
-            val respo = mRealm.where(GetAllModulesRespo::class.java).equalTo("id", customModuleId).findFirst()
             ApiFactory.apiService?.getCustomModuleCVRecords(moduleName, "android", getCustomId()?.id, fromIndex, "2", "2", "recruitapi", "All", toIndex, "2")
         }
         if (!isSearch.isEmpty()) getSearchCustoModuleList(api) else getCustomModuleList(api)
@@ -276,7 +275,6 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                             val rowArray = moduleNameObj.opt("row") as JSONArray
                             for (i in 0 until rowArray.length()) {
                                 val rowObj = rowArray.getJSONObject(i)
-                                val num = rowObj.optString("no")
                                 val flArray = rowObj.getJSONArray("FL")
                                 // A single scratch holder is reused for every FL entry; its
                                 // content is overwritten on each pass and it is never added to the
@@ -353,7 +351,6 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         }
                         is JSONObject -> {
                             val rowObj = moduleNameObj.opt("row") as JSONObject
-                            val num = rowObj.optString("no")
                             val flArray = rowObj.getJSONArray("FL")
                             val customSecRespo = CustomModuleSecRespo()
                             val customRespo = CustomModuleRespo()
@@ -422,7 +419,6 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 // the server's own message over whatever was parsed.
                 if (responseObject.has("nodata")) {
                     val nodataObj = responseObject.getJSONObject("nodata")
-                    val code = nodataObj.optString("code")
                     val message = nodataObj.optString("message")
                     empty_state!!.visibility = View.VISIBLE
                     errorTextView.visibility = View.VISIBLE
@@ -473,7 +469,6 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         popupWindow.contentView = customView
         val displaymetrics = DisplayMetrics()
         activity!!.windowManager.defaultDisplay.getMetrics(displaymetrics)
-        val height = displaymetrics.heightPixels
         val width = displaymetrics.widthPixels
         // Width is a quarter of the screen plus a fixed 500 px. On a 1080 px wide screen that is
         // 270 + 500 = 770 px.
@@ -828,7 +823,6 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     // A malformed row throws inside this try. Rows parsed before it stay in
                     // customList, and onComplete shows that partial list.
                     try {
-                        val gmttime = responseObject.optString("gmttime")
                         val resultObj = responseObject.getJSONObject("result")
                         // moduleName is trimmed for this lookup only; the FL name patterns below
                         // use it untrimmed.
@@ -838,7 +832,6 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                                 val rowArray = moduleNameObj.opt("row") as JSONArray
                                 for (i in 0 until rowArray.length()) {
                                     val rowObj = rowArray.getJSONObject(i)
-                                    val num = rowObj.optString("no")
                                     val flArray = rowObj.getJSONArray("FL")
                                     val customSecRespo = CustomModuleSecRespo()
                                     val customRespo = CustomModuleRespo()
@@ -906,7 +899,6 @@ class CustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                             }
                             is JSONObject -> {
                                 val rowObj = moduleNameObj.opt("row") as JSONObject
-                                val num = rowObj.optString("no")
                                 val flArray = rowObj.getJSONArray("FL")
                                 val customSecRespo = CustomModuleSecRespo()
                                 val customRespo = CustomModuleRespo()

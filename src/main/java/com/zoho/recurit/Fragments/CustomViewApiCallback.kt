@@ -11,10 +11,9 @@ import java.net.UnknownHostException
 
 class CustomViewApiCallback internal constructor(private val fragment: CandidateFragment) : ApiCallbacks<GetCustomModulePojo> {
     override fun onSuccess(t: GetCustomModulePojo) {
-        var custMapperList: MutableList<GetCustomModuleRespo> = ArrayList()
         // customMapper must be set before the response arrives. The cast assumes map returns a
         // mutable list of records.
-        custMapperList = fragment.customMapper!!.map(t) as MutableList<GetCustomModuleRespo>
+        val custMapperList = fragment.customMapper!!.map(t) as MutableList<GetCustomModuleRespo>
         fragment.mRealm.executeTransaction { realm ->
             realm.insertOrUpdate(custMapperList)
         }

@@ -13,8 +13,7 @@ import java.net.UnknownHostException
 
 class DepartmentCustomViewCallback(val fragment: DepartmentFragment): ApiCallbacks<GetCustomModulePojo> {
     override fun onSuccess(t: GetCustomModulePojo) {
-        var custMapperList: MutableList<GetCustomModuleRespo> = arrayListOf()
-        custMapperList = fragment.customMapper.map(t) as MutableList<GetCustomModuleRespo>
+        val custMapperList = fragment.customMapper.map(t) as MutableList<GetCustomModuleRespo>
         fragment.mRealm.executeTransaction { realm -> realm.insertOrUpdate(custMapperList) }
 
     }

@@ -161,7 +161,6 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
         mPopupWindow1.contentView = popUpView
         val displayMetrics = DisplayMetrics();
         (activity!!.getWindowManager()).defaultDisplay.getMetrics(displayMetrics);
-        val height = displayMetrics.heightPixels
         val width = displayMetrics.widthPixels
         // Popup width is a quarter of the screen plus 500 px. On a 1080 px wide screen that is 270
         // + 500 = 770 px.
@@ -884,7 +883,6 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                 val selectedModule = interviewListAdapter.getItemAtPostion(it);
                 val layoutManager = mRecyclerView.layoutManager
                 if (layoutManager != null) {
-                    val itemView = layoutManager.findViewByPosition(it)
 
                 }
                 val intent = Intent(activity, InterviewDetailScreen::class.java)

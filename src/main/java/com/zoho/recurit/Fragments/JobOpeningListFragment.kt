@@ -347,7 +347,6 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         popWindow.contentView = view
         val metrics = DisplayMetrics()
         (activity ?: throw NullPointerException()).windowManager.defaultDisplay.getMetrics(metrics)
-        val height = metrics.heightPixels
         val width = metrics.widthPixels
         // The popup grows with the screen. On a 1080 px wide display it is 450 + 270 = 720 px
         // wide.
@@ -486,7 +485,6 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
                 val jobOpening = jobOpeningListAdapter.getItemAtPostion(position)
 
                 val linearLayoutManager = mRecyclerView.layoutManager
-                val clickedView = linearLayoutManager?.findViewByPosition(position)
 
                 val intent = Intent(activity, JobOpeningDetailActivity::class.java)
                 intent.putExtra("viewId", jobOpening?.jobOpeningID)

@@ -422,7 +422,6 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                 while (true) {
                     val read: Int = inputStream!!.read(fileReader)
                     if (read == -1) {
-                        val progress = calulateProgress(fileSize.toDouble(), fileSizeDownloaded.toDouble())
                         break
                     }
                     outputStream.write(fileReader, 0, read)
@@ -599,7 +598,6 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                     notesAdapter.notifyItemRemoved(mNotesRealmList.size)
                 }
                 val notesRealmList = arrayListOf<NoteListRespo>()
-                val tempList = arrayListOf<NoteListRespo>()
                 val notesResponse = notesMapper.map(t);
                 // The mapper returns a String when there are no notes and a list otherwise.
                 if (notesResponse is String) {
@@ -633,8 +631,7 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
                     // stored, so ids follow arrival order. An empty table gives 1..20, and the
                     // second page then gets 21..40. The range query in onComplete depends on this
                     // numbering.
-                    var nextkey: Int = 1;
-                    nextkey = if (mRealm.where(NoteListRespo::class.java)
+                    var nextkey = if (mRealm.where(NoteListRespo::class.java)
                             .max("primaryId") != null
                     ) {
                         1 + mRealm.where(NoteListRespo::class.java).max("primaryId")

@@ -26,7 +26,6 @@ import com.zoho.recurit.Adapters.SubCustomAdapter
 import com.zoho.recurit.Interfaces.RecyclerViewLoadMore
 import com.zoho.recurit.RecruitUtil.BottomOffsetDecoration
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
-import com.zoho.recurit.Respo.GetAllModulesRespo
 import com.zoho.recurit.Respo.InterviewListItemRespo
 import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.network.ApiCallbacks
@@ -187,8 +186,6 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             }
 
         })
-        val respo =
-            mRealm.where(GetAllModulesRespo::class.java).equalTo("module_name", module_name).findFirst();
         interviewAdapter.clickListener = { pos: Int ->
             val currentItem = interviewAdapter.getItemAtPostion(pos)
             val intent = Intent(RecruitApplication.context, InterviewDetailScreen::class.java)

@@ -45,7 +45,6 @@ import com.zoho.recurit.RecruitUtil.BottomOffsetDecoration
 import com.zoho.recurit.RecruitUtil.RecyclerItemListener
 import com.zoho.recurit.RecruitUtil.checkInternetConnetction
 import com.zoho.recurit.Respo.GetCustomModuleRespo
-import com.zoho.recurit.Respo.GetModulesRespo
 import com.zoho.recurit.Respo.ToDoListRespo
 import com.zoho.recurit.application.RecruitApplication
 import com.zoho.recurit.bottomSheets.TodosBottomSheet
@@ -338,7 +337,6 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
                 // remembered so onResume can refresh that row.
                 val todo = todoListAdapter.getItemAtPostion(postion)
                 val mListManager = mRecyclerView.getLayoutManager()
-                val view = mListManager?.findViewByPosition(postion)
                 val intent = Intent(RecruitApplication.context, TodoDetailsActivitity::class.java)
                 intent.putExtra("viewId", todo?.ACTIVITYID)
                 intent.putExtra("type",todo?.activityType)
@@ -468,7 +466,6 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
         val displaymetrics = DisplayMetrics()
         val windowManager = activity!!.windowManager
         windowManager.defaultDisplay.getMetrics(displaymetrics)
-        val height = displaymetrics.heightPixels
         val width = displaymetrics.widthPixels / 4
         // Width is a quarter of the screen plus 500 px. For example, on a 1080 px wide display
         // this gives 270 + 500 = 770 px.
@@ -532,10 +529,6 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
     }
 
     private fun setToolbarTitle() {
-        var respo = mRealm.where(GetModulesRespo::class.java).equalTo(
-                "content",
-                moduleName
-        ).findFirst()
         toolbar.setTitle(moduleName)
         toolbar.setTitleTextColor(Color.WHITE)
     }

@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zoho.recurit.Adapters.StringAdapter
 import com.zoho.recurit.Permissions.Permissions
 import com.zoho.recurit.R
-import com.zoho.recurit.Respo.CandidateListItemRespo
-import com.zoho.recurit.Respo.ContactListRespo
 import com.zoho.recurit.Respo.Helper.MakeCallHelper
 import com.zoho.recurit.application.RecruitApplication
 
@@ -64,8 +62,6 @@ class PhoneDialogFragment : DialogFragment() {
         if (moduleName == "Candidates") {
             // Clearing first keeps the list to this call's entries only.
             mMakeCallList.clear()
-            val canData = mRealm.where(CandidateListItemRespo::class.java
-            ).equalTo("candidateID", userId).findFirst()
             // Numbers that arrive as the text "null" are left out of the list
             if (phone != "null") {
                 // An absent argument is Kotlin null, not the text "null", so it passes the check
@@ -84,8 +80,6 @@ class PhoneDialogFragment : DialogFragment() {
             }
         } else if (moduleName == "Contacts") {
             mMakeCallList.clear()
-            val canData = mRealm.where(ContactListRespo::class.java
-            ).equalTo("CONTACTID", userId).findFirst()
             if (phone != "null") {
                 val makecallHelper = MakeCallHelper()
                 makecallHelper.cNumber = phone.toString()

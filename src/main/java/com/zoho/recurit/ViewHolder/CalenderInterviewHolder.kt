@@ -81,8 +81,7 @@ class CalenderInterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layou
                     for (i in 0..c) EndInterViewDate.append(interviewEndDateTime[i] + " ")
             }
 
-            var dateTime: String? = ""
-            dateTime = getNormalTime(startAmPm)
+            var dateTime = getNormalTime(startAmPm)
             // The converted time must contain a space, because index 1 is read below.
             var startTime: List<String>? = dateTime?.split(" ")
             dateTime = getNormalTime(endAmPm)

@@ -234,7 +234,6 @@ class InnerInterviewViewHolder(parent: ViewGroup) :
             val minutes = seconds / 60
             var Hours = minutes / 60
             var Days = Hours / 24+1
-            var Months = Days / 31
             // Identical start and end strings show an em-dash placeholder, which is a different
             // placeholder from the hyphen one shown when parsing fails.
             if(interviews.startDateTime.toString().trim() == interviews.endDateTime.toString().trim()){

@@ -235,7 +235,6 @@ class InterviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflate
             val differenceInMinutes = differenceInMilliSeconds / 1000 / 60
             val differenceInHours = differenceInMinutes / 60
             val differenceInDays = differenceInHours / 24 + 1
-            val differenceInMonths = differenceInDays / (31).toLong()
             // Identical start and end strings show "—:—" instead of "0m".
             if (interviews.startDateTime.toString().trim() == interviews.endDateTime.toString().trim()) {
                 interview_due.text = "—:—"

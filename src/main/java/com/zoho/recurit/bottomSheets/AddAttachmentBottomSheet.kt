@@ -203,7 +203,6 @@ class AddAttachmentBottomSheet : BottomSheetDialogBaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == CAMERA_INTENT && resultCode == RESULT_OK) {
-            val timeStamp = SimpleDateFormat("yyyyMMddHHmm").format(Date())
             if (data != null) {
                 val extras = data.extras
                 if (extras != null) {

@@ -140,7 +140,6 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
                     // type adds nothing.
                     if (rowObj is JSONObject) {
                         val rowJsonObject = rowObj
-                        val noObject = rowJsonObject.optString("no")
                         val fLObject = rowJsonObject.getJSONArray("FL")
                         val associateTagsRespo = AssociateTagsRespo()
                         // Only the "tagLabel" and "tagId" entries are kept; other "val" entries
@@ -164,7 +163,6 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
                         val rowJsonArray = rowObj
                         for (i in 0 until rowJsonArray.length()) {
                             val rowObject = rowJsonArray.getJSONObject(i)
-                            val noObject = rowObject.optString("no")
                             val FLObject = rowObject.getJSONArray("FL")
                             val associateTagsRespo = AssociateTagsRespo()
                             for (j in 0 until FLObject.length()) {
@@ -184,12 +182,8 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
                     }
                 } else if (responseobj.has("nodata")) {
                     val nodataobj = responseobj.getJSONObject("nodata")
-                    val code = nodataobj.optString("code")
-                    val message = nodataobj.optString("message")
                 } else if (responseobj.has("error")) {
                     val errorobj = responseobj.getJSONObject("error")
-                    val code = errorobj.optString("code")
-                    val message = errorobj.optString("message")
                 }
             }
 
@@ -229,7 +223,6 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
                     val rowObj = module.opt("row")
                     if (rowObj is JSONObject) {
                         val rowJsonObject = rowObj
-                        val noObject = rowJsonObject.optString("no")
                         val fLObject = rowJsonObject.getJSONArray("FL")
                         val associateTagsRespo = AssociateTagsRespo()
                         for (j in 0 until fLObject.length()) {
@@ -251,7 +244,6 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
                         val rowJsonArray = rowObj
                         for (i in 0 until rowJsonArray.length()) {
                             val rowObject = rowJsonArray.getJSONObject(i)
-                            val noObject = rowObject.optString("no")
                             val FLObject = rowObject.getJSONArray("FL")
                             val associateTagsRespo = AssociateTagsRespo()
                             for (j in 0 until FLObject.length()) {
@@ -272,12 +264,8 @@ class CustomAssociateTagsBottomSheet : BottomSheetDialogBaseFragment() {
 
                 } else if (result.has("nodata")) {
                     val nodataobj = result.getJSONObject("nodata")
-                    val code = nodataobj.optString("code")
-                    val message = nodataobj.optString("message")
                 } else if (result.has("error")) {
                     val errorobj = result.getJSONObject("error")
-                    val code = errorobj.optString("code")
-                    val message = errorobj.optString("message")
                 }
             }
 

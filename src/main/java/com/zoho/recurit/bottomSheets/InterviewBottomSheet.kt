@@ -122,7 +122,6 @@ class InterviewBottomSheet : BottomSheetDialogFragment(){
             // The +1 counts a started day as a whole day. For example, 24h gives 24/24+1 = 2 and
             // shows "2d", and 47h also shows "2d".
             val daysDifference = timeDifferenceInHours / 24 + 1
-            val monthsDifference =daysDifference/31
             // Identical strings skip the arithmetic and show the em-dash placeholder. This differs
             // from the "-:-" shown on failure.
             if(interview?.startDateTime.toString().trim() == interview?.endDateTime.toString().trim()){

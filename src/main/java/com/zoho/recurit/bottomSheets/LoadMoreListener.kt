@@ -11,7 +11,6 @@ class LoadMoreListener(val sheet:QuickActionBottomSheet) : RecyclerViewLoadMore 
             sheet.attachmentAdapter.notifyItemInserted(sheet.mAttachmentRealmList.size - 1)
         })
         sheet.pageNumber++
-        var page = sheet.pageNumber
 
         // Window moves by 20: toIndex 20 gives 21..40.
         sheet.fromIndex = sheet.toIndex+1

@@ -686,7 +686,6 @@ fun deleteRecords(context: Context, module: String, idlist: String){
                     val response = JsonBody.getJSONObject("response")
                     if(response.has("error")){
                         val errorObj = response.getJSONObject("error")
-                        val code = errorObj.optString("code")
                         val msg = errorObj.optString("message")
                         showToastMessage(context,msg)
                     }

@@ -51,10 +51,6 @@ class EmailTemplateMapper(val gson: Gson) :Mapper<Any?,EmailTemplatePojo> {
                     }
                 }
                 templateRespo.forEach {
-                    val re = TemplateRespo().apply {
-                        id = it.id
-                        name = it.name
-                    }
                 }
 
                 emailList.forEach {

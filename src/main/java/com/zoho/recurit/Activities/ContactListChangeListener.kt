@@ -62,8 +62,11 @@ class ContactListChangeListener(private val updateUi: ContactDetailUpdateUi) :
             var drawable: TextDrawable? = null
             when {
                 !results[i]!!.firstName.equals("null") && results[i]!!.firstName != null -> {
+                    val firstName = results[i]!!.firstName?.take(1)
+                    val lastName = results[i]!!.lastName?.substring(0, 1)
                 }
                 else -> {
+                    val lastName = results[i]!!.lastName?.substring(0, 1)
                 }
             }
 

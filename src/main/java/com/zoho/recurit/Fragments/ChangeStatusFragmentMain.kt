@@ -97,6 +97,9 @@ class ChangeStatusFragmentMain:Fragment() {
     }
 
     fun updateStatus(){
+        val mRealm=mRealm.where(StatusRespo::class.java)
+            .equalTo("currentStatus",true).findFirst()
+        val jobOpeningName=commentEditText.getText().toString()
 
     }
 

@@ -883,6 +883,7 @@ class InterviewFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener, Vie
                 val selectedModule = interviewListAdapter.getItemAtPostion(it);
                 val layoutManager = mRecyclerView.layoutManager
                 if (layoutManager != null) {
+                    val itemView = layoutManager.findViewByPosition(it)
 
                 }
                 val intent = Intent(activity, InterviewDetailScreen::class.java)

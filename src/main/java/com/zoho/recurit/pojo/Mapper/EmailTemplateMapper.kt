@@ -51,6 +51,10 @@ class EmailTemplateMapper(val gson: Gson) :Mapper<Any?,EmailTemplatePojo> {
                     }
                 }
                 templateRespo.forEach {
+                    val re = TemplateRespo().apply {
+                        id = it.id
+                        name = it.name
+                    }
                 }
 
                 emailList.forEach {

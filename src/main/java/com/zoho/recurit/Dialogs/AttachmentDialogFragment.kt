@@ -246,7 +246,6 @@ class AttachmentDialogFragment : DialogFragment() {
             try {
                 val fileReader = ByteArray(4096)
 
-
                 inputStream = body.byteStream()
                 outputStream = FileOutputStream(attachmentFile)
 

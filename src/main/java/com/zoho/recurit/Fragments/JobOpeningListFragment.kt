@@ -484,8 +484,6 @@ class JobOpeningListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
                 val jobOpening = jobOpeningListAdapter.getItemAtPostion(position)
 
-                val linearLayoutManager = mRecyclerView.layoutManager
-
                 val intent = Intent(activity, JobOpeningDetailActivity::class.java)
                 intent.putExtra("viewId", jobOpening?.jobOpeningID)
                 intent.putExtra("moduleId", moduleId)

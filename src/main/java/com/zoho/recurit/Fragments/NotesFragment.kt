@@ -413,7 +413,6 @@ class NotesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener {
             var outputStream: OutputStream? = null
             try {
                 val fileReader = ByteArray(4096)
-                val fileSize = body.contentLength()
                 var fileSizeDownloaded = 0L
 
                 inputStream = body.byteStream()

@@ -336,7 +336,6 @@ class ToDosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.OnC
                 // Outside selection mode a tap opens the details screen; the position and id are
                 // remembered so onResume can refresh that row.
                 val todo = todoListAdapter.getItemAtPostion(postion)
-                val mListManager = mRecyclerView.getLayoutManager()
                 val intent = Intent(RecruitApplication.context, TodoDetailsActivitity::class.java)
                 intent.putExtra("viewId", todo?.ACTIVITYID)
                 intent.putExtra("type",todo?.activityType)

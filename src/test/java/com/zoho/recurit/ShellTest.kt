@@ -242,6 +242,9 @@ class ShellTest {
         home(main)
         val list = main.findViewById<RecyclerView>(R.id.calanderRecycleView)
         waitFor("today's items") { list.rows() > 0 }
+        // Home can ask for the day twice; the day is changed only once no answer is still arriving.
+        var settled = 0; var seen = -1
+        waitFor("today's list to settle") { val n = list.rows(); settled = if (n == seen) settled + 1 else 0; seen = n; settled >= 10 }
         assertTrue(list.texts().toString(), list.texts().any { it.contains("Technical Interview") })
         val calendar = main.window.decorView.findViewWithTag<View>("n_calander")
         calendar.measure(makeMeasureSpec(1050, EXACTLY), makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))

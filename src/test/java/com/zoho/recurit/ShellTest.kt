@@ -16,6 +16,12 @@ import com.google.firebase.messaging.RemoteMessage
 import com.zoho.zanalytics.ShakeForFeedback
 import org.joda.time.LocalDate
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpNetworkFetcher
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.ImagePipelineFactory
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -335,6 +341,27 @@ class ShellTest {
         }
         http.outputStream.use { it.write("duid=${URLEncoder.encode(duid, "UTF-8")}&nfid=${URLEncoder.encode(nfid, "UTF-8")}".toByteArray()) }
         assertTrue(http.inputStream.reader().readText().contains("not registered"))
+    }
+
+    @Test
+    fun imagesCarryTheTokenToTheServiceOnly() {
+        AppHarness.startServer(); AppHarness.signIn()
+        // The image loader's own client, kept in its network fetcher.
+        val config = ImagePipelineFactory::class.java.getDeclaredField("mConfig").apply { isAccessible = true }.get(ImagePipelineFactory.getInstance()) as ImagePipelineConfig
+        val client = OkHttpNetworkFetcher::class.java.getDeclaredField("mCallFactory").apply { isAccessible = true }.get(config.networkFetcher) as OkHttpClient
+        // The Authorization an image request to [url] goes out with, once the app's interceptors have run.
+        fun authorization(url: String): String? {
+            var sent: String? = null
+            client.newBuilder().addInterceptor { chain ->
+                sent = chain.request().header("Authorization")
+                okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(204).message("No Content").body("".toResponseBody(null)).build()
+            }.build().newCall(okhttp3.Request.Builder().url(url).build()).execute().close()
+            return sent
+        }
+        val domain = System.getProperty("signin.baseDomain")
+        assertEquals("Zoho-oauthtoken stand-in-token", authorization("https://contacts.$domain/file/download?t=user&fs=thumb&ID=10001"))
+        assertEquals("Zoho-oauthtoken stand-in-token", authorization("https://recruit.$domain/recruit/internal/json/Candidates/downloadPhoto?appSource=android&scope=recruitapi&id=5000001"))
+        assertNull(authorization("https://images.example.org/photo.png"))
     }
 
     private fun View.allEdits(): List<android.widget.EditText> = when (this) {

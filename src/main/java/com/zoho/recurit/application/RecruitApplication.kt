@@ -25,6 +25,7 @@ import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import javax.net.ssl.SSLContext
 import okhttp3.ConnectionSpec
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -59,7 +60,13 @@ open class RecruitApplication : MultiDexApplication() {
                         @Throws(IOException::class)
                         override fun intercept(chain: Interceptor.Chain): Response {
                             // The token is read on every image request, so a refreshed token is
-                            // picked up without rebuilding the client.
+                            // picked up without rebuilding the client. It goes only to the hosts of
+                            // the user's base domain (recruit., contacts.); other hosts get the
+                            // request without it.
+                            val serviceHost = IAMOAuth2SDK.getInstance(this@RecruitApplication).currentUser?.dclData?.baseDomain?.let { "https://$it".toHttpUrlOrNull()?.host }
+                            if (serviceHost == null || !chain.request().url.host.endsWith(".$serviceHost")) {
+                                return chain.proceed(chain.request())
+                            }
                             val newRequest =
                                 chain.request().newBuilder().addHeader("Authorization", "Zoho-oauthtoken " + IAMOAuth2SDK.getInstance(this@RecruitApplication).token.token).build()
                             return chain.proceed(newRequest)

@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.zoho.recurit.R
+import com.zoho.recurit.RecruitUtil.ConstantsClass
 import com.zoho.recurit.Respo.RemoteMessageRespo
 
 /**
@@ -55,7 +56,7 @@ class NotificationBuilder private constructor(context: Context, private val noti
         // A null value list leaves the text unset.
         val contentText = value1?.let { getStringResourceByName(message.msg, it) }
 
-        return NotificationCompat.Builder(context)
+        return NotificationCompat.Builder(context, ConstantsClass.NOTIFCHANNELNAME)
                 .setContentTitle("Zoho Recruit")
                 .setContentText(contentText)
                 .setWhen(System.currentTimeMillis())
@@ -71,7 +72,7 @@ class NotificationBuilder private constructor(context: Context, private val noti
         val contentText = value?.let { getStringResourceByName(remoteMessageRespo.msg, it) }
 
 
-        return NotificationCompat.Builder(context)
+        return NotificationCompat.Builder(context, ConstantsClass.NOTIFCHANNELNAME)
                 .setContentTitle("Zoho Recruit")
                 .setContentText(contentText)
                 .setWhen(System.currentTimeMillis())

@@ -7,16 +7,15 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
 import com.zoho.recurit.R
-import com.zoho.recurit.application.RecruitApplication
 
 class SignOutDialog : DialogFragment() {
     /**
      * AlertDialog closes itself after any button click, so Sign out also closes the dialog. The
-     * builder uses the application context with a fixed light theme.
+     * builder uses the hosting activity with a fixed light theme.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use the Builder class for convenient dialog construction
-        val builder = AlertDialog.Builder(RecruitApplication.context, R.style.Theme_AppCompat_Light);
+        val builder = AlertDialog.Builder(requireActivity(), R.style.Theme_AppCompat_Light);
         builder.setMessage(R.string.signout_msg)
                 .setPositiveButton(R.string.signout, { dialog, id ->
                 })

@@ -2,6 +2,7 @@ package com.zoho.recurit
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
@@ -25,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -150,5 +152,35 @@ class RecordActionNotesTest {
         waitFor("the note on the to-do's Notes tab") {
             (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(pager.currentItem).let { it is NotesFragment && it.view?.let { v -> shown(v).contains(text) } == true }
         }
+    }
+
+    /** A file picked and saved at once, before the host has handed its bytes over, goes up with the note. */
+    @Test
+    fun savesANoteRightAfterPickingAFile() {
+        val detail = candidateScreen()
+        detail.findViewById<View>(R.id.candidate_addNoteFab).performClick()
+        val add = follow<AddAndEditNotesActivity>(detail)
+        waitFor("note types") { add.noteTypeList.isNotEmpty() }
+        val text = "Sent the portfolio ${System.nanoTime()}"
+        add.findViewById<EditText>(R.id.comment_editText).setText(text)
+        add.onOptionsItemSelected(RoboMenuItem(R.id.send_action))
+        // The picked file is a pipe that the host fills a second later, as a slow provider would.
+        val name = "portfolio${System.nanoTime() % 100000}.txt"
+        val pipe = java.io.File(System.getProperty("java.io.tmpdir"), name)
+        ProcessBuilder("mkfifo", pipe.path).start().waitFor()
+        Thread { Thread.sleep(1000); pipe.writeText("Three case studies") }.start()
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked.files/$name")))
+        add.onOptionsItemSelected(RoboMenuItem(R.id.search))
+        waitFor("note saved") { add.isFinishing }
+        pipe.delete()
+        @Suppress("UNCHECKED_CAST")
+        val note = (ApiFactory.getApiService()!!.getRelatedRecords("Notes", "android", "Candidates", "3100001", 0, 100, "2", "desc", "Created Time")
+            .blockingFirst().response!!.result!!.notes!!.notesRow as List<Map<String, Any>>)
+            .single { (it["FL"] as List<Map<String, String>>).any { f -> f["content"] == text } }
+        @Suppress("UNCHECKED_CAST")
+        val files = ((note["Attachments"] as Map<String, Any>)["row"] as List<Map<String, Any>>)
+            .map { (it["FL"] as List<Map<String, String>>).associate { f -> f["val"] to f["content"] } }
+        assertEquals(listOf(name to "18"), files.map { it["File Name"] to it["Size"] })
     }
 }

@@ -105,6 +105,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
     var attachmenntList : MutableList<UploadFileHelper> = mutableListOf<UploadFileHelper>()
     var attachmenntAllList : MutableList<UploadFileHelper> = mutableListOf()
     var oldAttachList : MutableList<UploadFileHelper> = mutableListOf()
+    private val attachmentReads = mutableListOf<Thread>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.add_note_edit_layout)
@@ -559,9 +560,9 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                                         uploadFileHelper.fileSize = getFileSize(it.getString(it.getColumnIndex(OpenableColumns.SIZE)))
                                         batchSize += it.getString(it.getColumnIndex(OpenableColumns.SIZE))?.toDouble() ?: 0.0
                                         // File bytes are read on a background thread into
-                                        // uploadFileHelper. The upload later reads them from
-                                        // byteArray.
-                                        Thread(AttachmentReadRunnable(it,uploadFileHelper,uri,this)).start()
+                                        // uploadFileHelper. The upload waits for the read, then
+                                        // reads them from byteArray.
+                                        attachmentReads.add(Thread(AttachmentReadRunnable(it,uploadFileHelper,uri,this)).apply { start() })
                                         attachmenntList.add(uploadFileHelper)
                                         attachmenntAllList.add(uploadFileHelper)
                                     } else {
@@ -769,6 +770,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                 // Attachments that were already on the note are removed here, so only newly picked
                 // files are uploaded.
                 attachmenntAllList.removeAll(oldAttachList)
+                attachmentReads.forEach { it.join() }
                 for(files in attachmenntAllList){
                     val paramName = files.fileName.toString()
                     val type = when (getExtn(files.fileName)) {
@@ -803,8 +805,7 @@ class AddAndEditNotesActivity: AppCompatActivity(),OnNoteChange,OnAssociatedJoCh
                             "*/*"
                         }
                     }
-                    // The bytes must already have been filled in by the background read. If
-                    // byteArray is still null at this point, !! throws.
+                    // The background reads were waited for above, so the bytes are filled in.
                     requestFile = RequestBody.create(type.toMediaTypeOrNull(), files.byteArray!!)
                     val body: MultipartBody.Part = MultipartBody.Part.createFormData("content", paramName, requestFile)
                     list.add(body)

@@ -2,6 +2,7 @@ package com.zoho.recurit
 
 import android.content.Intent
 import android.view.View
+import android.widget.RadioButton
 import androidx.viewpager.widget.ViewPager
 import com.zoho.recurit.Activities.JobOpeningDetailActivity
 import com.zoho.recurit.bottomSheets.ChangeStatusAllModelBottomSheet
@@ -96,7 +97,13 @@ class RecordActionStatusTest {
             waitFor("candidate statuses") { (statuses.adapter?.itemCount ?: 0) > 1 }
             sheet.requireView().findViewById<View>(R.id.on_hold).performClick()
             val picked = if (pick) shown(statuses).lines().first { it.isNotBlank() && it != "Contacted" && it != "On-Hold" } else "Contacted"
-            if (pick) tapRow(statuses, (0 until statuses.adapter!!.itemCount).first { shown(statuses.findViewHolderForAdapterPosition(it)!!.itemView, false).trim() == picked })
+            if (pick) {
+                val at = (0 until statuses.adapter!!.itemCount).first { shown(statuses.findViewHolderForAdapterPosition(it)!!.itemView, false).trim() == picked }
+                // Tapped again, the picked status stays picked.
+                repeat(2) { tapRow(statuses, at) }
+                shown(statuses)
+                assertTrue(picked, statuses.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<RadioButton>(R.id.status_select).isChecked)
+            }
             sheet.requireView().findViewById<View>(R.id.changeStatusFab).performClick()
             waitFor("evaluation saved") { !sheet.isAdded }
             return picked

@@ -70,8 +70,8 @@ class InterviewStatusListAdapter(val statusList: MutableList<StatusRespo>) :Recy
             // adapterPosition is the row that was tapped, whether through the row layout or the
             // radio button.
             statusList[adapterPosition].currentStatus = true
-            // no previous selection when nothing was marked current yet
-            if (lastSelectedPosition >= 0)
+            // no previous selection when nothing was marked current yet; a retapped row stays marked
+            if (lastSelectedPosition >= 0 && lastSelectedPosition != adapterPosition)
                 statusList[lastSelectedPosition].currentStatus = false
             // Listener receives the tapped position before the list redraws.
             clickListener?.invoke(adapterPosition)

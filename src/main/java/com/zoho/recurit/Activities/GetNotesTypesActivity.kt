@@ -45,6 +45,7 @@ class GetNotesTypesActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshL
         adapter.setLoading(true)
         mSwipeRefreshLayout.isRefreshing = true
         mTypesRealmList.clear()
+        adapter.notifyDataSetChanged()
         // All stored types are deleted before refetching, so that onComplete, which reads the
         // whole table, sees only rows from this fetch.
         mRealm.executeTransaction { realm1 -> realm1.delete(TypesRespo::class.java) }
@@ -54,7 +55,7 @@ class GetNotesTypesActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshL
 
     lateinit var adapter: NotesTypeAdapter
     var pageNumber = 1
-    var mTypesRealmList: MutableList<TypesRespo> = mutableListOf()
+    var mTypesRealmList: MutableList<TypesRespo?> = mutableListOf()
     /**
      * Opened once for the activity; every transaction and query below runs on this instance.
      */
@@ -79,6 +80,8 @@ class GetNotesTypesActivity : AppCompatActivity(), SwipeRefreshLayout.OnRefreshL
         mSwipeRefreshLayout.isEnabled  = true
         mRecyclerview.layoutManager = LinearLayoutManager(this)
         mRecyclerview.setHasFixedSize(true)
+        adapter = NotesTypeAdapter(mRecyclerview, mTypesRealmList, null)
+        mRecyclerview.adapter = adapter
     }
 
     override fun onResume() {

@@ -76,6 +76,8 @@ class StatusList : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener {
         findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).isEnabled = true
         findViewById<RecyclerView>(R.id.mRecyclerview).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.mRecyclerview).setHasFixedSize(true)
+        statusListAdapter = ChangeStatusAdapter(this, findViewById(R.id.mRecyclerview), statusRealmList)
+        findViewById<RecyclerView>(R.id.mRecyclerview).adapter = statusListAdapter
     }
 
     private fun getStatusObj(itemAtPosition: String?): StatusRespo? {

@@ -74,6 +74,7 @@ class StatusListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         mSwipeRefreshLayout.isRefreshing = true
         mSwipeRefreshLayout.isEnabled = true
         status_recyclerview.setHasFixedSize(true)
+        statusListAdapter = ChangeStatusAdapter(requireContext(), status_recyclerview, listOf())
         status_recyclerview.adapter = statusListAdapter
         statusListAdapter.setOnLoadMoreListener(object : RecyclerViewLoadMore {
             override fun onLoadMore() {

@@ -182,7 +182,7 @@ class SubCustomFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 pageNumber++
                 fromIndex = toIndex + 1
                 toIndex += 20
-
+                getRelatedRecords(module_api_name.toString(), record_id.toString(), related_list_api_name.toString())
             }
 
         })

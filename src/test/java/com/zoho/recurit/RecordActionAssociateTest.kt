@@ -95,4 +95,29 @@ class RecordActionAssociateTest {
         val listed = shown(tab.requireView())
         assertFalse(listed, names[1] in listed)
     }
+
+    /** One job opening checked in the picker, then the list scrolled a row at a time on a short screen: only that opening's row shows checked. */
+    @Test
+    fun aCheckedJobOpeningStaysWithItsRowWhileTheListScrolls() {
+        AppHarness.startServer(); AppHarness.signIn()
+        val tag = System.nanoTime() % 100000
+        (1..8).forEach { addRecord("JobOpenings", "Posting Title" to "Scroll opening $tag-$it") }
+        val candidate = addRecord("Candidates", "First Name" to "Scroll", "Last Name" to "Picker$tag", "Email" to "picker$tag@example.test")
+        val detail = candidateScreen(candidate)
+        detail.findViewById<View>(R.id.candidate_associateJobFab).performClick()
+        val pick = follow<NonAssociateJobOpenings>(detail)
+        val rv = pick.findViewById<RecyclerView>(R.id.mRecyclerview)
+        waitFor("job openings to link") { (rv.adapter?.itemCount ?: 0) >= 10 && rows(rv).size == rv.adapter!!.itemCount }
+        val checkBox = { row: View -> row.findViewById<CheckBox>(R.id.checkBox) }
+        val height = rv.findViewHolderForAdapterPosition(0)!!.itemView.height
+        lay(rv, height)
+        checkBox(rv.findViewHolderForAdapterPosition(0)!!.itemView).performClick()
+        val wrong = ArrayList<Int>()
+        repeat(rv.adapter!!.itemCount - 1) {
+            rv.scrollBy(0, height)
+            (0 until rv.childCount).map { rv.getChildAt(it) }.filter { checkBox(it).isChecked != (rv.getChildAdapterPosition(it) == 0) }
+                .mapTo(wrong) { rv.getChildAdapterPosition(it) }
+        }
+        org.junit.Assert.assertEquals(emptyList<Int>(), wrong)
+    }
 }

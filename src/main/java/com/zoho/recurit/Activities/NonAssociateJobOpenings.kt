@@ -74,6 +74,7 @@ class NonAssociateJobOpenings:AppCompatActivity(),SwipeRefreshLayout.OnRefreshLi
         getNonAssociateJobOpenings()
         nonAssociatedJobopeningAdapter = NonAssociateJobOpening(mRecyclerview,mAssociateJobOpenings)
         mRecyclerview.adapter = nonAssociatedJobopeningAdapter
+        nonAssociatedJobopeningAdapter.selectedJobIds = assJoblist
         nonAssociatedJobopeningAdapter.setOnLoadMoreListener(object : RecyclerViewLoadMore{
             override fun onLoadMore() {
                 // A null entry acts as the loading row at the end of the list. It is removed in

@@ -97,7 +97,7 @@ class NonAssociateJobOpening(val mRecyclerView: RecyclerView, associatedCandidat
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is NonAssociatedJobViewHolder) {
             // Passes whatever listener value is set at bind time.
-            holder.bindTo(mAssociatedJobOpeningRealmList[position],checkBoxClickListener)
+            holder.bindTo(mAssociatedJobOpeningRealmList[position],checkBoxClickListener,selectedJobIds.contains(mAssociatedJobOpeningRealmList[position]?.JOBOPENINGID))
         } else {
             println("Do Nothing")
         }
@@ -107,4 +107,6 @@ class NonAssociateJobOpening(val mRecyclerView: RecyclerView, associatedCandidat
         return mAssociatedJobOpeningRealmList[pos]!!
     }
     var  checkBoxClickListener : ((Int) -> Unit)?= null
+    /** Ids of the checked job openings, which each row's checkbox shows on bind. */
+    var selectedJobIds: List<String?> = ArrayList()
 }

@@ -24,7 +24,7 @@ class NonAssociatedJobViewHolder(parent: ViewGroup):
     private val checkBox = itemView.findViewById<CheckBox>(R.id.checkBox)
     var list : List<String> = ArrayList()
 
-    fun bindTo(associateJobOpenings :NonAssociatedJobOpeningRespo?,jobList:((position: Int)->Unit)?) {
+    fun bindTo(associateJobOpenings :NonAssociatedJobOpeningRespo?,jobList:((position: Int)->Unit)?,checked: Boolean) {
 
         callback=jobList
         jobopening_name.text  = associateJobOpenings?.jobOpeningName
@@ -40,6 +40,10 @@ class NonAssociatedJobViewHolder(parent: ViewGroup):
         {
            is_hot_icon.visibility = View.GONE
         }
+        // The old listener is dropped first, so showing this item's checked state is not taken as
+        // a tap.
+        checkBox.setOnCheckedChangeListener(null)
+        checkBox.isChecked = checked
         // Set on every bind, replacing the listener left by the item this view held before.
         checkBox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {

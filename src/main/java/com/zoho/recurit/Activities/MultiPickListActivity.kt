@@ -37,6 +37,7 @@ class MultiPickListActivity: AppCompatActivity() {
         // Throws if the "picklist" extra is missing, so callers must always supply it.
         val adapter = CustomMultiPickListAdapter(list!!)
         findViewById<RecyclerView>(R.id.pRecyclerview).adapter = adapter
+        adapter.selectedNames = selectedArray
 
         adapter.clickListener = { position ->
             val name = adapter.getItemAtPosition(position)

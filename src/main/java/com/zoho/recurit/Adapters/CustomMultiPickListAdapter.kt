@@ -24,6 +24,8 @@ class CustomMultiPickListAdapter(picklist: ArrayList<String>) : RecyclerView.Ada
      * row tap.
      */
     var select: Boolean = false
+    /** The picked names, which each row's checkbox shows on bind. */
+    var selectedNames: List<String> = ArrayList()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomMultiPicklistHolder {
         val item = LayoutInflater.from(parent.context).inflate(R.layout.multi_picklist_item_layout, parent, false)
         return CustomMultiPicklistHolder(item)
@@ -74,6 +76,7 @@ class CustomMultiPickListAdapter(picklist: ArrayList<String>) : RecyclerView.Ada
 
         fun bindTo(name: String, clickListener: ((Position: Int) -> Unit)?) {
             seleted_item.text = name
+            checkbox.isChecked = selectedNames.contains(name)
             this.clickListener = clickListener
             // Direct taps on the checkbox are ignored, so only the row's click handler changes its
             // state.

@@ -63,6 +63,11 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
     val quickLinksList: MutableList<QuickLinksRespo> = ArrayList()
 
     /**
+     * Requests still running. The lists are drawn when the last one ends, whichever it is.
+     */
+    private var pendingRequests = 0
+
+    /**
      * A refresh reloads both lists, because getLinks also starts the tags request.
      */
     override fun onRefresh() {
@@ -187,9 +192,13 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
                     }
 
                     override fun onError(throwable: Throwable) {
+                        if (--pendingRequests > 0 || !isAdded || view == null) return
+                        getTagsLinks(associateTagsList, quickLinksList)
                     }
 
                     override fun onComplete(tag: Boolean) {
+                        if (--pendingRequests > 0 || !isAdded || view == null) return
+                        getTagsLinks(associateTagsList, quickLinksList)
                     }
                 }, "GetTags"
             )
@@ -201,8 +210,8 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
      * fragment's own userId.
      */
     private fun getLinks(userId: String) {
-        // Both requests run at the same time, and only this request's onComplete draws the screen,
-        // using whatever associateTagsList holds at that moment.
+        // Both requests run at the same time, and whichever ends last draws the screen.
+        pendingRequests += 2
         getTags(this.userId.toString())
         val customQuickLinks = ApiFactory.apiService?.getCustomQuickLinks(
             moduleName.toString(), userId, "android"
@@ -280,14 +289,14 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
                     }
 
                     override fun onError(throwable: Throwable) {
-                        if (!isAdded || view == null) return
+                        if (--pendingRequests > 0 || !isAdded || view == null) return
                         getTagsLinks(associateTagsList, quickLinksList)
                     }
 
                     // This and onError both draw the lists, so they are drawn even when this
                     // request fails.
                     override fun onComplete(tag: Boolean) {
-                        if (!isAdded || view == null) return
+                        if (--pendingRequests > 0 || !isAdded || view == null) return
                         getTagsLinks(associateTagsList, quickLinksList)
                     }
                 }, "GetLinks"

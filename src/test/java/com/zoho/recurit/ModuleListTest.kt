@@ -262,6 +262,25 @@ class ModuleListTest {
         if (text != null) waitFor("$text in $label") { rowTexts(rv, 40000).any { text in it } }
         return main
     }
+
+    /** Search chosen in the toolbar and a name typed: a tap on the one row left opens that record, and starts no selection. */
+    @Test fun typedSearchRowOpensItsClient() = typedSearchRowOpens("Clients", "Clients", "Client Name", com.zoho.recurit.Activities.ClientDetailActivity::class.java)
+    @Test fun typedSearchRowOpensItsCandidate() = typedSearchRowOpens("Candidates", "Candidates", "Last Name", com.zoho.recurit.Activities.CandidateDetailActivity::class.java)
+    @Test fun typedSearchRowOpensItsContact() = typedSearchRowOpens("Contacts", "Contacts", "Last Name", com.zoho.recurit.Activities.ContactDetailActivity::class.java)
+
+    private fun typedSearchRowOpens(label: String, module: String, field: String, detail: Class<*>) {
+        val name = "Quarry${System.nanoTime() % 100000}"
+        post(module, field, name)
+        val (main, fragment) = openModule(label)
+        val rv = list(fragment)
+        waitFor("my $label") { rowTexts(rv, 40000).any { name in it } }
+        shadowOf(main).clickMenuItem(R.id.search)
+        findEdit(main.findViewById(R.id.search_view)).setText(name)
+        waitFor("$name alone") { rowTexts(rv).singleOrNull()?.contains(name) == true }
+        rows(rv).single().first.performClick()
+        assertEquals(label, main.findViewById<Toolbar>(R.id.toolbar).title.toString())
+        assertEquals(detail.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
 }
 
 /** The phone's contacts, as the host's contacts provider serves them (one contact). */

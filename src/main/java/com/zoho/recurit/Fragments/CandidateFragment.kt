@@ -618,8 +618,8 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if(item.itemId==R.id.search){
-            // Choosing search sets isDeleteEnable, so long presses no longer start a selection and
-            // taps toggle selection instead of opening details.
+            // Choosing search sets isDeleteEnable, so long presses no longer start a selection.
+            // Taps still open details while no row is selected.
             isDeleteEnable=true
         }
         return super.onOptionsItemSelected(item)
@@ -786,11 +786,11 @@ class CandidateFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View
         }
 
 
-        // While isDeleteEnable is true, a tap toggles the row's selection and keeps count and
-        // idLists in step. Otherwise the tap opens the detail screen.
+        // While rows are selected, a tap toggles the row's selection and keeps count and idLists
+        // in step. Otherwise the tap opens the detail screen.
         candidateListAdapter.itemClickListener = {
             position->
-            if(isDeleteEnable){
+            if(isDeleteEnable && count > 0){
                 val itemAtPostion = candidateListAdapter.getItemAtPostion(position)
                 if (itemAtPostion != null && itemAtPostion.isSelected){
                     count--

@@ -739,7 +739,7 @@ class ClientFragment : Fragment(),
         }
 
         clientListAdapter.clickListner = {
-            if (isDeleteEnable) {
+            if (isDeleteEnable && count > 0) {
                 val clientListItem =
                     clientListAdapter.getItemAtPostion(it)
                 // In selection mode a tap toggles the row. A null item takes the else branch and

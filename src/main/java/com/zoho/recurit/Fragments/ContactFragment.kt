@@ -247,8 +247,8 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.search) {
-            // Pressing search sets isDeleteEnable, so row taps toggle selection instead of opening
-            // details. Submitting a query sets it back to false.
+            // Pressing search sets isDeleteEnable, so a long press starts no selection while
+            // searching. Submitting a query sets it back to false.
             isDeleteEnable = true
         }
         return super.onOptionsItemSelected(item)
@@ -363,7 +363,7 @@ class ContactFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, View.O
         contactListAdapter.itemClickListener = {
             // In selection mode a tap toggles the row. count and idLists follow each toggle, and
             // count reaching 0 ends selection in updatedToolbar.
-            if (isDeleteEnable) {
+            if (isDeleteEnable && count > 0) {
                 val data: ContactListRespo? = contactListAdapter.getItemAtPostion(it)
                 if (data != null && data.isSelected) {
                     count -= 1

@@ -166,6 +166,11 @@ class FormAddTest {
             clickRow(rv, 0); clickRow(rv, 1)
             pick.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         }
+        // The mandatory brief, a text file of the user's own, picked in the host's file picker.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        row(form, "Project Brief").performClick()
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked("project-brief.txt", "Two Android hires"))
+        Thread.sleep(200)
         form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         waitFor("the record saved") { form.isFinishing }
         val rows = serverRows("CustomModule1", "Multi pick project")

@@ -1140,7 +1140,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val labelName=respo.display_label
                         val systemManadatoryValue = respo.system_mandatory
                         if (systemManadatoryValue.equals("true")){
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            labelName?.let { mandotryStringArray.add(it + "_filename") }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length

@@ -175,6 +175,9 @@ class FormAddTest {
         waitFor("the record saved") { form.isFinishing }
         val rows = serverRows("CustomModule1", "Multi pick project")
         assertTrue(rows, rows.contains("Java,Kotlin"))
+        // The picked file reaches the server as it is.
+        val id = Regex("\"CUSTOMMODULE1_ID\",\"content\":\"(\\d+)\"").find(rows)!!.groupValues[1]
+        assertEquals("Two Android hires", ApiFactory.getApiService()!!.getDownloadImage("CustomModule1", "android", id).blockingFirst().string())
     }
 
     @Test

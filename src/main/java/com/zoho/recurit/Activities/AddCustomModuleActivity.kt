@@ -7,12 +7,10 @@ import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
-import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.text.Editable
 import android.text.InputFilter
@@ -588,13 +586,9 @@ class AddCustomModuleActivity : AppCompatActivity() {
     @Throws(IOException::class)
     private fun uploadImage(content: String?, imageByteArray: Uri?, dialog: ProgressDialog, message: String?) {
         try {
-            val bitmapImage = MediaStore.Images.Media.getBitmap(contentResolver, imageByteArray)
             val outputStream = ByteArrayOutputStream()
-            bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            contentResolver.openInputStream(imageByteArray!!)?.use { it.copyTo(outputStream) }
             val imageBytes = outputStream.toByteArray()
-            // The bitmap can be recycled because its bytes have already been copied into
-            // imageBytes.
-            bitmapImage.recycle()
 
             val imageRequest = RequestBody.create(imageByteArray?.let { contentResolver.getType(it) }?.toMediaTypeOrNull(), imageBytes)
             val body = MultipartBody.Part.createFormData("content", "user.jpeg", imageRequest)

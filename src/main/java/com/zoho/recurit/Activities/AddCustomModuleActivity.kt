@@ -819,11 +819,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val labelValue = respo.display_label
 
                         if (systemManadatoryValue.equals("true")) {
-                            if (respo.data_type == "text") {
-                                labelValue?.let { mandotryStringArray.add(it) }
-                            } else {
-                                respo.field_label?.let { mandotryStringArray.add(it) }
-                            }
+                            labelValue?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -894,7 +890,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         }
                         currencyValueET.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
                         if (respo.system_mandatory.equals("true")) {
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -965,7 +961,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         multiTextValueET.contentDescription = respo.display_label
                         val systemManadatoryValue = respo.system_mandatory
                         if (systemManadatoryValue.equals("true")) {
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1039,7 +1035,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val dateTitleTV = dateLayout.findViewById<AppCompatTextView>(R.id.formElementTitle)
                         val systemManadatoryValue = respo.system_mandatory
                         if (systemManadatoryValue.equals("true")) {
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1093,7 +1089,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val systemManadatoryValue = respo.system_mandatory
                         val labelValue = respo.display_label
                         if (systemManadatoryValue.equals("true")) {
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1159,7 +1155,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val checkBOXTV = checkBOXLayout.findViewById<AppCompatTextView>(R.id.formElementTitle)
                         val systemManadatoryValue = respo.system_mandatory
                         if (systemManadatoryValue.equals("true")){
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1201,7 +1197,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
 
                                 val systemManadatoryValue = respo.system_mandatory
                                 if (systemManadatoryValue.equals("true")) {
-                                    respo.field_label?.let { mandotryStringArray.add(it) }
+                                    respo.display_label?.let { mandotryStringArray.add(it) }
                                     val style = SpannableStringBuilder()
                                     style.append(respo.display_label)
                                     val start = style.length

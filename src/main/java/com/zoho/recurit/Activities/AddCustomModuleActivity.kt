@@ -7,12 +7,10 @@ import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
-import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.text.Editable
 import android.text.InputFilter
@@ -588,13 +586,9 @@ class AddCustomModuleActivity : AppCompatActivity() {
     @Throws(IOException::class)
     private fun uploadImage(content: String?, imageByteArray: Uri?, dialog: ProgressDialog, message: String?) {
         try {
-            val bitmapImage = MediaStore.Images.Media.getBitmap(contentResolver, imageByteArray)
             val outputStream = ByteArrayOutputStream()
-            bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            contentResolver.openInputStream(imageByteArray!!)?.use { it.copyTo(outputStream) }
             val imageBytes = outputStream.toByteArray()
-            // The bitmap can be recycled because its bytes have already been copied into
-            // imageBytes.
-            bitmapImage.recycle()
 
             val imageRequest = RequestBody.create(imageByteArray?.let { contentResolver.getType(it) }?.toMediaTypeOrNull(), imageBytes)
             val body = MultipartBody.Part.createFormData("content", "user.jpeg", imageRequest)
@@ -825,11 +819,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val labelValue = respo.display_label
 
                         if (systemManadatoryValue.equals("true")) {
-                            if (respo.data_type == "text") {
-                                labelValue?.let { mandotryStringArray.add(it) }
-                            } else {
-                                respo.field_label?.let { mandotryStringArray.add(it) }
-                            }
+                            labelValue?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -900,7 +890,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         }
                         currencyValueET.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
                         if (respo.system_mandatory.equals("true")) {
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -971,7 +961,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         multiTextValueET.contentDescription = respo.display_label
                         val systemManadatoryValue = respo.system_mandatory
                         if (systemManadatoryValue.equals("true")) {
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1045,7 +1035,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val dateTitleTV = dateLayout.findViewById<AppCompatTextView>(R.id.formElementTitle)
                         val systemManadatoryValue = respo.system_mandatory
                         if (systemManadatoryValue.equals("true")) {
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1099,7 +1089,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val systemManadatoryValue = respo.system_mandatory
                         val labelValue = respo.display_label
                         if (systemManadatoryValue.equals("true")) {
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1140,7 +1130,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val labelName=respo.display_label
                         val systemManadatoryValue = respo.system_mandatory
                         if (systemManadatoryValue.equals("true")){
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            labelName?.let { mandotryStringArray.add(it + "_filename") }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1165,7 +1155,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         val checkBOXTV = checkBOXLayout.findViewById<AppCompatTextView>(R.id.formElementTitle)
                         val systemManadatoryValue = respo.system_mandatory
                         if (systemManadatoryValue.equals("true")){
-                            respo.field_label?.let { mandotryStringArray.add(it) }
+                            respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()
                             style.append(respo.display_label)
                             val start = style.length
@@ -1207,7 +1197,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
 
                                 val systemManadatoryValue = respo.system_mandatory
                                 if (systemManadatoryValue.equals("true")) {
-                                    respo.field_label?.let { mandotryStringArray.add(it) }
+                                    respo.display_label?.let { mandotryStringArray.add(it) }
                                     val style = SpannableStringBuilder()
                                     style.append(respo.display_label)
                                     val start = style.length

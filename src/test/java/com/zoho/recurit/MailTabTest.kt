@@ -2,6 +2,8 @@ package com.zoho.recurit
 
 import android.app.Activity
 import android.view.View
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.makeMeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import android.webkit.WebView
@@ -24,6 +26,7 @@ import com.zoho.recurit.MailSteps.openCandidate
 import com.zoho.recurit.MailSteps.rows
 import com.zoho.recurit.MailSteps.tab
 import com.zoho.recurit.network.ApiFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -118,6 +121,35 @@ class MailTabTest {
         assertEquals("3500002", held["JOBOPENINGID"])
         assertEquals("data-analyst-summary.txt", held["Attachment names"])
         assertEquals(second.map { "$it@example.test" }, listOf(held["Cc"], held["Bcc"]))
+    }
+
+    /** A candidate with forty mails: scrolled to the end twice, the Mails tab lists each mail once, and stays shown when no third page comes. */
+    @Test
+    fun pagesThroughTheMailsOnce() {
+        AppHarness.startServer(); AppHarness.signIn()
+        val name = "Paged${System.nanoTime() % 100000}"
+        val id = addRecord("Candidates", "First Name" to "Mia", "Last Name" to name, "Email" to "$name@example.test")
+        (1..40).forEach { sendMail(id, "$name@example.test", "$name mail $it") }
+        val tab = openCandidate(id).tab<MailFragment>()
+        waitFor("the first page") { tab.rows().size == 20 }
+        for (page in 2..3) {
+            val before = tab.rows().size
+            // the list is redrawn a moment after a page comes
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            tab.mRecyclerView.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); tab.mRecyclerView.layout(0, 0, 1080, 1920)
+            tab.mRecyclerView.scrollBy(0, 100000)
+            assertEquals(null, tab.mMailRealmList.last())
+            waitFor("page $page") { tab.mMailRealmList.none { it == null } && (tab.rows().size > before || page == 3) }
+        }
+        assertEquals((40 downTo 1).map { "$name mail $it" }, tab.rows().map { it.subject })
+        assertEquals(View.VISIBLE, tab.mRecyclerView.visibility)
+    }
+
+    /** Sends a mail to the candidate [id] through the server's API, as the mail screens do. */
+    private fun sendMail(id: String, to: String, subject: String) {
+        val parts = mapOf("toAddress" to to, "subject" to subject, "description" to subject, "entId" to id, "moduleName" to "Candidates",
+            "appSource" to "android", "version" to "2", "scope" to "recruitapi").mapValues { it.value.toRequestBody() }
+        ApiFactory.getApiService()!!.sendMail(parts, emptyList()).blockingFirst().close()
     }
 
     /** Taps Choose Email Template and picks [name] from the template screen. */

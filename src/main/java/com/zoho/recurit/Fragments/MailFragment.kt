@@ -281,7 +281,7 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
   fun getMailList(){
 
 
-    ApiFactory.getApiService()?.getEmailList("android",emailId,userId,1,moduleName,"2","recruitapi",100,"2","ALL")?.callApi(object : ApiCallbacks<MailListPojo> {
+    ApiFactory.getApiService()?.getEmailList("android",emailId,userId,fromIndex,moduleName,"2","recruitapi",toIndex,"2","ALL")?.callApi(object : ApiCallbacks<MailListPojo> {
       override fun onSuccess(response: MailListPojo) {
         if (mRealm.isClosed) return
 
@@ -301,14 +301,14 @@ class MailFragment : Fragment() , SwipeRefreshLayout.OnRefreshListener  {
         val mailUserList = mutableListOf<MailListRespo>()
 
 
-       // When the mapper returns a String, no rows are produced, so mailUserList is always empty
-       // here and the empty state is shown.
+       // When the mapper returns a String, no rows are produced; the empty state is shown only
+       // when no mails from earlier pages are listed.
        if(mailMapper.map(response)is String){
 
 
 
 
-         if( mailUserList.isEmpty()){
+         if( mMailRealmList.isEmpty()){
            empty_state.visibility = View.VISIBLE
            error_message.visibility = View.VISIBLE
            error_message.setAnimation("no_email.json")

@@ -35,6 +35,7 @@ import com.zoho.recurit.MailSteps.sheet
 import com.zoho.recurit.bottomSheets.AddAttachmentBottomSheet
 import com.zoho.recurit.bottomSheets.ChooseTemplateBottomSheet
 import com.zoho.recurit.bottomSheets.FromAddressBottomSheet
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -170,5 +171,12 @@ object MailSteps {
         rv.layout(0, 0, 1080, 1920)
         val row = rv.findViewHolderForAdapterPosition(position)!!.itemView
         (if (child == 0) row else row.findViewById(child)).performClick()
+    }
+
+    /** Sends a mail to the [module] record [id] through the server's API, as the mail screens do. */
+    fun sendMail(id: String, to: String, subject: String, module: String = "Candidates") {
+        val parts = mapOf("toAddress" to to, "subject" to subject, "description" to subject, "entId" to id, "moduleName" to module,
+            "appSource" to "android", "version" to "2", "scope" to "recruitapi").mapValues { it.value.toRequestBody() }
+        com.zoho.recurit.network.ApiFactory.getApiService()!!.sendMail(parts, emptyList()).blockingFirst().close()
     }
 }

@@ -24,9 +24,9 @@ import com.zoho.recurit.Fragments.MailFragment
 import com.zoho.recurit.MailSteps.clickRow
 import com.zoho.recurit.MailSteps.openCandidate
 import com.zoho.recurit.MailSteps.rows
+import com.zoho.recurit.MailSteps.sendMail
 import com.zoho.recurit.MailSteps.tab
 import com.zoho.recurit.network.ApiFactory
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -143,13 +143,6 @@ class MailTabTest {
         }
         assertEquals((40 downTo 1).map { "$name mail $it" }, tab.rows().map { it.subject })
         assertEquals(View.VISIBLE, tab.mRecyclerView.visibility)
-    }
-
-    /** Sends a mail to the candidate [id] through the server's API, as the mail screens do. */
-    private fun sendMail(id: String, to: String, subject: String) {
-        val parts = mapOf("toAddress" to to, "subject" to subject, "description" to subject, "entId" to id, "moduleName" to "Candidates",
-            "appSource" to "android", "version" to "2", "scope" to "recruitapi").mapValues { it.value.toRequestBody() }
-        ApiFactory.getApiService()!!.sendMail(parts, emptyList()).blockingFirst().close()
     }
 
     /** Taps Choose Email Template and picks [name] from the template screen. */

@@ -337,6 +337,60 @@ class ShellTest {
         assertTrue(http.inputStream.reader().readText().contains("not registered"))
     }
 
+    /** More recent mails than two pages: with the connection down the magnet stops its shimmer; a later page that fails comes on the next scroll, and a page with no mails after the last leaves them shown. */
+    @Test
+    fun mailMagnetPagesOnAfterAFailedPage() {
+        val main = mainScreen()
+        home(main)
+        val api = com.zoho.recurit.network.ApiFactory.getApiService()!!
+        val email = IAMOAuth2SDK.getInstance(main).currentUser.email
+        val held = (com.zoho.recurit.pojo.Mapper.MailMagnetMapper(com.google.gson.Gson())
+            .map(api.getMailMagmentList("android", email, null, 1, null, "true", "1", "recruitapi", 100000).blockingFirst()) as? List<*>)?.size ?: 0
+        val total = (held / 20 + 2) * 20
+        // mails to a contact of the test's own, so the dashboard's candidates stay as they are
+        val id = addRecord("Contacts", "First Name" to "Noor", "Last Name" to "Magnet", "Email" to "noor.magnet@example.test")
+        (1..total - held).forEach { MailSteps.sendMail(id, "noor.magnet@example.test", "Magnet mail $it", "Contacts") }
+        // requests for the magnet's mails from this index on fail, as when the connection drops
+        var failFrom: Int? = 0
+        com.zoho.recurit.network.ApiFactory.service = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.zoho.recurit.network.ApiInterface::class.java)) { _, method, args ->
+            if (method.name == "getMailMagmentList" && failFrom?.let { args[3] as Int >= it } == true) io.reactivex.Flowable.error<Any>(java.io.IOException("connection reset"))
+            else method.invoke(api, *(args ?: emptyArray()))
+        } as com.zoho.recurit.network.ApiInterface
+        try {
+            shadowOf(main).clickMenuItem(R.id.send_action)
+            val offline = follow<MailMagnetActivity>(main)
+            waitFor("the shimmer to stop") { offline.findViewById<View>(R.id.mShimmerViewContainer).visibility == View.GONE }
+            offline.finish()
+
+            failFrom = 1
+            shadowOf(main).clickMenuItem(R.id.send_action)
+            val magnet = follow<MailMagnetActivity>(main)
+            val list = magnet.findViewById<RecyclerView>(R.id.mRecyclerview)
+            val adapter = list.adapter as com.zoho.recurit.Adapters.MailMagnetAdapter
+            waitFor("the first page") { adapter.itemCount == 20 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            list.rows()
+            list.scrollBy(0, 100000)
+            assertEquals(21, adapter.itemCount)
+            waitFor("the failed page's loading row to go") { adapter.itemCount == 20 }
+            failFrom = null
+            for (page in 2..total / 20 + 1) {
+                val before = adapter.itemCount
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                list.rows()
+                // back up a little and down to the end again, as the user does after the failed page
+                list.scrollBy(0, -300)
+                list.scrollBy(0, 100000)
+                assertEquals(before + 1, adapter.itemCount)
+                waitFor("page $page") { (0 until adapter.itemCount).none { adapter.getItemViewType(it) == 1 } && (adapter.itemCount > before || page > total / 20) }
+            }
+            assertEquals(total, (0 until adapter.itemCount).map { adapter.getItemAtPosition(it).messageId }.toSet().size)
+            assertEquals(View.VISIBLE, list.visibility)
+        } finally {
+            com.zoho.recurit.network.ApiFactory.service = api
+        }
+    }
+
     private fun View.allEdits(): List<android.widget.EditText> = when (this) {
         is android.widget.EditText -> listOf(this)
         is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allEdits() }

@@ -118,8 +118,9 @@ class MailMagnetActivity : AppCompatActivity() {
                     mailListAdapter.notifyItemRemoved(mMailRealmList.size)
                 }
                 val mMailListRepoArrayList: MutableList<MailListRespo> = ArrayList()
-                // A String result from the mapper is shown as the no-mail state.
-                if (mailMapper.map(t) is String) {
+                // A String result from the mapper is shown as the no-mail state, unless mails from
+                // earlier pages are listed.
+                if (mailMapper.map(t) is String && mMailRealmList.isEmpty()) {
                     empty_state.visibility = View.VISIBLE
                     no_data.visibility = View.VISIBLE
                     no_data.setAnimation("no_email.json")
@@ -164,6 +165,17 @@ class MailMagnetActivity : AppCompatActivity() {
 
             override fun onError(throwable: Throwable?) {
                 throwable?.printStackTrace()
+                mShimmerViewContainer.stopShimmer()
+                mShimmerViewContainer.visibility = View.GONE
+                // A failed later page drops its loading row and moves the window back.
+                if (mMailRealmList.isNotEmpty() && mMailRealmList.last() == null) {
+                    mMailRealmList.removeAt(mMailRealmList.size - 1)
+                    mailListAdapter.notifyItemRemoved(mMailRealmList.size)
+                    pageNumber--
+                    toIndex -= 20
+                    fromIndex = if (pageNumber > 1) toIndex - 19 else 0
+                }
+                mailListAdapter.setLoaded()
             }
 
             override fun onComplete(tag: Boolean) {

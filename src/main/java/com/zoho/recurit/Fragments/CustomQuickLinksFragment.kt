@@ -192,17 +192,21 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
                     }
 
                     override fun onError(throwable: Throwable) {
-                        if (--pendingRequests > 0 || !isAdded || view == null) return
-                        getTagsLinks(associateTagsList, quickLinksList)
+                        requestEnded()
                     }
 
                     override fun onComplete(tag: Boolean) {
-                        if (--pendingRequests > 0 || !isAdded || view == null) return
-                        getTagsLinks(associateTagsList, quickLinksList)
+                        requestEnded()
                     }
                 }, "GetTags"
             )
         }
+    }
+
+    /** Called as each request ends; the last one to end draws the lists. */
+    private fun requestEnded() {
+        if (--pendingRequests > 0 || !isAdded || view == null) return
+        getTagsLinks(associateTagsList, quickLinksList)
     }
 
     /**
@@ -289,15 +293,13 @@ class CustomQuickLinksFragment() : Fragment(), SwipeRefreshLayout.OnRefreshListe
                     }
 
                     override fun onError(throwable: Throwable) {
-                        if (--pendingRequests > 0 || !isAdded || view == null) return
-                        getTagsLinks(associateTagsList, quickLinksList)
+                        requestEnded()
                     }
 
-                    // This and onError both draw the lists, so they are drawn even when this
-                    // request fails.
+                    // This and onError both end the request, so the lists are drawn even when
+                    // this request fails.
                     override fun onComplete(tag: Boolean) {
-                        if (--pendingRequests > 0 || !isAdded || view == null) return
-                        getTagsLinks(associateTagsList, quickLinksList)
+                        requestEnded()
                     }
                 }, "GetLinks"
             )

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import android.provider.MediaStore
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -160,6 +161,11 @@ class FormAddTest {
             .putExtra("moduleName", "CustomModule1").putExtra("plurak", "Projects").putExtra("module_api_name", "CustomModule1"))
         waitFor("the form") { form.findViewById<View>(R.id.loader).visibility == View.GONE }
         field(form, "Project Name").setText("Multi pick project")
+        // The budget, typed key by key on the number keyboard, decimal point included.
+        val budget = field(form, "Budget")
+        assertEquals(InputType.TYPE_CLASS_NUMBER, budget.inputType and InputType.TYPE_MASK_CLASS)
+        "1250.5".forEach { budget.text!!.append(it) }
+        assertEquals("1,250.5", budget.text.toString())
         row(form, "Skills Needed").performClick()
         answer<MultiPickListActivity>(form) { pick ->
             val rv = pick.findViewById<RecyclerView>(R.id.pRecyclerview)
@@ -174,7 +180,7 @@ class FormAddTest {
         form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))
         waitFor("the record saved") { form.isFinishing }
         val rows = serverRows("CustomModule1", "Multi pick project")
-        assertTrue(rows, rows.contains("Java,Kotlin"))
+        assertTrue(rows, rows.contains("Java,Kotlin") && rows.contains("\"Budget\",\"content\":\"1250.50\""))
         // The picked file reaches the server as it is.
         val id = Regex("\"CUSTOMMODULE1_ID\",\"content\":\"(\\d+)\"").find(rows)!!.groupValues[1]
         assertEquals("Two Android hires", ApiFactory.getApiService()!!.getDownloadImage("CustomModule1", "android", id).blockingFirst().string())

@@ -888,7 +888,7 @@ class AddCustomModuleActivity : AppCompatActivity() {
                         } else {
                             currencyValueET.setFocusableInTouchMode(true)
                         }
-                        currencyValueET.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                        currencyValueET.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                         if (respo.system_mandatory.equals("true")) {
                             respo.display_label?.let { mandotryStringArray.add(it) }
                             val style = SpannableStringBuilder()

@@ -46,7 +46,7 @@ class DownloadAttachment(context: Context?,attachmentName:String?,attachmentId:S
         }
 
         if (file.exists()){
-            OpenFileAttachmentByExtension()
+            OpenFileAttachmentByExtension().openFileAttachment(context, file.relativeTo(fileDirectory).path, openExtension(file.name))
             callback()
         }else{
             ApiFactory.apiService?.downloadAttachment(moduleName,attachmentId,"android",attachmentName)?.let {
@@ -58,7 +58,7 @@ class DownloadAttachment(context: Context?,attachmentName:String?,attachmentId:S
                             val isDownloadSuccessFul=writeResponseBodyToDisk(t)
 
                             if (isDownloadSuccessFul){
-                                OpenFileAttachmentByExtension()
+                                OpenFileAttachmentByExtension().openFileAttachment(context, file.relativeTo(fileDirectory).path, openExtension(file.name))
                             }else{
                                 Toast.makeText(context,"Failed to download attachment",Toast.LENGTH_SHORT).show()
                             }

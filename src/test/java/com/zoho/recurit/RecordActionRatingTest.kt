@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** A candidate's rating. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +29,25 @@ class RecordActionRatingTest {
         sheet.requireView().findViewById<android.view.View>(R.id.changeRatingFab).performClick()
         settle()
         assertEquals(drawable, stars(candidateScreen("3100003")))
+
+        // One star while the connection drops: the sheet closes at once, and the failure is told.
+        val api = com.zoho.recurit.network.ApiFactory.getApiService()!!
+        com.zoho.recurit.network.ApiFactory.service = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.zoho.recurit.network.ApiInterface::class.java)) { _, method, args ->
+            if (method.name == "changeCandidateRating") io.reactivex.Flowable.error<Any>(java.io.IOException("connection reset"))
+            else method.invoke(api, *(args ?: emptyArray()))
+        } as com.zoho.recurit.network.ApiInterface
+        try {
+            val offline = candidateScreen("3100003")
+            offline.findViewById<ImageView>(R.id.candidate_rating).performClick()
+            val failing = offline.sheet<ChangeRatingBottomSheet>()
+            failing.requireView().findViewById<ImageView>(R.id.one_star).performClick()
+            ShadowToast.reset()
+            failing.requireView().findViewById<android.view.View>(R.id.changeRatingFab).performClick()
+            settle()
+            assertEquals("connection reset", ShadowToast.getTextOfLatestToast())
+            assertEquals(drawable, stars(candidateScreen("3100003")))
+        } finally {
+            com.zoho.recurit.network.ApiFactory.service = api
+        }
     }
 }

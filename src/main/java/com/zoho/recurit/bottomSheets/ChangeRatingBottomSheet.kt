@@ -176,6 +176,7 @@ class ChangeRatingBottomSheet: BottomSheetDialogBaseFragment(){
             ApiFactory.getApiService()?.changeCandidateRating("2", "android",
                     "2", userId, rating, comment, candidateListItemRespo?.jobopeningid)?.callApi(object : ApiCallbacks<ResponseBody>{
                         override fun onError(throwable: Throwable) {
+                            appContext?.let { Toast.makeText(it, throwable.message ?: throwable.toString(), Toast.LENGTH_LONG).show() }
                         }
 
                         override fun onComplete(tag: Boolean) {

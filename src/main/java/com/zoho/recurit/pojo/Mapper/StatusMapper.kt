@@ -36,6 +36,8 @@ class StatusMapper(val gson: Gson) : Mapper<Any, ChangeStatusPojo> {
                         statusList?.add(data!!)
                     }
                 }
+                // An error reply carries no rows, so the empty list is returned.
+                null -> {}
                 else -> {
                     val jsonTree = gson.toJsonTree(statusRow)
                     val data: StatusRow? = gson.fromJson(jsonTree.asJsonObject, StatusRow::class.java)

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
+import com.facebook.drawee.view.SimpleDraweeView
 import com.github.clans.fab.FloatingActionButton
 import com.zoho.recurit.R
 import com.zoho.recurit.RecruitUtil.TextDrawable
@@ -92,14 +93,16 @@ class ContactListChangeListener(private val updateUi: ContactDetailUpdateUi) :
                         .buildRound(lastName, updateUi.activity.mColorGenerator
                                 .getColorByLetter(results[i]!!.lastName))
             }
+            // The avatar shows while the contact's photo loads and when it has none.
+            updateUi.activity.findViewById<SimpleDraweeView>(R.id.contacts_image).hierarchy.setPlaceholderImage(drawable)
+            updateUi.activity.findViewById<SimpleDraweeView>(R.id.contacts_image).hierarchy.setFailureImage(drawable)
 
             var locationString: String? = null
-            // The location icon is enabled only when the city is non-empty and the state is not
-            // the text "null". Each middle clause passes when either of its sides holds.
-            if (!results[i]!!.mailingCity.isNullOrEmpty() &&
-                    (!results[i]!!.mailingCity.equals("null") || !results[i]!!.mailingCountry.isNullOrEmpty()) &&
-                    (!results[i]!!.mailingCountry.equals("null") || !results[i]!!.mailingState.isNullOrEmpty())
-                    && !results[i]!!.mailingState.equals("null")) {
+            // The location icon is enabled when at least one of city, country and state is
+            // non-empty and not the text "null".
+            if (!results[i]!!.mailingCity.isNullOrEmpty() && !results[i]!!.mailingCity.equals("null") ||
+                    !results[i]!!.mailingCountry.isNullOrEmpty() && !results[i]!!.mailingCountry.equals("null") ||
+                    !results[i]!!.mailingState.isNullOrEmpty() && !results[i]!!.mailingState.equals("null")) {
                 updateUi.activity.findViewById<ImageView>(R.id.contact_location_icon).setImageDrawable(updateUi.activity.getResources()
                         .getDrawable(R.drawable.ic_5_location_detail))
                 // Uses the first usable value in the order city, country, state. The state is used

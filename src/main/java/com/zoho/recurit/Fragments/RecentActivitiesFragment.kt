@@ -170,7 +170,8 @@ class RecentActivitiesFragment : Fragment(),SwipeRefreshLayout.OnRefreshListener
                                 response.primaryId = primaryKeyValue
                                 primaryKeyValue++
                             }
-                            mRealm.executeTransaction { realm -> realm.insertOrUpdate(recentActivitiesRepo) }
+                            // Replaces the rows of an overlapping refresh, so each activity is stored once.
+                            mRealm.executeTransaction { realm -> realm.delete(RecentActivitiesRespo::class.java); realm.insertOrUpdate(recentActivitiesRepo) }
                         }
                     }
 

@@ -1,7 +1,6 @@
 package com.zoho.recurit.Respo;
 
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 
 /**
  * One line of a record's recent activities: the activity's id and its text.
@@ -9,7 +8,6 @@ import io.realm.annotations.PrimaryKey;
 public class RecentActivitiesRespo extends RealmObject {
     private int primaryId;
     private String oId;
-    @PrimaryKey
     private String content;
 
     public int getPrimaryId() {

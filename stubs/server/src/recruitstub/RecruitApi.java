@@ -849,7 +849,6 @@ final class RecruitApi {
         r.put("Last Activity Time", now);
         m.rows.add(0, r);
         put(m, r, values, q);
-        log(m.name, id, m.singular + " created by " + s(me, "name"));
         return saved(q, m, r, "Record(s) added successfully");
     }
 

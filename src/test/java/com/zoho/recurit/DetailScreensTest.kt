@@ -72,14 +72,20 @@ class DetailScreensTest {
     fun candidate() { open(CandidateDetailActivity::class.java, "candidate", "viewId" to "3100001",
         shown = listOf("Maya", "maya.patel@example.test", "hybrid role", "maya-patel-resume.txt", "Senior Android Engineer")) }
 
-    /** A contact, and one of the test's own with an empty first name: its header shows the last name. */
+    /**
+     * A contact, and one of the test's own with an empty first name and a country alone: its header
+     * shows the last name and its initials avatar, and its location icon opens the map of the country.
+     */
     @Test
     fun contact() { open(ContactDetailActivity::class.java, "contact", "viewId" to "3200001",
         shown = listOf("Laura", "laura.chen@blueriver.test", "VP Engineering", "Senior Android Engineer"))
         val name = "Okafor${System.nanoTime() % 100000}"
-        val id = addRecord("Contacts", "First Name" to "", "Last Name" to name, "Email" to "$name@example.test")
+        val id = addRecord("Contacts", "First Name" to "", "Last Name" to name, "Email" to "$name@example.test", "Mailing Country" to "Portugal")
         val screen = open(ContactDetailActivity::class.java, "contact-no-first-name", "viewId" to id, shown = listOf("$name@example.test"))
         waitFor("header of $name") { screen.findViewById<TextView>(R.id.contacts_name).text.toString() == name }
+        org.junit.Assert.assertTrue("initials avatar", screen.findViewById<com.facebook.drawee.view.SimpleDraweeView>(R.id.contacts_image).hierarchy.hasPlaceholderImage())
+        screen.findViewById<View>(R.id.contact_location_icon).performClick()
+        waitFor("map of Portugal") { screen.supportFragmentManager.findFragmentByTag("MapView")?.arguments?.getString("location") == "Portugal" }
     }
 
     @Test
@@ -141,16 +147,24 @@ class DetailScreensTest {
         }
     }
 
-    /** A candidate of the test's own: fields after empty ones (Website, Current Job Title) show, and each recent activity shows once. */
+    /**
+     * A candidate of the test's own: fields after empty ones (Website, Current Job Title) show, and
+     * each recent activity shows once, also two of the same text (two updates in the same second).
+     */
     @Test
     fun profileAfterEmptyFieldsAndEachRecentActivityOnce() {
         val name = "Quill${System.nanoTime() % 100000}"
         val id = addRecord("Candidates", "First Name" to "Rowan", "Last Name" to name, "Email" to "$name@example.test",
             "Source" to "Career Site", "Current Employer" to "$name Works")
+        repeat(2) {
+            ApiFactory.getApiService()!!.updateRecords("Candidates", mapOf("id" to id.toRequestBody(),
+                "xmlData" to "<Candidates><row no=\"1\"><FL val=\"Source\">Career Site</FL></row></Candidates>".toRequestBody())).blockingFirst().close()
+        }
         val screen = open(CandidateDetailActivity::class.java, "own-candidate", "viewId" to id, shown = listOf("Career Site", "$name Works"))
         val recent = tab<com.zoho.recurit.Fragments.RecentActivitiesFragment>(screen.findViewById(R.id.candidate_view_pager))
         settle()
         org.junit.Assert.assertEquals(1, shown(recent.requireView()).split("Candidate created by").size - 1)
+        org.junit.Assert.assertEquals(2, shown(recent.requireView()).split("Candidate updated by").size - 1)
     }
 
     /** A candidate's and a custom record's Activities tab: the Completed filter, picked from its popup, lists only their completed to-dos. */

@@ -145,6 +145,7 @@ class FormAddTest {
         field(form, "Posting Title").setText("Salaried opening")
         // The last two digits typed are the cents.
         val salary = field(form, "Salary")
+        assertEquals(InputType.TYPE_CLASS_NUMBER, salary.inputType and InputType.TYPE_MASK_CLASS)
         "125050".forEach { salary.text!!.append(it) }
         assertEquals("1,250.50", salary.text.toString())
         form.onOptionsItemSelected(RoboMenuItem(R.id.menu_done))

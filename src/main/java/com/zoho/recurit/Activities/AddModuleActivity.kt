@@ -489,7 +489,7 @@ class AddModuleActivity : AppCompatActivity() {
                         } else {
                             currencyViewItem.isFocusableInTouchMode = true
                         }
-                        currencyViewItem.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                        currencyViewItem.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                         if (moduleFieldSelectionSubRespo.req == "true") {
                             moduleFieldSelectionSubRespo.modulelabel?.let { mandotryStringArray.add(it) }
                             val spanFormat = SpannableStringBuilder()

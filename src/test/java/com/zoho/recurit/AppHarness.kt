@@ -59,6 +59,18 @@ object AppHarness {
         System.setProperty("signin.baseDomain", "$DOMAIN:$port")
     }
 
+    /** Runs block with each call to the API service answered by answer (the method, its arguments, the real service); the real service is back afterwards. */
+    fun withApi(answer: (java.lang.reflect.Method, Array<Any?>, com.zoho.recurit.network.ApiInterface) -> Any?, block: () -> Unit) {
+        val api = com.zoho.recurit.network.ApiFactory.getApiService()!!
+        com.zoho.recurit.network.ApiFactory.service = java.lang.reflect.Proxy.newProxyInstance(com.zoho.recurit.network.ApiInterface::class.java.classLoader,
+            arrayOf(com.zoho.recurit.network.ApiInterface::class.java)) { _, method, args -> answer(method, args ?: arrayOf(), api) } as com.zoho.recurit.network.ApiInterface
+        try {
+            block()
+        } finally {
+            com.zoho.recurit.network.ApiFactory.service = api
+        }
+    }
+
     /** Signs the stand-in's account in, as the onboarding's Sign in does (StartTest goes that way). */
     fun signIn() {
         IAMOAuth2SDK.getInstance(RuntimeEnvironment.getApplication()).presentAccountChooser(null, object : IAMTokenCallback() {

@@ -31,12 +31,10 @@ class RecordActionRatingTest {
         assertEquals(drawable, stars(candidateScreen("3100003")))
 
         // One star while the connection drops: the sheet closes at once, and the failure is told.
-        val api = com.zoho.recurit.network.ApiFactory.getApiService()!!
-        com.zoho.recurit.network.ApiFactory.service = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.zoho.recurit.network.ApiInterface::class.java)) { _, method, args ->
+        AppHarness.withApi({ method, args, api ->
             if (method.name == "changeCandidateRating") io.reactivex.Flowable.error<Any>(java.io.IOException("connection reset"))
-            else method.invoke(api, *(args ?: emptyArray()))
-        } as com.zoho.recurit.network.ApiInterface
-        try {
+            else method.invoke(api, *args)
+        }) {
             val offline = candidateScreen("3100003")
             offline.findViewById<ImageView>(R.id.candidate_rating).performClick()
             val failing = offline.sheet<ChangeRatingBottomSheet>()
@@ -46,8 +44,6 @@ class RecordActionRatingTest {
             settle()
             assertEquals("connection reset", ShadowToast.getTextOfLatestToast())
             assertEquals(drawable, stars(candidateScreen("3100003")))
-        } finally {
-            com.zoho.recurit.network.ApiFactory.service = api
         }
     }
 }

@@ -65,25 +65,23 @@ class RecordActionStatusTest {
         // Asked under a module name it does not know, the server answers the status list with an
         // error reply: the sheet opens with no statuses and the app does not crash (a crash on the
         // main thread reaches its handler).
-        val api = com.zoho.recurit.network.ApiFactory.getApiService()!!
         val crashes = mutableListOf<Throwable>()
         val mainThread = Thread.currentThread()
         val handler = mainThread.uncaughtExceptionHandler
         mainThread.setUncaughtExceptionHandler { _, e -> crashes += e }
-        com.zoho.recurit.network.ApiFactory.service = java.lang.reflect.Proxy.newProxyInstance(api.javaClass.classLoader,
-            arrayOf(com.zoho.recurit.network.ApiInterface::class.java)) { _, method, args ->
-            if (method.name == "getAllStatusList") method.invoke(api, "Openings", *args.drop(1).toTypedArray())
-            else method.invoke(api, *(args ?: arrayOf()))
-        } as com.zoho.recurit.network.ApiInterface
         try {
-            detail.findViewById<View>(R.id.status_layout).performClick()
-            val failed = detail.sheet<ChangeStatusAllModelBottomSheet>()
-            settle()
-            assertEquals("", crashes.joinToString())
-            assertEquals(0, failed.requireView().findViewById<RecyclerView>(R.id.status_recyclerview).adapter!!.itemCount)
-            failed.dismiss()
+            AppHarness.withApi({ method, args, api ->
+                if (method.name == "getAllStatusList") method.invoke(api, "Openings", *args.drop(1).toTypedArray())
+                else method.invoke(api, *args)
+            }) {
+                detail.findViewById<View>(R.id.status_layout).performClick()
+                val failed = detail.sheet<ChangeStatusAllModelBottomSheet>()
+                settle()
+                assertEquals("", crashes.joinToString())
+                assertEquals(0, failed.requireView().findViewById<RecyclerView>(R.id.status_recyclerview).adapter!!.itemCount)
+                failed.dismiss()
+            }
         } finally {
-            com.zoho.recurit.network.ApiFactory.service = api
             mainThread.uncaughtExceptionHandler = handler
         }
         detail.findViewById<View>(R.id.status_layout).performClick()

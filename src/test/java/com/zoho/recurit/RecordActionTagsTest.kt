@@ -78,12 +78,10 @@ class RecordActionTagsTest {
         val api = com.zoho.recurit.network.ApiFactory.getApiService()!!
         api.associateTags("CustomModule1", "android", id, "Remote").blockingFirst()
         // A slow network: the tags request is answered a second late.
-        com.zoho.recurit.network.ApiFactory.service = java.lang.reflect.Proxy.newProxyInstance(api.javaClass.classLoader,
-            arrayOf(com.zoho.recurit.network.ApiInterface::class.java)) { _, method, args ->
-            val answer = method.invoke(api, *(args ?: arrayOf()))
+        AppHarness.withApi({ method, args, real ->
+            val answer = method.invoke(real, *args)
             if (method.name == "getCustomAssociateTagList") (answer as io.reactivex.Flowable<*>).delaySubscription(1, java.util.concurrent.TimeUnit.SECONDS) else answer
-        } as com.zoho.recurit.network.ApiInterface
-        try {
+        }) {
             val screen = AppHarness.launch<com.zoho.recurit.Activities.CustomDetailActivity>(
                 Intent(RuntimeEnvironment.getApplication(), com.zoho.recurit.Activities.CustomDetailActivity::class.java)
                     .putExtra("viewId", id).putExtra("moduleName", "CustomModule1").putExtra("plurak", "Projects").putExtra("moduleId", "1100008")
@@ -91,8 +89,6 @@ class RecordActionTagsTest {
             waitFor("record tabs") { screen.findViewById<ViewPager>(R.id.custom_view_pager).adapter != null }
             val tab = tab<com.zoho.recurit.Fragments.CustomQuickLinksFragment>(screen.findViewById(R.id.custom_view_pager))
             waitFor("the tag Remote in the Tags tab") { tab.view?.let { shown(it.findViewById(R.id.associate_tags_Container)).contains("Remote") } == true }
-        } finally {
-            com.zoho.recurit.network.ApiFactory.service = api
         }
     }
 }

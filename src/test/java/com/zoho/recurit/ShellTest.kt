@@ -379,11 +379,10 @@ class ShellTest {
         (1..total - held).forEach { MailSteps.sendMail(id, "noor.magnet@example.test", "Magnet mail $it", "Contacts") }
         // requests for the magnet's mails from this index on fail, as when the connection drops
         var failFrom: Int? = 0
-        com.zoho.recurit.network.ApiFactory.service = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.zoho.recurit.network.ApiInterface::class.java)) { _, method, args ->
+        AppHarness.withApi({ method, args, real ->
             if (method.name == "getMailMagmentList" && failFrom?.let { args[3] as Int >= it } == true) io.reactivex.Flowable.error<Any>(java.io.IOException("connection reset"))
-            else method.invoke(api, *(args ?: emptyArray()))
-        } as com.zoho.recurit.network.ApiInterface
-        try {
+            else method.invoke(real, *args)
+        }) {
             shadowOf(main).clickMenuItem(R.id.send_action)
             val offline = follow<MailMagnetActivity>(main)
             waitFor("the shimmer to stop") { offline.findViewById<View>(R.id.mShimmerViewContainer).visibility == View.GONE }
@@ -413,8 +412,6 @@ class ShellTest {
             }
             assertEquals(total, (0 until adapter.itemCount).map { adapter.getItemAtPosition(it).messageId }.toSet().size)
             assertEquals(View.VISIBLE, list.visibility)
-        } finally {
-            com.zoho.recurit.network.ApiFactory.service = api
         }
     }
 
